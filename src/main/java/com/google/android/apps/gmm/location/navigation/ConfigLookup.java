@@ -1,0 +1,45 @@
+package com.google.android.apps.gmm.location.navigation;
+
+import com.google.android.libraries.navigation.internal.xn.lw;
+
+import java.nio.charset.Charset;
+import java.util.Map;
+
+public final class ConfigLookup {
+    private final String tag;
+    public final long seed;
+    private final Map overrides;
+
+    public ConfigLookup(long seed) {
+        this.seed = seed;
+        this.tag = "";
+        this.overrides = lw.b;
+    }
+
+    /**
+     * Overrides win and are parsed as given, with no range limit; a non-numeric override throws
+     * NumberFormatException.
+     */
+    public final double getDouble(String fieldName, double minValue, double maxValue) {
+        String property = (String) this.overrides.get(fieldName);
+        if (property != null) {
+            return Double.parseDouble(property);
+        }
+        long seed = this.seed;
+        // A zero seed skips hashing and always yields minValue.
+        if (seed == 0) {
+            return minValue;
+        }
+        com.google.android.libraries.navigation.internal.xz.ac hashFunction = new com.google.android.libraries.navigation.internal.xz.ac(seed, 1L);
+        return interpolate(com.google.android.libraries.navigation.internal.yl.o.a(hashFunction.a(fieldName, Charset.forName("UTF-8")).c()).doubleValue()
+                / com.google.android.libraries.navigation.internal.yl.o.a.doubleValue(), minValue, maxValue);
+    }
+
+    /**
+     * Despite the parameter names, the result spans f - minFloat at fraction 0 to f + minFloat at
+     * 1; e.g. 10, 2, 0.5 gives 10.
+     */
+    private static double interpolate(double required, double f, double minFloat) {
+        return (f - minFloat) * (1.0d - required) + (f + minFloat) * required;
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.android.libraries.navigation.internal.aak;
+
+import com.google.android.libraries.navigation.internal.proto.an;
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class cn extends bk implements dd {
+    private static volatile dk b;
+    public static final cn a;
+    private int c;
+    private an d;
+    private byte e = 2;
+
+    static {
+        cn instance = new cn();
+        a = instance;
+        G(cn.class, instance);
+    }
+
+    private cn() {
+    }
+
+    // Returns the object requested by the method code.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return this.e;
+            case 1:
+            default:
+                this.e = obj == null ? (byte) 0 : 1;
+                return null;
+            case 2:
+                return D(a, "", new Object[]{"", ""});
+            case 3:
+                return new cn();
+            case 4:
+                return new cm();
+            case 5:
+                return a;
+            case 6:
+                dk parser = b;
+                if (parser == null) {
+                    synchronized (cn.class) {
+                        parser = b;
+                        if (parser == null) {
+                            parser = new be(a);
+                            b = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

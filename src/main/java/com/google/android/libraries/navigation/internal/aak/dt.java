@@ -1,0 +1,59 @@
+package com.google.android.libraries.navigation.internal.aak;
+
+public final class dt extends com.google.android.libraries.navigation.internal.acr.bk implements com.google.android.libraries.navigation.internal.acr.dd {
+  public static final dt a = new dt();
+  private int c;
+  private byte f;
+  private com.google.android.libraries.navigation.internal.abx.an d;
+  private nl e;
+  private static volatile com.google.android.libraries.navigation.internal.acr.dk b;
+
+  private dt() {
+    this.f = 2;
+  }
+
+  // Dispatches on the operation code; any other code records whether arg is non-null.
+  @Override
+  protected final Object a(int methodToInvoke, Object arg) {
+    byte b = 1;
+    switch (methodToInvoke - 1) {
+      case 0 :
+        return this.f;
+      case 2 :
+      {
+        Object[] objects = {"", "", ""};
+        return D(a, "", objects);
+      }
+      case 3 :
+        return new dt();
+      case 4 :
+        return new ds();
+      case 5 :
+        return a;
+      case 6 :
+      {
+        com.google.android.libraries.navigation.internal.acr.dk parser = dt.b;
+        if (parser == null) {
+          synchronized (dt.class) {
+            parser = dt.b;
+            if (parser == null) {
+              parser = new com.google.android.libraries.navigation.internal.acr.be(a);
+              dt.b = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default :
+        if (arg == null) {
+          b = 0;
+        }
+        this.f = b;
+        return null;
+    }
+  }
+
+  static {
+    com.google.android.libraries.navigation.internal.acr.bk.G(dt.class, a);
+  }
+}

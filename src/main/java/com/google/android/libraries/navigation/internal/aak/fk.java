@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.aak;
+
+import com.google.android.libraries.navigation.internal.wire.bf;
+import com.google.android.libraries.navigation.internal.wire.bh;
+
+public final class fk extends bf implements bh {
+
+    public fk() {
+        super(fl.a);
+    }
+
+}

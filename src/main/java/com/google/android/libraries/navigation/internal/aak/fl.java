@@ -1,0 +1,75 @@
+package com.google.android.libraries.navigation.internal.aak;
+
+import com.google.android.libraries.navigation.internal.proto.an;
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bg;
+import com.google.android.libraries.navigation.internal.wire.bh;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.wire.z;
+
+public final class fl extends bg implements bh {
+
+    public static final fl a;
+    private static volatile dk b;
+    private int c;
+    private an d;
+    private nl e;
+    private byte f;
+
+    private fl() {
+        this.f = 2;
+        // Reads the shared value; the result is unused.
+        z sharedValue = z.b_2;
+    }
+
+    // Handles the generated-message operation selected by mode.
+    @Override
+    protected final Object a(int mode, Object args) {
+        int switchIndex = mode - 1;
+        if (switchIndex == 0) {
+            return this.f;
+        }
+
+        int tmp;
+        if (switchIndex != 2) {
+            if (switchIndex == 3) {
+                return new fl();
+            }
+
+            if (switchIndex != 4) {
+                if (switchIndex != 5) {
+                    if (switchIndex != 6) {
+                        tmp = (args == null) ? 0 : 1;
+                        this.f = (byte) tmp;
+                        return null;
+                    }
+
+                    dk parser = b;
+                    if (parser == null) {
+                        synchronized (fl.class) {
+                            parser = b;
+                            if (parser == null) {
+                                parser = new be(a);
+                                b = parser;
+                            }
+                        }
+                    }
+
+                    return parser;
+                }
+
+                return a;
+            }
+
+            return new fk();
+        }
+
+        return D(a, "", new Object[] { "", "", "" });
+    }
+
+    static {
+        a = new fl();
+        G(fl.class, a);
+    }
+
+}

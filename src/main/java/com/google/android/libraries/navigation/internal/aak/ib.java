@@ -1,0 +1,60 @@
+package com.google.android.libraries.navigation.internal.aak;
+
+import com.google.android.libraries.navigation.internal.proto.an;
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.wire.dn;
+import com.google.android.libraries.navigation.internal.wire.z;
+
+public final class ib extends bk implements dd {
+  private static volatile dk b;
+  public static final ib a = new ib();
+  private int c;
+  private an d;
+  private nl e;
+  private byte f = 2;
+
+  static {
+    bk.G(ib.class, a);
+  }
+
+  private ib() {
+    dn unusedInstance = dn.a;
+    z unusedConstant = z.b_2;
+  }
+
+  @Override
+  protected final Object a(int op, Object argument) {
+    switch (op - 1) {
+      case 0:
+        return f;
+      case 2:
+        Object[] objects = new Object[] {"", "", ""};
+        return D(a, "", objects);
+      case 3:
+        return new ib();
+      case 4:
+        return new ia();
+      case 5:
+        return a;
+      case 6:
+        dk parser;
+        if ((parser = b) != null) {
+          return parser;
+        }
+        Class lock = ib.class;
+        synchronized (lock) {
+          if ((parser = b) == null) {
+            parser = new be(a);
+            b = parser;
+          }
+          return parser;
+        }
+      default:
+        f = argument == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+}

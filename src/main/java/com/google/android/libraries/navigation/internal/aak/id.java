@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.aak;
+
+import com.google.android.libraries.navigation.internal.proto.an;
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.wire.dn;
+
+public final class id extends bk implements dd {
+  private static volatile dk b;
+  public static final id a = new id();
+  private int c;
+  private an d;
+  private nl e;
+  private byte f = 2;
+
+  static {
+    bk.G(id.class, a);
+  }
+
+  private id() {
+    dn unusedInstance = dn.a;
+  }
+
+  @Override
+  protected final Object a(int op, Object argument) {
+    switch (op - 1) {
+      case 0:
+        return f;
+      case 2:
+        Object[] objects = new Object[] {"", "", ""};
+        return D(a, "", objects);
+      case 3:
+        return new id();
+      case 4:
+        return new ic();
+      case 5:
+        return a;
+      case 6:
+        dk parser;
+        if ((parser = b) != null) {
+          return parser;
+        }
+        Class lock = id.class;
+        synchronized (lock) {
+          if ((parser = b) == null) {
+            parser = new be(a);
+            b = parser;
+          }
+          return parser;
+        }
+      default:
+        f = argument == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+}

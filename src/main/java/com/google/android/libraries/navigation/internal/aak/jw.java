@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aak;
+
+import com.google.android.libraries.navigation.internal.wire.bf;
+import com.google.android.libraries.navigation.internal.wire.bh;
+
+public final class jw extends bf implements bh {
+    public jw() {
+        super(jx.a);
+    }
+}

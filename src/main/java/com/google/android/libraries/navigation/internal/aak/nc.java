@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.aak;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class nc extends bd implements dd {
+  /**
+   * Creates a new builder.
+   */
+  public nc() {
+    super(nd.a);
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.aak;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class pq extends bd implements dd {
+
+    public pq()
+    {
+        super(pr.a);
+    }
+}

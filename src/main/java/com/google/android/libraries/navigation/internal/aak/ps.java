@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.aak;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class ps extends bd implements dd {
+
+    public ps()
+    {
+        super(pt.a);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aaq;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class b extends bd implements dd {
+    public b() {
+        super(c.a);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.abd;
+
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class ca extends com.google.android.libraries.navigation.internal.acr.bd
+implements dd {
+   public ca() {
+      super(cb.a);
+   }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.abo;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class iu extends bd implements dd {
+    public iu() {
+        super(iv.a);
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.abo;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class iw extends bd implements dd {
+    public iw() {
+        super(ix.a);
+    }
+
+}

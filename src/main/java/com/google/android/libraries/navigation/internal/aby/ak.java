@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.aby;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class ak
+    extends bd
+    implements dd {
+  public ak() {
+    super(aq.a);
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.aby;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class av
+    extends bd
+    implements dd {
+  public av() {
+    super(bc.a);
+  }
+}

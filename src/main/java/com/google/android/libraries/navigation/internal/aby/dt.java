@@ -1,0 +1,51 @@
+package com.google.android.libraries.navigation.internal.aby;
+
+public final class dt extends com.google.android.libraries.navigation.internal.acr.bk
+    implements com.google.android.libraries.navigation.internal.acr.dd {
+  private static volatile com.google.android.libraries.navigation.internal.acr.dk e;
+  public static final dt a = new dt();
+  public int b;
+  public int c;
+  public boolean d;
+
+  static {
+    com.google.android.libraries.navigation.internal.acr.bk.G(dt.class, a);
+  }
+
+  private dt() {}
+
+  @Override
+  protected final Object a(int method, Object other) {
+    // 0: initialization state, 2: message info, 3: new instance, 4: new builder,
+    // 5: default instance, 6: lazily created parser.
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = {"", "", dr.a, ""};
+        return D(a, "", objects);
+      case 3:
+        return new dt();
+      case 4:
+        return new dq();
+      case 5:
+        return a;
+      case 6:
+        com.google.android.libraries.navigation.internal.acr.dk parser = e;
+        if (parser == null) {
+          synchronized (dt.class) {
+            parser = e;
+            if (parser == null) {
+              parser = new com.google.android.libraries.navigation.internal.acr.be(a);
+              e = parser;
+            }
+          }
+        }
+        return parser;
+
+      default:
+        break;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.aby;
+
+public final class dv extends com.google.android.libraries.navigation.internal.acr.bd
+    implements com.google.android.libraries.navigation.internal.acr.dd {
+  public dv() {
+    super(dw.a);
+  }
+
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.aby;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class kn extends bd
+      implements dd {
+   public kn() {
+      super(ko.a);
+   }
+}

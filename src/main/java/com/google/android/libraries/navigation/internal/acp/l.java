@@ -1,0 +1,51 @@
+package com.google.android.libraries.navigation.internal.acp;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class l extends bk implements dd {
+    private l() {
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.acr.bk
+    protected final Object a(int operation, Object argument) {
+        int index = operation - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 2) {
+            return D(a, "\u0001\u0000", null);
+        }
+        if (index == 3) {
+            return new l();
+        }
+        if (index == 4) {
+            return new k();
+        }
+        if (index == 5) {
+            return a;
+        }
+        if (index != 6) {
+            return null;
+        }
+        dk parser = b;
+        if (parser == null) {
+            synchronized (l.class) {
+                parser = b;
+                if (parser == null) {
+                    parser = new be(a);
+                    b = parser;
+                }
+            }
+        }
+        return parser;
+    }
+
+    public static final l a = new l();
+    private static volatile dk b;
+    static {
+        bk.G(l.class, a);
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.libraries.navigation.internal.adc;
+
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class bp extends com.google.android.libraries.navigation.internal.acr.bk implements dd {
+    public static final bp a;
+    private static volatile dk b;
+    private int c;
+    private com.google.android.libraries.navigation.internal.zf.b d;
+    private byte e = 2;
+
+    static {
+        bp instance = new bp();
+        a = instance;
+        com.google.android.libraries.navigation.internal.acr.bk.G(bp.class, instance);
+    }
+
+    private bp() {
+    }
+
+    @Override
+    protected final Object a(int method, Object o) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(e);
+            case 2: {
+                Object[] objects = new Object[]{"", ""};
+                return D(a, "", objects);
+            }
+            case 3:
+                return new bp();
+            case 4:
+                return new bo();
+            case 5:
+                return a;
+            case 6: {
+                dk parser = b;
+                if (parser == null) {
+                    synchronized (bp.class) {
+                        parser = b;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.navigation.internal.acr.be(a);
+                            b = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        byte b = o == null ? (byte) 0 : 1;
+        e = b;
+        return null;
+    }
+}

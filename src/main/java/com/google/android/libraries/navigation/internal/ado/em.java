@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.ado;
+
+public final class em extends com.google.android.libraries.navigation.internal.acr.bk
+        implements com.google.android.libraries.navigation.internal.acr.dd {
+    private static volatile com.google.android.libraries.navigation.internal.acr.dk b;
+    public static final em a = new em();
+    private int c;
+    private jk d;
+    private jm e;
+    private byte f = 2;
+
+    static {
+        com.google.android.libraries.navigation.internal.acr.bk.G(em.class, a);
+    }
+
+    private em() {}
+
+    // Operation codes: 1 initialization state, 2 set initialization state, 3 message info,
+    // 4 new message, 5 new builder, 6 default instance, 7 lazily created parser.
+    @Override
+    protected final Object a(int i, Object o) {
+        int i1 = i - 1;
+        if (i1 != 0) {
+            int i2 = 1;
+            if (i1 != 2) {
+                if (i1 != 3) {
+                    if (i1 != 4) {
+                        if (i1 != 5) {
+                            if (i1 != 6) {
+                                f = o == null ? (byte) 0 : (byte) i2;
+                                return null;
+                            }
+                            com.google.android.libraries.navigation.internal.acr.dk b = em.b;
+                            if (b == null) {
+                                synchronized (em.class) {
+                                    b = em.b;
+                                    if (b == null) {
+                                        b = new com.google.android.libraries.navigation.internal.acr.be(a);
+                                        em.b = b;
+                                    }
+                                }
+                            }
+                            return b;
+                        }
+                        return a;
+                    }
+                    return new el();
+                }
+                return new em();
+            }
+            Object[] os = {"", "", ""};
+            return D(a, "", os);
+        }
+        return f;
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.android.libraries.navigation.internal.ado;
+
+import com.google.android.libraries.navigation.internal.messages.nl;
+import com.google.android.libraries.navigation.internal.proto.an;
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class gh extends bk implements dd {
+    public static final gh a = new gh();
+    private static volatile dk b;
+    private int c;
+    private nl d;
+    private an e;
+    private byte f = 2;
+
+    @Override // com.google.android.libraries.navigation.internal.acr.bk
+    protected final Object a(int i, Object obj) {
+        // Dispatch on the operation code passed by the base class.
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.f);
+            case 2:
+                Object[] objects = {"", "", ""};
+                return D(a, "", objects);
+            case 3:
+                return new gh();
+            case 4:
+                return new gg();
+            case 5:
+                return a;
+            case 6:
+                dk parser = b;
+                if (parser == null) {
+                    synchronized (gh.class) {
+                        parser = b;
+                        if (parser == null) {
+                            parser = new be(a);
+                            b = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                this.f = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        bk.G(gh.class, a);
+    }
+
+    private gh() {
+    }
+}

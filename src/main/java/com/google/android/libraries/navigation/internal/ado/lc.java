@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.ado;
+
+import com.google.android.libraries.navigation.internal.wire.bf;
+import com.google.android.libraries.navigation.internal.wire.bh;
+
+public final class lc extends bf implements bh {
+    public lc() { super(ld.a); }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.ado;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class li extends bd implements dd {
+    public li() { super(lj.a); }
+}

@@ -1,0 +1,74 @@
+package com.google.android.libraries.navigation.internal.ado;
+
+import com.google.android.libraries.navigation.internal.messages.nl;
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class ll extends bk implements dd {
+    private byte f;
+    private nl d;
+    private com.google.android.libraries.navigation.internal.abx.an e;
+
+    private ll() {
+        this.f = 2;
+    }
+
+    public static final ll a = new ll();
+    private static volatile dk b;
+    private int c;
+
+    static {
+        bk.G(ll.class, a);
+    }
+
+    @Override
+    protected final Object a(
+            final int method, final Object arg) {
+        // Selects the operation by its zero-based index.
+        switch (method - 1) {
+            case 0: {
+                return this.f;
+            }
+            case 2: {
+                Object[] objects =
+                        new Object[] {
+                                "",
+                                "",
+                                ""
+                        };
+                return D(a,
+                        "", objects);
+            }
+            case 3: {
+                return new ll();
+            }
+            case 4: {
+                return new lk();
+            }
+            case 5: {
+                return a;
+            }
+            case 6: {
+                dk p = b;
+                if (p == null) {
+                    synchronized (ll.class) {
+                        p = b;
+                        if (p == null) {
+                            p =
+                                    new be(a);
+                            b = p;
+                        }
+                    }
+                }
+
+                return p;
+            }
+            default: {
+                this.f = arg == null ? (byte) 0 : 1;
+                return null;
+            }
+        }
+    }
+}

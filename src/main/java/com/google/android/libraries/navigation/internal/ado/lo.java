@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.ado;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class lo extends bd implements dd {
+    public lo() { super(lp.a); }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.aer;
+
+public interface Supplier {
+
+  Object get();
+}

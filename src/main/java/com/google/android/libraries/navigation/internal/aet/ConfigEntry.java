@@ -1,0 +1,63 @@
+package com.google.android.libraries.navigation.internal.aet;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.yh.ConfigValue;
+
+public final class ConfigEntry extends bk implements dd {
+  private ConfigValue config;
+  private int bitField0;
+
+  private ConfigEntry() {}
+
+  public static final ConfigEntry DEFAULT_INSTANCE;
+  private static volatile dk PARSER;
+
+  // Answers the message runtime's numbered requests.
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2:
+        Object[] objects = {
+          "",
+          "",
+        };
+        String info = "";
+        return D(DEFAULT_INSTANCE, info, objects);
+      case 3:
+        return new ConfigEntry();
+      case 4:
+        return new ConfigEntryBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        dk parser = PARSER;
+        if (parser == null) {
+          synchronized (ConfigEntry.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new be(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    ConfigEntry defaultInstance = new ConfigEntry();
+    DEFAULT_INSTANCE = defaultInstance;
+
+    bk.G(ConfigEntry.class, defaultInstance);
+  }
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.br;
+
+public interface h {
+    void a();
+
+    void b();
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.br;
+
+public interface i {
+    h a();
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.empty;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class MessageSixBuilder extends bd implements dd {
+    public MessageSixBuilder() {
+        super(MessageSix.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.legproto;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class OptionsBuilder extends bd implements dd {
+    public OptionsBuilder() {
+        super(Options.DEFAULT_INSTANCE);
+    }
+}

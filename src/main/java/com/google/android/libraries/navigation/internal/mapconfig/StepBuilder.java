@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.mapconfig;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class StepBuilder extends bd implements dd {
+    public StepBuilder() {
+        super(Step.DEFAULT_INSTANCE);
+    }
+
+
+}

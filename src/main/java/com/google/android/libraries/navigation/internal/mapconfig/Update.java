@@ -1,0 +1,84 @@
+package com.google.android.libraries.navigation.internal.mapconfig;
+
+import com.google.android.libraries.navigation.internal.wire.DeltaMessage;
+import com.google.android.libraries.navigation.internal.wire.MessageLite;
+import com.google.android.libraries.navigation.internal.wire.Parser;
+import com.google.android.libraries.navigation.internal.wire.RawMessageInfo;
+
+public final class Update extends DeltaMessage
+        implements MessageLite
+{
+    public String description = "";
+    public Origin origin;
+    private byte memoizedIsInitialized = 2;
+    public CoordinatePair coordinates;
+    public Bounds bounds;
+    public int type;
+    public Segment segment;
+    public Dimensions dimensions;
+    public boolean enabled;
+    public String name = "";
+
+    public static final Update DEFAULT_INSTANCE = new Update();
+
+    static {
+        registerDefaultInstance(Update.class, DEFAULT_INSTANCE);
+    }
+
+    private Update() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object argument) {
+        switch (methodToInvoke - 1) {
+            case 0:
+
+                return Byte.valueOf(this.memoizedIsInitialized);
+
+            case 2:
+
+                Object[] objects1 = (new Object[] {"", "", "", "", "", "", "", "", ""});
+
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects1);
+
+            case 3:
+
+                return new Update();
+
+            case 4:
+
+                return new UpdateBuilder();
+
+            case 5:
+
+                return DEFAULT_INSTANCE;
+
+            case 6:
+
+                Parser temp1 = PARSER;
+
+                if (temp1 == null) {
+                    synchronized (Update.class) {
+
+                        temp1 = PARSER;
+
+                        if (temp1 == null) {
+
+                            temp1 = new RawMessageInfo(DEFAULT_INSTANCE);
+
+                            PARSER = temp1;
+                        }
+                    }
+                }
+
+                return temp1;
+        }
+
+        this.memoizedIsInitialized = ((argument == null) ? (byte) 0 : (byte) 1);
+
+        return null;
+    }
+
+    private static volatile Parser PARSER;
+
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.mapconfig;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class ViewportBuilder extends bd implements dd {
+    public ViewportBuilder() {
+        super(Viewport.DEFAULT_INSTANCE);
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
+
+public final class ConfigMessage4 extends bk implements dd {
+  public static final ConfigMessage4 defaultInstance;
+  private static volatile dk parser;
+  private int bitField;
+  private ConfigBlock timestamp;
+  private GroupMessage extensions;
+
+  private ConfigMessage4() {}
+
+  static {
+    ConfigMessage4 defaultInstanceLocal = new ConfigMessage4();
+    defaultInstance = defaultInstanceLocal;
+    G(ConfigMessage4.class, defaultInstanceLocal);
+  }
+
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  @Override
+  protected final Object a(int method, Object arg0) {
+    switch (method - 1) {
+      // new empty instance
+      case 3:
+        return new ConfigMessage4();
+
+      // new builder
+      case 4:
+        return new OtherMessageBuilder();
+
+      // message schema
+      case 2:
+          {
+              Object[] objects = new Object[] {
+                  "",
+                  "",
+                  ""
+              };
+            return
+                D(
+                    defaultInstance,
+                    "",
+                    objects);
+          }
+      // default instance
+      case 5:
+        return defaultInstance;
+
+      // parser, created lazily
+      case 6:
+          {
+              dk tempParser = parser;
+              if (tempParser == null) {
+                  synchronized (ConfigMessage4.class) {
+                  tempParser = parser;
+                  if (tempParser == null) {
+                      tempParser = new be(defaultInstance);
+                      parser = tempParser;
+                  }
+                  }
+              }
+              return tempParser;
+          }
+
+      // cached initialization state
+      case 0:
+        return memoizedIsInitialized;
+
+      // stores initialization state
+      default:
+          byte tempByte = arg0 == null ? (byte) 0 : (byte) 1;
+          memoizedIsInitialized = tempByte;
+          return null;
+
+    }
+  }
+  
+  private byte memoizedIsInitialized = (byte) 2;
+}

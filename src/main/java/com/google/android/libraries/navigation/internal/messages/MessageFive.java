@@ -1,0 +1,73 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
+
+public final class MessageFive extends bk implements dd {
+
+    public static final MessageFive DEFAULT_INSTANCE;
+    private static volatile dk PARSER;
+    private int bitField0;
+    private GroupMessage options;
+    private ConfigBlock payload;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        MessageFive message = new MessageFive();
+        DEFAULT_INSTANCE = message;
+        bk.G(MessageFive.class, message);
+    }
+
+    private MessageFive() {
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        dk parser1;
+        int flag = 1;
+
+        // operation codes start at 1; unlisted ones store the initialized flag
+        switch (method - 1) {
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 0:
+                return memoizedIsInitialized;
+
+            case 4:
+                return new ZeroBuilder();
+
+            case 2:
+                Object[] objs = {"", "", ""};
+                return D(DEFAULT_INSTANCE, "", objs);
+
+            case 6:
+                dk parser2 = PARSER;
+                parser1 = parser2;
+                if (parser2 == null) {
+                    synchronized (MessageFive.class) {
+                        parser1 = PARSER;
+                        if (parser1 == null) {
+                            be rawMessageInfo = new be(DEFAULT_INSTANCE);
+                            parser1 = rawMessageInfo;
+                            PARSER = rawMessageInfo;
+                        }
+                    }
+                }
+                return parser1;
+
+            case 3:
+                return new MessageFive();
+
+            default:
+                if (argument == null)
+                    flag = 0;
+                memoizedIsInitialized = (byte) flag;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.wire.dn;
+import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
+
+public final class MessageOne extends bk implements dd {
+    public static final MessageOne DEFAULT_INSTANCE;
+    private static volatile dk PARSER;
+    private int bitField0;
+    private ConfigBlock payload;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        MessageOne message = new MessageOne();
+        DEFAULT_INSTANCE = message;
+        bk.G(MessageOne.class, message);
+    }
+
+    private MessageOne() {
+        dn defaults = dn.a;
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        dk parser1;
+        int flag = 1;
+        // operation codes start at 1; unlisted ones store the initialized flag
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                Object[] objs = {"", ""};
+                return D(MessageOne.DEFAULT_INSTANCE, "", objs);
+            case 3:
+                return new MessageOne();
+            case 4:
+                return new ThirteenBuilder();
+            case 5:
+                return MessageOne.DEFAULT_INSTANCE;
+            case 6:
+                dk parser2 = MessageOne.PARSER;
+                parser1 = parser2;
+                if (parser2 == null) {
+                    synchronized (MessageOne.class) {
+                        parser1 = PARSER;
+                        if (parser1 == null) {
+                            be rawMessageInfo = new be(DEFAULT_INSTANCE);
+                            parser1 = rawMessageInfo;
+                            PARSER = rawMessageInfo;
+                        }
+                    }
+                }
+                return parser1;
+            default:
+                if (argument == null) {
+                    flag = 0;
+                }
+
+                memoizedIsInitialized = (byte) flag;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bg;
+import com.google.android.libraries.navigation.internal.wire.bh;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.bl;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
+
+public final class MessageTwelve extends bg implements bh {
+    public static final MessageTwelve DEFAULT_INSTANCE;
+    private static volatile dk PARSER;
+    private int bitField0;
+    private GroupMessage options;
+    private ConfigBlock payload;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        MessageTwelve message = new MessageTwelve();
+        DEFAULT_INSTANCE = message;
+        bk.G(MessageTwelve.class, message);
+    }
+
+    private MessageTwelve() {
+        bl defaults = bl.a;
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        dk parser1;
+        int flag = 1;
+        // operation codes start at 1; unlisted ones store the initialized flag
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                Object[] objs = {"", "", ""};
+                return D(MessageTwelve.DEFAULT_INSTANCE, "", objs);
+            case 3:
+                return new MessageTwelve();
+            case 4:
+                return new MessageElevenBuilder();
+            case 5:
+                return MessageTwelve.DEFAULT_INSTANCE;
+            case 6:
+                dk parser2 = PARSER;
+                parser1 = parser2;
+                if (parser2 == null) {
+                    synchronized (MessageTwelve.class) {
+                        parser1 = PARSER;
+                        if (parser1 == null) {
+                            be rawMessageInfo = new be(DEFAULT_INSTANCE);
+                            parser1 = rawMessageInfo;
+                            PARSER = rawMessageInfo;
+                        }
+                    }
+                }
+                return parser1;
+            default:
+                if (argument == null) {
+                    flag = 0;
+                }
+
+                memoizedIsInitialized = (byte) flag;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
+import com.google.android.libraries.navigation.internal.wire.DefaultInstanceParser;
+import com.google.android.libraries.navigation.internal.wire.DeltaMessage;
+import com.google.android.libraries.navigation.internal.wire.MessageLike;
+import com.google.android.libraries.navigation.internal.wire.MessageParser;
+
+public final class PairFieldMessageThree extends DeltaMessage implements MessageLike {
+    public static final PairFieldMessageThree DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER = null;
+    private int bitField0;
+    private ConfigBlock payload;
+    private byte memoizedIsInitialized = (byte) 2;
+
+    private PairFieldMessageThree() {
+
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough", "nullness"})
+    protected final Object dynamicMethod(int method, Object arg) {
+        // Unlisted method ids record whether the message is initialized.
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                Object[] objects = new Object[2];
+                objects[0] = "";
+                objects[1] = "";
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new PairFieldMessageThree();
+            case 4:
+                return new PairFieldMessageThreeBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PairFieldMessageThree.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+            default:
+                this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        PairFieldMessageThree instance = new PairFieldMessageThree();
+        DEFAULT_INSTANCE = instance;
+        DeltaMessage.registerDefaultInstance(PairFieldMessageThree.class, instance);
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class ProfileRequestBuilder extends
+    bd implements dd {
+  public ProfileRequestBuilder() {
+    super(RegionMessage.defaultInstance);
+  }
+}

@@ -1,0 +1,63 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
+
+public final class ProtoMessage22 extends bk<ProtoMessage22, ProtoMessageBuilder2>
+        implements dd {
+    private static volatile dk<ProtoMessage22> parser;
+    public static final ProtoMessage22 defaultInstance = new ProtoMessage22();
+    private int bitField;
+    private ConfigBlock details;
+    private GroupMessage subMessage;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        G(ProtoMessage22.class, defaultInstance);
+    }
+
+    private ProtoMessage22() {
+    }
+
+    // Dispatches the generated-message operation selected by the code.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke) {
+            case 1:
+                return this.memoizedIsInitialized;
+            case 3:
+                Object[] objects =
+                    new Object[] {
+                        "",
+                        "",
+                        ""
+                    };
+                return D(defaultInstance, "", objects);
+            case 4:
+                return new ProtoMessage22();
+            case 5:
+                return new ProtoMessageBuilder2();
+            case 6:
+                return defaultInstance;
+            case 7:
+                dk<ProtoMessage22> parser = ProtoMessage22.parser;
+                if (parser == null) {
+                    synchronized (ProtoMessage22.class) {
+                        parser = ProtoMessage22.parser;
+                        if (parser == null) {
+                            parser = new be(defaultInstance);
+                            ProtoMessage22.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                break;
+        }
+        return null;
+    }
+}

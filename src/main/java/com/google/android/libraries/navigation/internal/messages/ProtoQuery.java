@@ -1,0 +1,62 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
+import com.google.android.libraries.navigation.internal.wire.DeltaMessage;
+import com.google.android.libraries.navigation.internal.wire.MessageOrBuilder;
+import com.google.android.libraries.navigation.internal.wire.MessageParser;
+import com.google.android.libraries.navigation.internal.wire.DefaultInstanceParser;
+import com.google.android.libraries.navigation.internal.wire.ProtoList;
+
+public final class ProtoQuery extends DeltaMessage<ProtoQuery, ProtoQueryBuilder> implements MessageOrBuilder {
+    public static final ProtoQuery DEFAULT_INSTANCE = new ProtoQuery();
+    private static volatile MessageParser PARSER;
+    private int bitField;
+    private ConfigBlock details;
+    private byte memoizedIsInitialized = 2;
+    private GroupMessage options;
+
+    static {
+        DeltaMessage.registerDefaultInstance(ProtoQuery.class, DEFAULT_INSTANCE);
+    }
+
+    private ProtoQuery() {
+        ProtoList emptyList = ProtoList.EMPTY;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.wire.DeltaMessage
+    protected final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                Object[] objArr = {"", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            } else if (i2 == 3) {
+                return new ProtoQuery();
+            } else {
+                if (i2 != 4) {
+                    if (i2 != 5) {
+                        if (i2 != 6) {
+                            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                            return null;
+                        }
+                        // Parser is created lazily under double-checked locking.
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (ProtoQuery.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new ProtoQueryBuilder();
+            }
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+}

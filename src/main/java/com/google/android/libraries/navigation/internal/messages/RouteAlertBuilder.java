@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.wire.GeneratedBuilder;
+import com.google.android.libraries.navigation.internal.wire.MessageOrBuilder;
+
+public final class RouteAlertBuilder extends GeneratedBuilder implements MessageOrBuilder {
+
+   public RouteAlertBuilder() {
+      super(RouteAlert.defaultInstance);
+   }
+}

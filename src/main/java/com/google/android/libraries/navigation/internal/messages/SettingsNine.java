@@ -1,0 +1,59 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.proto.DefaultInstanceParser;
+import com.google.android.libraries.navigation.internal.wire.DeltaMessage;
+import com.google.android.libraries.navigation.internal.proto.MessageOrBuilder;
+import com.google.android.libraries.navigation.internal.proto.MessageParser;
+
+public final class SettingsNine extends DeltaMessage implements MessageOrBuilder {
+
+  public static final SettingsNine DEFAULT_INSTANCE;
+  private static volatile MessageParser PARSER;
+
+  private byte memoizedIsInitialized = 2;
+
+  private SettingsNine() {}
+
+  /** Dispatches on the operation code passed in by the base message class. */
+  @Override
+  protected final Object dynamicMethod(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+        memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+        return null;
+      case 2:
+        Object[] objects = null;
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new SettingsNine();
+      case 4:
+        return new SettingsNineBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (SettingsNine.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+        return null;
+    }
+  }
+
+  static {
+    SettingsNine shang = new SettingsNine();
+    DEFAULT_INSTANCE = shang;
+    DeltaMessage.registerDefaultInstance(SettingsNine.class, shang);
+  }
+
+}

@@ -1,0 +1,65 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.wire.dn;
+import com.google.android.libraries.navigation.internal.wire.z;
+import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
+
+public final class SignMessage extends bk
+ implements dd {
+
+    private static volatile dk PARSER;
+    public static final SignMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private ConfigBlock value;
+    private GroupMessage child;
+
+    private SignMessage() {
+        z emptyBytes = z.b_2;
+        dn registry = dn.a;
+    }
+
+    static {
+        final SignMessage signMessage = new SignMessage();
+        bk.G(SignMessage.class, signMessage);
+        DEFAULT_INSTANCE = signMessage;
+    }
+
+    // Answers the message runtime's requests for this type.
+    @Override
+    protected final Object a(final int method, final Object arg) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                final Object[] objects = {"", "", ""};
+                return D(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new SignMessage();
+            case 4:
+                return new SignMessageBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                dk parser = PARSER;
+                if (parser == null) {
+                    synchronized (SignMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                this.memoizedIsInitialized = ((arg == null) ? (byte) 0 : 1);
+                return null;
+        }
+    }
+
+    private byte memoizedIsInitialized = 2;
+}

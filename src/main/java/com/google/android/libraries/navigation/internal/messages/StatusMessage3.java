@@ -1,0 +1,69 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
+
+public final class StatusMessage3 extends bk implements dd {
+    public static final StatusMessage3 DEFAULT_INSTANCE;
+    private static volatile dk PARSER = null;
+    private int flags;
+    private ConfigBlock header_;
+    private byte isInitialized = 2;
+
+    private StatusMessage3() {
+    }
+
+    static {
+        StatusMessage3 statusMessage3 = new StatusMessage3();
+        DEFAULT_INSTANCE = statusMessage3;
+        bk.G(StatusMessage3.class, statusMessage3);
+    }
+
+    // Answers the runtime's numbered requests: initialization state, message info, instances, builder and parser.
+    @Override
+    protected final Object a(int i, Object obj) {
+        int i2;
+        int i3 = i - 1;
+        if (i3 != 0) {
+            if (i3 == 2) {
+                Object[] objArr = {"", ""};
+                return D(DEFAULT_INSTANCE, "", objArr);
+            } else if (i3 == 3) {
+                return new StatusMessage3();
+            } else {
+                if (i3 == 4) {
+                    return new StatusMessageBuilder2();
+                }
+                if (i3 == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (i3 != 6) {
+                    if (obj == null) {
+                        i2 = 0;
+                    } else {
+                        i2 = 1;
+                    }
+                    this.isInitialized = (byte) i2;
+                    return null;
+                }
+                dk dkVar = PARSER;
+                if (dkVar == null) {
+                    synchronized (StatusMessage3.class) {
+                        dkVar = PARSER;
+                        if (dkVar == null) {
+                            dkVar = new be(DEFAULT_INSTANCE);
+                            PARSER = dkVar;
+                        }
+                    }
+                }
+                return dkVar;
+            }
+        } else {
+            byte b = this.isInitialized;
+            return Byte.valueOf(b);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
+import com.google.android.libraries.navigation.internal.wire.DefaultInstanceParser;
+import com.google.android.libraries.navigation.internal.wire.DeltaMessage;
+import com.google.android.libraries.navigation.internal.wire.MessageParser;
+import com.google.android.libraries.navigation.internal.wire.RepeatedField;
+
+public final class TimingInfo extends com.google.android.libraries.navigation.internal.wire.DeltaMessage implements com.google.android.libraries.navigation.internal.wire.MessageOrBuilder {
+      public static final TimingInfo DEFAULT_INSTANCE = new TimingInfo();
+    
+      private ConfigBlock payload;
+      private GroupMessage options;
+    
+      private TimingInfo() {
+        // Reads the shared empty instance; the value itself is unused.
+        RepeatedField emptyField = RepeatedField.EMPTY;
+      }
+    
+          private byte memoizedIsInitialized = (byte) 2;
+    
+      @Override
+      protected final Object dynamicMethod(final int method, Object arg0) {
+        switch (method - 1) {
+        case 0:
+                return memoizedIsInitialized;
+        default:
+                byte is_initialized = 1;
+                if (arg0 == null) {
+                  is_initialized = 0;
+                }
+                memoizedIsInitialized = is_initialized;
+                return null;
+        case 2:
+          return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+              "",
+               "",
+               "",});
+        case 3:
+          return new TimingInfo();
+        case 4:
+          return new TimingInfoBuilder();
+        case 5:
+          return DEFAULT_INSTANCE;
+        case 6:
+          MessageParser ret = PARSER;
+          if (ret == null) {
+            synchronized (TimingInfo.class) {
+              final MessageParser ret2 = PARSER;
+              if (ret2 == null) {
+                ret = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                PARSER = ret;
+              } else {
+                ret = ret2;
+              }
+            }
+          }
+          return ret;
+        }
+      }
+      
+      private volatile static MessageParser PARSER;
+        static { DeltaMessage.registerDefaultInstance(TimingInfo.class, DEFAULT_INSTANCE); }
+
+
+      private int bitField0_;
+    }

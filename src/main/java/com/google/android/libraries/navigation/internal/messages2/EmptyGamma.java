@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class EmptyGamma extends bk implements dd {
+	public static final EmptyGamma DEFAULT_INSTANCE;
+
+	private EmptyGamma() {
+	}
+
+	// Answers the message runtime's requests, selected by operation number.
+	@Override
+	protected final Object a(int method, Object arg) {
+		return switch (method - 1) {
+			case 0 -> (byte) 1;
+			case 2 -> D(DEFAULT_INSTANCE, "", null);
+			case 3 -> new EmptyGamma();
+			case 4 -> new EmptyGammaBuilder();
+			case 5 -> DEFAULT_INSTANCE;
+			case 6 -> {
+				dk parser = PARSER;
+				if (parser == null) {
+					synchronized (EmptyGamma.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new be(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				yield parser;
+			}
+			default -> null;
+		};
+	}
+
+	static {
+		G(EmptyGamma.class, DEFAULT_INSTANCE = new EmptyGamma());
+	}
+
+	private static volatile dk PARSER;
+}

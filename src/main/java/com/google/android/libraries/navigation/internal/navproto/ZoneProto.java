@@ -1,0 +1,68 @@
+package com.google.android.libraries.navigation.internal.navproto;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class ZoneProto extends bk implements dd {
+    public static final ZoneProto DEFAULT_INSTANCE;
+    private static volatile dk parser;
+    private int bitField0;
+    private StepProto zoneArea;
+    private byte memoizedIsInitialized = 2;
+
+    private ZoneProto() {
+    }
+
+    // Dispatches the generated-message operation selected by the method code.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        ZoneProto proto2;
+        byte b;
+        int i = methodToInvoke - 1;
+        boolean z = true;
+        if (i == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (i == 2) {
+            Object[] objArr = {"", ""};
+            proto2 = DEFAULT_INSTANCE;
+            return D(proto2, "", objArr);
+        } else if (i == 3) {
+            return new ZoneProto();
+        } else {
+            if (i == 4) {
+                return new ZoneProtoBuilder();
+            }
+            if (i == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (i != 6) {
+                if (arg0 == null) {
+                    z = false;
+                }
+                b = z ? (byte) 1 : 0;
+                this.memoizedIsInitialized = b;
+                return null;
+            }
+            dk dkVar = parser;
+            if (dkVar == null) {
+                synchronized (ZoneProto.class) {
+                    dkVar = parser;
+                    if (dkVar == null) {
+                        dkVar = new be(DEFAULT_INSTANCE);
+                        parser = dkVar;
+                    }
+                }
+            }
+            return dkVar;
+        }
+    }
+
+    static {
+        ZoneProto defaultInstance = new ZoneProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        bk.G(ZoneProto.class, defaultInstance);
+    }
+}

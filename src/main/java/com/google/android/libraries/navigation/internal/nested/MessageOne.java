@@ -1,0 +1,55 @@
+package com.google.android.libraries.navigation.internal.nested;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class MessageOne extends bk implements dd {
+    private int bitField0;
+    private MessageFour messageFour;
+    private byte memoizedIsInitialized = 2;
+
+    private MessageOne() {
+        super();
+    }
+
+    @Override
+    protected final Object a(int what, Object arg) {
+        switch (what - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return D(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new MessageOne();
+            case 4:
+                return new MessageOneBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                dk parser = PARSER;
+                if (parser == null) {
+                    synchronized (MessageOne.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                // Records the initialization state passed by the caller.
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    public static final MessageOne DEFAULT_INSTANCE = new MessageOne();
+    static {
+        bk.G(MessageOne.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile dk PARSER;
+}

@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.wire.dn;
+
+public final class MarkerInfo extends bk implements dd {
+  public static final MarkerInfo DEFAULT_INSTANCE = new MarkerInfo();
+
+  public String title;
+  public int revision;
+
+  private MarkerInfo() {
+    dn emptyExtraInfo = dn.a;
+    this.title = "";
+  }
+
+  // Runtime dispatch by operation index: init state, schema, instance, builder, default, parser.
+  @Override
+  protected final Object a(int i, Object object) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = {"", ""};
+        return D(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new MarkerInfo();
+      case 4:
+        return new MarkerInfoBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        dk parser = PARSER;
+        if (parser == null) {
+          synchronized (MarkerInfo.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new be(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+
+  private static volatile dk PARSER;
+
+  static {
+    bk.G(MarkerInfo.class, DEFAULT_INSTANCE);
+  }
+
+}

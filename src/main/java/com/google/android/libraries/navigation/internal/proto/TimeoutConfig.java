@@ -1,0 +1,60 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.wire.dn;
+
+public final class TimeoutConfig extends bk implements dd {
+  public static final TimeoutConfig DEFAULT_INSTANCE = new TimeoutConfig();
+
+  private int flags;
+  private ListConfig delay;
+
+  private TimeoutConfig() {
+    dn emptyExtraInfo = dn.a;
+  }
+
+  // Runtime dispatch by operation index: init state, schema, instance, builder, default, parser.
+  @Override
+  protected final Object a(int i, Object object) {
+    switch (i - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 2:
+        Object[] objects = {"", ""};
+        return D(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new TimeoutConfig();
+      case 4:
+        return new TimeoutConfigBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        dk parser = PARSER;
+        if (parser == null) {
+          synchronized (TimeoutConfig.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new be(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        memoizedIsInitialized = object == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+
+  private static volatile dk PARSER;
+
+  static {
+    bk.G(TimeoutConfig.class, DEFAULT_INSTANCE);
+  }
+
+  private byte memoizedIsInitialized = 2;
+
+}

@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.proto2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class PromptLayout extends bk implements dd {
+  public LayoutAnchor anchor_;
+  
+  private PromptLayout() {}
+  
+  public static final PromptLayout DEFAULT_INSTANCE = new PromptLayout();
+  
+  // Handles the base class's numbered message operations.
+  @Override
+  protected final Object a(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return Byte.valueOf(memoizedIsInitialized);
+      case 2:
+        Object[] arrobject = { "", "" };
+        return D(DEFAULT_INSTANCE, "", arrobject);
+      case 3:
+        return new PromptLayout();
+      case 4:
+        return new PromptSpecBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        dk parser = PARSER;
+        if (parser == null)
+          synchronized (PromptLayout.class) {
+            if (PARSER == null) {
+              PARSER = new be(DEFAULT_INSTANCE);
+              parser = PARSER;
+            } else {
+              return PARSER;
+            } 
+          }  
+        return parser;
+    } 
+    memoizedIsInitialized = (arg == null) ? (byte) 0 : (byte) 1;
+    return null;
+  }
+  
+  private byte memoizedIsInitialized = 2;
+  
+  private int bitField0_;;
+  
+  private static volatile dk PARSER;
+  
+  static {
+    G(PromptLayout.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.proto2;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class TestPromptMessageBuilder extends bd implements dd {
+  public TestPromptMessageBuilder() {
+    super(PromptSettings.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+import com.google.android.libraries.navigation.internal.wire.bf;
+import com.google.android.libraries.navigation.internal.wire.bh;
+
+public final class MarkerMessageBuilder extends bf
+        implements bh {
+    public MarkerMessageBuilder() {
+        super(StylePayload.defaultInstance);
+    }
+}

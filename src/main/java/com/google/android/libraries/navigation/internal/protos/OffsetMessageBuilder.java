@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class OffsetMessageBuilder extends bd
+        implements dd {
+    public OffsetMessageBuilder() {
+        super(OffsetMessage.defaultInstance);
+    }
+}

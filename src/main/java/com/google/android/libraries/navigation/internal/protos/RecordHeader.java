@@ -1,0 +1,70 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+public final class RecordHeader extends com.google.android.libraries.navigation.internal.acr.bk implements com.google.android.libraries.navigation.internal.acr.dd {
+	private static volatile com.google.android.libraries.navigation.internal.acr.dk PARSER;
+	public static final RecordHeader DEFAULT_INSTANCE;
+	public long size;
+	public int kind;
+	public HeaderInfo info;
+	
+	private RecordHeader ()
+	{
+		
+	}
+	
+	@Override
+	protected final Object a (int operation, Object param)
+	{
+		switch (operation - 1)
+		{
+			case 0:
+				return (byte)1;
+			case 1:
+				return null;
+			case 2:
+				Object[] fields = new Object[]{"", "", ""};
+				return D (DEFAULT_INSTANCE, "", fields);
+			case 3:
+				return new RecordHeader ();
+			case 4:
+				return new RecordHeaderBuilder ();
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				
+				com.google.android.libraries.navigation.internal.acr.dk parser;
+				com.google.android.libraries.navigation.internal.acr.dk currentParser = PARSER;
+				
+				if (currentParser != null)
+					parser = currentParser;
+				else
+				{
+					synchronized (RecordHeader.class)
+					{
+						com.google.android.libraries.navigation.internal.acr.dk innerParser = PARSER;
+						currentParser = innerParser;
+						
+						if (innerParser != null)
+							parser = currentParser;
+						else
+						{
+							parser = new com.google.android.libraries.navigation.internal.acr.be (DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+			default:
+				return null;
+		}
+	}
+	
+	static
+	{
+		RecordHeader self = new RecordHeader ();
+		DEFAULT_INSTANCE = self;
+		
+		com.google.android.libraries.navigation.internal.acr.bk.G (RecordHeader.class, self);
+	}
+}

@@ -1,0 +1,87 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+public final class RequestRecord extends com.google.android.libraries.navigation.internal.acr.bg implements com.google.android.libraries.navigation.internal.acr.bh {
+	private static volatile com.google.android.libraries.navigation.internal.acr.dk PARSER;
+	public static final RequestRecord DEFAULT_INSTANCE;
+	private byte memoizedIsInitialized = 2;
+	public int bitField;
+	public int width;
+	public int code;
+	public long size;
+	public boolean enabled;
+	public RecordBody body;
+	public int height;
+	public com.google.android.libraries.navigation.internal.proto.RequestInfo primary;
+	public RecordHeader header;
+	public com.google.android.libraries.navigation.internal.proto.RequestInfo secondary;
+	public com.google.android.libraries.navigation.internal.proto.RequestInfo tertiary;
+	public RecordDetails details;
+	
+	private RequestRecord ()
+	{
+		
+	}
+	
+	@Override
+	protected final Object a (int operation, Object param)
+	{
+		boolean condition;
+		
+		switch (operation - 1)
+		{
+			case 0:
+				return memoizedIsInitialized;
+			case 1:
+			default:
+				if (param == null)
+					condition = false;
+				else
+					condition = true;
+				
+				memoizedIsInitialized = (byte)(condition ? 1 : 0);
+				return null;
+			case 2:
+				Object[] fields = new Object[]{"", "", "", "", "", "", "", "", "", "", "", ""};
+				return D (DEFAULT_INSTANCE, "", fields);
+			case 3:
+				return new RequestRecord ();
+			case 4:
+				return new RequestRecordBuilder ();
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				
+				com.google.android.libraries.navigation.internal.acr.dk parser;
+				com.google.android.libraries.navigation.internal.acr.dk currentParser = PARSER;
+				
+				if (currentParser != null)
+					parser = currentParser;
+				else
+				{
+					synchronized (RequestRecord.class)
+					{
+						com.google.android.libraries.navigation.internal.acr.dk innerParser = PARSER;
+						currentParser = innerParser;
+						
+						if (innerParser != null)
+							parser = currentParser;
+						else
+						{
+							parser = new com.google.android.libraries.navigation.internal.acr.be (DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+		}
+	}
+	
+	static
+	{
+		RequestRecord self = new RequestRecord ();
+		DEFAULT_INSTANCE = self;
+		
+		com.google.android.libraries.navigation.internal.acr.bk.G (RequestRecord.class, self);
+	}
+}

@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.protos2;
+
+import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
+import com.google.android.libraries.navigation.internal.messages.GroupMessage;
+
+public final class CacheMetadata extends com.google.android.libraries.navigation.internal.acr.bk implements com.google.android.libraries.navigation.internal.acr.dd {
+	private int bitField;
+	private ConfigBlock timestamp;
+	private GroupMessage source;
+	private byte memoizedIsInitialized = 2;
+	public static final CacheMetadata DEFAULT_INSTANCE = new CacheMetadata();
+	private static volatile com.google.android.libraries.navigation.internal.acr.dk PARSER;
+	static {
+		G(CacheMetadata.class, DEFAULT_INSTANCE);
+	}
+
+	private CacheMetadata() {
+	}
+
+	// Generated-message operations, selected by index.
+	@Override
+	protected final Object a(int methodToInvoke, Object arg1) {
+		switch (methodToInvoke - 1) {
+			case 0:
+				return this.memoizedIsInitialized;
+			case 1:
+			default:
+				this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+				return null;
+			case 2:
+				Object[] objects = new Object[]{"", "", ""};
+				return D(DEFAULT_INSTANCE, "", objects);
+			case 3:
+				return new CacheMetadata();
+			case 4:
+				return new CacheMetadataBuilder();
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:
+				com.google.android.libraries.navigation.internal.acr.dk parser = PARSER;
+				if (parser == null) {
+					synchronized (CacheMetadata.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new com.google.android.libraries.navigation.internal.acr.be(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+
+				return parser;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.protos2;
+
+import com.google.android.libraries.navigation.internal.protobuf.GeneratedMessageLite;
+import com.google.android.libraries.navigation.internal.protobuf.MessageLiteOrBuilder;
+
+public final class DetailsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DetailsBuilder() {
+        super(NavEventDetails.DEFAULT_INSTANCE);
+    }
+}

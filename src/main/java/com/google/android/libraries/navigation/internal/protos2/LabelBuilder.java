@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.protos2;
+
+public final class LabelBuilder extends com.google.android.libraries.navigation.internal.acr.bd implements com.google.android.libraries.navigation.internal.acr.dd {
+    public LabelBuilder() {
+        super(Label.DEFAULT_INSTANCE);
+    }
+}

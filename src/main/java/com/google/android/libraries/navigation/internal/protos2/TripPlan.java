@@ -1,0 +1,71 @@
+package com.google.android.libraries.navigation.internal.protos2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.bl;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.wire.dn;
+import com.google.android.libraries.navigation.internal.messages.GroupMessage;
+import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
+
+public final class TripPlan extends bk implements dd {
+    private static volatile dk PARSER;
+    public static final TripPlan DEFAULT_INSTANCE;
+    private GroupMessage unknownFields;
+    private byte memoizedIsInitialized = 2;
+    private ConfigBlock route;
+    private int flags;
+
+    static {
+        TripPlan tripPlan = new TripPlan();
+        DEFAULT_INSTANCE = tripPlan;
+        bk.G(TripPlan.class, tripPlan);
+    }
+
+    private TripPlan() {
+        dn emptyList = dn.a;
+        bl emptyIntList = bl.a;
+    }
+
+    // Returns the object for the requested operation: initialization state, message info,
+    // new instance, builder, default instance or parser; any other operation stores the state.
+    @Override
+    protected final Object a(int method, Object argument) {
+        int methodIndex = method - 1;
+        if (methodIndex != 0) {
+            int initialized = 1;
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
+                            if (methodIndex != 6) {
+                                if (argument == null) {
+                                    initialized = 0;
+                                }
+                                this.memoizedIsInitialized = (byte) initialized;
+                                return null;
+                            }
+                            dk parser = PARSER;
+                            if (parser == null) {
+                                synchronized (TripPlan.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new be(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new TripPlanBuilder();
+                }
+                return new TripPlan();
+            }
+            return D(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+}

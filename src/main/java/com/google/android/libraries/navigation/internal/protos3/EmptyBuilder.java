@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.protos3;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class EmptyBuilder extends bd implements dd {
+
+    public EmptyBuilder() {
+        super(Empty.defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.qq;
+
+/**
+ * Marker interface implemented by style registries.
+ */
+public interface StyleMarker {
+}

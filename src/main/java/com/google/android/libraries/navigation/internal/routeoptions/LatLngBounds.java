@@ -1,0 +1,57 @@
+package com.google.android.libraries.navigation.internal.routeoptions;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class LatLngBounds extends bk implements dd {
+    public static final LatLngBounds DEFAULT_INSTANCE;
+    private static volatile dk PARSER;
+    public int northEastX;
+    public int northEastY;
+    public float southWestX;
+    public float southWestY;
+
+    static {
+        LatLngBounds latLngBounds = new LatLngBounds();
+        DEFAULT_INSTANCE = latLngBounds;
+        bk.G(LatLngBounds.class, DEFAULT_INSTANCE);
+    }
+
+    private LatLngBounds() {
+    }
+
+    // Generated-message dispatch: the index selects the operation to perform.
+    @Override
+    protected final Object a(int methodIndex, Object argument) {
+        switch (methodIndex - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return D(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new LatLngBounds();
+            case 4:
+                return new CameraPositionBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                dk parser = PARSER;
+                if (parser == null) {
+                    synchronized (LatLngBounds.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.routes;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class WaypointsBuilder extends bd implements dd
+{
+	public WaypointsBuilder() {
+		super(Waypoints.DEFAULT_INSTANCE);
+	}
+}

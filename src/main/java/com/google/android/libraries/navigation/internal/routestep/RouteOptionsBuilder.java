@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.routestep;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class RouteOptionsBuilder extends bd implements dd {
+    public RouteOptionsBuilder() {
+        super(RouteOptions.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.speedlimit;
+
+import com.google.android.libraries.navigation.internal.viewbinding.cj;
+import com.google.android.libraries.navigation.internal.viewbinding.cw;
+import com.google.android.libraries.navigation.internal.uj.f;
+
+public final class BaseValueGetter implements cw {
+    @Override // com.google.android.libraries.navigation.internal.mk.cw
+    public final Object a(cj model) {
+        // Returns f.b() unchanged. The model must be an f.
+        return ((f) model).b();
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.mk.cw
+    public final boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.ud;
+
+import com.google.android.libraries.navigation.internal.viewbinding.cj;
+import com.google.android.libraries.navigation.internal.viewbinding.cw;
+
+/**
+ * Binds the model's u(). The model must be a uf.c, or the cast throws ClassCastException.
+ */
+public final class d implements cw {
+    @Override
+    public final Object a(cj model) {
+        return ((com.google.android.libraries.navigation.internal.uf.c) model).u();
+    }
+
+    @Override
+    public final boolean b() {
+        return false;
+    }
+}

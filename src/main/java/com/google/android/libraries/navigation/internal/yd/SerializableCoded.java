@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.yd;
+
+import java.io.Serializable;
+
+public interface SerializableCoded extends Serializable, Valued {
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.yf;
+
+import com.google.android.libraries.navigation.internal.wire.cv;
+import com.google.android.libraries.navigation.internal.wire.fb;
+
+final class eb {
+    static final cv a;
+    static {
+        a = cv.b(fb.INT32, 0, fb.UINT32, 0);
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.zf;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.wire.z;
+
+public final class b extends bk implements dd {
+    public static final b a;
+    private static volatile dk c;
+    private int d;
+    public String b;
+
+    static {
+        b instance = new b();
+        a = instance;
+        bk.G(b.class, instance);
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        // Generated-message operations, selected by method index.
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] fieldInfo = {"", ""};
+                return D(a, "", fieldInfo);
+            case 3:
+                return new b();
+            case 4:
+                return new a();
+            case 5:
+                return a;
+            case 6:
+                dk parser = c;
+                if (parser == null) {
+                    synchronized (b.class) {
+                        parser = c;
+                        if (parser == null) {
+                            parser = new be(a);
+                            c = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    private b() {
+        // The shared constant is read but not kept.
+        z emptyBytes = z.b_2;
+        this.b = "";
+    }
+}

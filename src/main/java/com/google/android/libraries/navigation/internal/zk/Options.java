@@ -1,0 +1,48 @@
+package com.google.android.libraries.navigation.internal.zk;
+
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class Options extends bk implements com.google.android.libraries.navigation.internal.acr.dd {
+
+  private Options() {
+    com.google.android.libraries.navigation.internal.acr.dn emptyValue = com.google.android.libraries.navigation.internal.acr.dn.a;
+  }
+
+  @Override
+  protected final java.lang.Object a(int i, java.lang.Object obj) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return D(DEFAULT_INSTANCE, "", (java.lang.Object[]) null);
+      case 3:
+        return new Options();
+      case 4:
+        return new OptionsBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        com.google.android.libraries.navigation.internal.acr.dk dkVar = com.google.android.libraries.navigation.internal.zk.Options.PARSER;
+        if (dkVar == null) {
+          synchronized (com.google.android.libraries.navigation.internal.zk.Options.class) {
+            dkVar = com.google.android.libraries.navigation.internal.zk.Options.PARSER;
+            if (dkVar == null) {
+              dkVar = new com.google.android.libraries.navigation.internal.acr.be(DEFAULT_INSTANCE);
+              com.google.android.libraries.navigation.internal.zk.Options.PARSER = dkVar;
+            }
+          }
+        }
+        return dkVar;
+      default:
+        return null;
+    }
+  }
+
+  public static final Options DEFAULT_INSTANCE = new Options();
+  private static volatile dk PARSER;
+
+  static {
+    bk.G(Options.class, DEFAULT_INSTANCE);
+  }
+}
