@@ -2729,7 +2729,7 @@ public final class Shared {
     String[] descriptorData = {
       "\n\014shared.proto\022\027com.otc.alice.api.model\032" +
       "\031google/protobuf/any.proto\"v\n\013OTCRespon" +
-      "se\0222\n\006status\030\001 \001(\0162\".com.norvonor.alice.api." +
+      "se\0222\n\006status\030\001 \001(\0162\".com.otc.alice.api." +
       "model.OTCStatus\022\017\n\007message\030\002 \001(\t\022\"\n\004data" +
       "\030\003 \001(\0132\024.google.protobuf.Any*\344#\n\tOTCStat" +
       "us\022\023\n\017UNUSED_RESERVED\020\000\022\013\n\007SUCCESS\020\001\022\020\n\014" +
