@@ -26,7 +26,7 @@ public final class CacheRange extends bk implements com.google.android.libraries
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        com.google.android.libraries.navigation.internal.acr.dk dkVar = com.google.android.libraries.navigation.internal.zf.CacheRange.PARSER;
+        com.google.android.libraries.navigation.internal.wire.dk dkVar = com.google.android.libraries.navigation.internal.zf.CacheRange.PARSER;
         if (dkVar == null) {
           synchronized (com.google.android.libraries.navigation.internal.zf.CacheRange.class) {
             dkVar = com.google.android.libraries.navigation.internal.zf.CacheRange.PARSER;

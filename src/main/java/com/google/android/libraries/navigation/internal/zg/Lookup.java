@@ -25,7 +25,7 @@ public final class Lookup extends bk implements com.google.android.libraries.nav
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        com.google.android.libraries.navigation.internal.acr.dk dkVar = com.google.android.libraries.navigation.internal.zg.Lookup.PARSER;
+        com.google.android.libraries.navigation.internal.wire.dk dkVar = com.google.android.libraries.navigation.internal.zg.Lookup.PARSER;
         if (dkVar == null) {
           synchronized (com.google.android.libraries.navigation.internal.zg.Lookup.class) {
             dkVar = com.google.android.libraries.navigation.internal.zg.Lookup.PARSER;

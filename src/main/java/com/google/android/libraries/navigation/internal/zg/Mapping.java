@@ -27,7 +27,7 @@ public final class Mapping extends bk implements com.google.android.libraries.na
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        com.google.android.libraries.navigation.internal.acr.dk dkVar = com.google.android.libraries.navigation.internal.zg.Mapping.PARSER;
+        com.google.android.libraries.navigation.internal.wire.dk dkVar = com.google.android.libraries.navigation.internal.zg.Mapping.PARSER;
         if (dkVar == null) {
           synchronized (com.google.android.libraries.navigation.internal.zg.Mapping.class) {
             dkVar = com.google.android.libraries.navigation.internal.zg.Mapping.PARSER;

@@ -27,7 +27,7 @@ public final class Label extends bk implements com.google.android.libraries.navi
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        com.google.android.libraries.navigation.internal.acr.dk dkVar = com.google.android.libraries.navigation.internal.zi.Label.PARSER;
+        com.google.android.libraries.navigation.internal.wire.dk dkVar = com.google.android.libraries.navigation.internal.zi.Label.PARSER;
         if (dkVar == null) {
           synchronized (com.google.android.libraries.navigation.internal.zi.Label.class) {
             dkVar = com.google.android.libraries.navigation.internal.zi.Label.PARSER;

@@ -21,7 +21,7 @@ public final class Marker extends bk implements com.google.android.libraries.nav
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        com.google.android.libraries.navigation.internal.acr.dk dkVar = com.google.android.libraries.navigation.internal.zi.Marker.PARSER;
+        com.google.android.libraries.navigation.internal.wire.dk dkVar = com.google.android.libraries.navigation.internal.zi.Marker.PARSER;
         if (dkVar == null) {
           synchronized (com.google.android.libraries.navigation.internal.zi.Marker.class) {
             dkVar = com.google.android.libraries.navigation.internal.zi.Marker.PARSER;

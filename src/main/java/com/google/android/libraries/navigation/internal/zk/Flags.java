@@ -23,7 +23,7 @@ public final class Flags extends bk implements com.google.android.libraries.navi
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        com.google.android.libraries.navigation.internal.acr.dk dkVar = com.google.android.libraries.navigation.internal.zk.Flags.PARSER;
+        com.google.android.libraries.navigation.internal.wire.dk dkVar = com.google.android.libraries.navigation.internal.zk.Flags.PARSER;
         if (dkVar == null) {
           synchronized (com.google.android.libraries.navigation.internal.zk.Flags.class) {
             dkVar = com.google.android.libraries.navigation.internal.zk.Flags.PARSER;

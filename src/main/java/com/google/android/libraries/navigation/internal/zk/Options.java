@@ -23,7 +23,7 @@ public final class Options extends bk implements com.google.android.libraries.na
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        com.google.android.libraries.navigation.internal.acr.dk dkVar = com.google.android.libraries.navigation.internal.zk.Options.PARSER;
+        com.google.android.libraries.navigation.internal.wire.dk dkVar = com.google.android.libraries.navigation.internal.zk.Options.PARSER;
         if (dkVar == null) {
           synchronized (com.google.android.libraries.navigation.internal.zk.Options.class) {
             dkVar = com.google.android.libraries.navigation.internal.zk.Options.PARSER;

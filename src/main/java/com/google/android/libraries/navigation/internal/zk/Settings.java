@@ -23,7 +23,7 @@ public final class Settings extends bk implements com.google.android.libraries.n
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        com.google.android.libraries.navigation.internal.acr.dk dkVar = com.google.android.libraries.navigation.internal.zk.Settings.PARSER;
+        com.google.android.libraries.navigation.internal.wire.dk dkVar = com.google.android.libraries.navigation.internal.zk.Settings.PARSER;
         if (dkVar == null) {
           synchronized (com.google.android.libraries.navigation.internal.zk.Settings.class) {
             dkVar = com.google.android.libraries.navigation.internal.zk.Settings.PARSER;

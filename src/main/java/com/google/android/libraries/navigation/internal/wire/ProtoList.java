@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.wire;
+
+/** An empty list constant. */
+public final class ProtoList extends dn<Object> {
+    public static final ProtoList EMPTY = new ProtoList();
+
+    static {
+        EMPTY.makeImmutable();
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.wire;
+
+/** A repeated int field. */
+public interface bs extends cb<Integer> {
+}

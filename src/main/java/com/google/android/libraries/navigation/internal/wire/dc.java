@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.wire;
+
+/** A message, as a type. */
+public interface dc extends dd {
+}

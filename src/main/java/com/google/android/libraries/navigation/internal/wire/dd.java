@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.wire;
+
+/** Marker of messages and builders. */
+public interface dd {
+}
