@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.abd;
+
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class at extends com.google.android.libraries.navigation.internal.acr.bd implements dd {
+   public at() {
+      super(au.a);
+   }
+}

@@ -1,0 +1,32 @@
+package com.google.android.libraries.navigation.internal.acx;
+
+import com.google.android.libraries.navigation.internal.wire.bo;
+
+public enum m implements bo {
+    FIRST(0),
+    SECOND(1),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    private m(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int a() {
+        return number;
+    }
+
+    // The constant of a wire number, or null if the number is unknown.
+    public static m b(int number) {
+        switch (number) {
+            case 0:
+                return FIRST;
+            case 1:
+                return SECOND;
+            default:
+                return null;
+        }
+    }
+}

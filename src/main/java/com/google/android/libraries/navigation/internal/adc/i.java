@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.adc;
+
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class i extends com.google.android.libraries.navigation.internal.acr.bd implements dd {
+    public i() {
+        super(j.a);
+    }
+}

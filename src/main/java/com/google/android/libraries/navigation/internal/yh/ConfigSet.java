@@ -1,0 +1,48 @@
+package com.google.android.libraries.navigation.internal.yh;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class ConfigSet extends bk implements dd {
+    public static final ConfigSet DEFAULT_INSTANCE = new ConfigSet();
+    private static volatile dk PARSER;
+
+    static {
+        G(ConfigSet.class, DEFAULT_INSTANCE);
+    }
+
+    private ConfigSet() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ConfigSet();
+            case 4:
+                return new ConfigSetBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                dk parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigSet.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}
