@@ -18,17 +18,18 @@ class BindingsTest {
 
     @Test
     fun eachBindingInflatesItsLayoutAndFindsEveryView() {
-        // ActivitySoftwareUpdateTft, ActivityWifiList and TcuSoftwareUpdate join this list once the
-        // build makes the R classes of the AndroidX libraries, which a RecyclerView reads.
         val inflaters = listOf<(LayoutInflater) -> ViewBinding>(
+            ActivitySoftwareUpdateTftBinding::inflate, ActivityWifiListBinding::inflate,
             AdapterBluetoothPageBinding::inflate, AdapterWifiInfoBinding::inflate,
             BottomSheetCancelLayoutBinding::inflate, CustomReleasenotesLayoutBinding::inflate,
             DiagnosticItemBinding::inflate, DialogBottomSheetTcuOtaUpdateBinding::inflate,
-            DialogConnectedToWifiPageBinding::inflate, ToastBinding::inflate,
-            WifinotconnectconfirmBottomSheetBinding::inflate)
+            DialogConnectedToWifiPageBinding::inflate, TcuSoftwareUpdateBinding::inflate,
+            ToastBinding::inflate, WifinotconnectconfirmBottomSheetBinding::inflate)
         for (inflate in inflaters) {
             assertNotNull(inflate(LayoutInflater.from(context)).root)
         }
+        val wifiList = ActivityWifiListBinding.inflate(LayoutInflater.from(context))
+        assertNotNull(wifiList.layoutConnectedWifiStatus.tvWifiName)
     }
 
     @Test
