@@ -6,4 +6,9 @@ public class z extends com.google.android.libraries.navigation.internal.wire.z {
     protected z(byte[] bytes) {
         super(bytes);
     }
+
+    /** A copy of length bytes from start. */
+    static z u(byte[] bytes, int start, int length) {
+        return new z(java.util.Arrays.copyOfRange(bytes, start, start + length));
+    }
 }
