@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.settings2;
+
+// Named keys of group five, read by NamedKey in group order.
+final class NamedKeysPartFive {
+   // The group exports no shared key; this is its own first key.
+   public static final NamedKey FIRST_ENTRY = new NamedKey("part_five");
+
+   private NamedKeysPartFive() {
+   }
+}
