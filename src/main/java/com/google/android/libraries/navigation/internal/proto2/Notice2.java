@@ -139,4 +139,14 @@ public final class Notice2 extends bk implements dd {
      static {
           bk.G(Notice2.class, DEFAULT_INSTANCE = new Notice2());
      }
+
+     // The severity of a notice, by the numbers of the package's Severity.
+     public enum Severity {
+          ALERT, WARNING, INFORMATION, CRITICAL;
+
+          public static Severity forNumber(final int n) {
+               final com.google.android.libraries.navigation.internal.proto2.Severity severity = com.google.android.libraries.navigation.internal.proto2.Severity.forNumber(n);
+               return severity == null ? null : valueOf(severity.name());
+          }
+     }
 }

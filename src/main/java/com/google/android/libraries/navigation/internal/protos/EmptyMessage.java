@@ -30,7 +30,7 @@ public final class EmptyMessage extends bk implements dd
                 return new EmptyMessage();
             }
             case 4: {
-                return new EmptyBuilder();
+                return new EmptyMessageBuilder();
             }
             case 5: {
                 return EmptyMessage.defaultInstance;

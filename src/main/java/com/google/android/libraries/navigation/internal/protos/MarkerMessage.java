@@ -29,7 +29,7 @@ public final class MarkerMessage extends bk implements dd {
                 return new MarkerMessage();
             }
             case 4: {
-                return new EmptyMessageBuilder();
+                return new MarkerBuilder();
             }
             case 5: {
                 return MarkerMessage.defaultInstance;

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.protos;
 import com.google.android.libraries.navigation.internal.wire.bd;
 import com.google.android.libraries.navigation.internal.wire.dd;
 
-public final class EmptyMessageBuilder extends bd implements dd {
-    public EmptyMessageBuilder() {
-        super(MarkerMessage.defaultInstance);
+public final class ColorPairBuilder extends bd implements dd {
+    public ColorPairBuilder() {
+        super(ColorPairMessage.defaultInstance);
     }
 }

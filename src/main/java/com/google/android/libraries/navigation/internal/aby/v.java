@@ -1,0 +1,43 @@
+package com.google.android.libraries.navigation.internal.aby;
+
+public final class v extends com.google.android.libraries.navigation.internal.acr.bk
+    implements com.google.android.libraries.navigation.internal.acr.dd {
+  private static volatile com.google.android.libraries.navigation.internal.acr.dk b;
+  public static final v a = new v();
+
+  static {
+    com.google.android.libraries.navigation.internal.acr.bk.G(v.class, a);
+  }
+
+  private v() {}
+
+  @Override
+  protected final Object a(int method, Object other) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return D(a, "", null);
+      case 3:
+        return new v();
+      case 4:
+        return new u();
+      case 5:
+        return a;
+      case 6:
+        com.google.android.libraries.navigation.internal.acr.dk parser = b;
+        if (parser == null) {
+          synchronized (v.class) {
+            parser = b;
+            if (parser == null) {
+              parser = new com.google.android.libraries.navigation.internal.acr.be(a);
+              b = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}

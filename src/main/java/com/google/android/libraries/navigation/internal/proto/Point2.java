@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class Point2 extends bk implements dd {
+    private static volatile dk PARSER;
+    public static final Point2 DEFAULT_INSTANCE = new Point2();
+
+    static {
+        bk.G(Point2.class, DEFAULT_INSTANCE);
+    }
+
+    private Point2() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new Point2();
+            case 4:
+                return new Point2Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                dk parser = PARSER;
+                if (parser == null) {
+                    synchronized (Point2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.android.libraries.navigation.internal.proto2;
+
+public final class Batch extends com.google.android.libraries.navigation.internal.acr.bk
+    implements com.google.android.libraries.navigation.internal.acr.dd {
+  private static volatile com.google.android.libraries.navigation.internal.acr.dk PARSER;
+  public static final Batch DEFAULT_INSTANCE = new Batch();
+
+  static {
+    com.google.android.libraries.navigation.internal.acr.bk.G(Batch.class, DEFAULT_INSTANCE);
+  }
+
+  private Batch() {}
+
+  @Override
+  protected final Object a(int method, Object other) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return D(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new Batch();
+      case 4:
+        return new BatchBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        com.google.android.libraries.navigation.internal.acr.dk parser = PARSER;
+        if (parser == null) {
+          synchronized (Batch.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.android.libraries.navigation.internal.acr.be(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.proto2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class Header extends bk implements dd {
+    private static volatile dk PARSER;
+    public static final Header DEFAULT_INSTANCE = new Header();
+
+    static {
+        bk.G(Header.class, DEFAULT_INSTANCE);
+    }
+
+    private Header() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new Header();
+            case 4:
+                return new HeaderBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                dk parser = PARSER;
+                if (parser == null) {
+                    synchronized (Header.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.android.libraries.navigation.internal.proto2;
+
+public final class Location2 extends com.google.android.libraries.navigation.internal.acr.bk
+    implements com.google.android.libraries.navigation.internal.acr.dd {
+  private static volatile com.google.android.libraries.navigation.internal.acr.dk PARSER;
+  public static final Location2 DEFAULT_INSTANCE = new Location2();
+
+  static {
+    com.google.android.libraries.navigation.internal.acr.bk.G(Location2.class, DEFAULT_INSTANCE);
+  }
+
+  private Location2() {}
+
+  @Override
+  protected final Object a(int method, Object other) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return D(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new Location2();
+      case 4:
+        return new Location2Builder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        com.google.android.libraries.navigation.internal.acr.dk parser = PARSER;
+        if (parser == null) {
+          synchronized (Location2.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.android.libraries.navigation.internal.acr.be(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+public final class LatLngPoint extends com.google.android.libraries.navigation.internal.acr.bk
+    implements com.google.android.libraries.navigation.internal.acr.dd {
+  private static volatile com.google.android.libraries.navigation.internal.acr.dk PARSER;
+  public static final LatLngPoint DEFAULT_INSTANCE = new LatLngPoint();
+
+  static {
+    com.google.android.libraries.navigation.internal.acr.bk.G(LatLngPoint.class, DEFAULT_INSTANCE);
+  }
+
+  private LatLngPoint() {}
+
+  @Override
+  protected final Object a(int method, Object other) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return D(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new LatLngPoint();
+      case 4:
+        return new LatLngPointBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        com.google.android.libraries.navigation.internal.acr.dk parser = PARSER;
+        if (parser == null) {
+          synchronized (LatLngPoint.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.android.libraries.navigation.internal.acr.be(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.yy;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class GeoPoint extends bk implements dd {
+    private static volatile dk PARSER;
+    public static final GeoPoint DEFAULT_INSTANCE = new GeoPoint();
+
+    static {
+        bk.G(GeoPoint.class, DEFAULT_INSTANCE);
+    }
+
+    private GeoPoint() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new GeoPoint();
+            case 4:
+                return new GeoPointBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                dk parser = PARSER;
+                if (parser == null) {
+                    synchronized (GeoPoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}
