@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.abo;
 
 import com.google.android.libraries.navigation.internal.messages.mf;
 import com.google.android.libraries.navigation.internal.wire.be;
-import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.acr.bk;
 import com.google.android.libraries.navigation.internal.wire.dd;
 import com.google.android.libraries.navigation.internal.wire.dk;
 import com.google.android.libraries.navigation.internal.wire.fb;
@@ -282,7 +282,7 @@ public final class fs extends bk implements dd {
       z_2 = u(extendee, ccValue, ccMessage, null, 25000022, fb.MESSAGE, cc.class);
       extendee = fq.a;
       com.google.android.libraries.navigation.internal.abq.f typeAll = com.google.android.libraries.navigation.internal.abq.f.TYPE_ALL;
-      com.google.android.libraries.navigation.internal.abq.f enumMap = com.google.android.libraries.navigation.internal.abq.f.Z;
+      com.google.android.libraries.navigation.internal.wire.bp enumMap = com.google.android.libraries.navigation.internal.abq.f.Z;
       A = u(extendee, typeAll, null, enumMap, 25000023, fb.ENUM, com.google.android.libraries.navigation.internal.abq.f.class);
       extendee = fq.a;
       dj djValue = dj.a;

@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.abo;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class cn extends bk implements dd {
+    public static final cn a = new cn();
+    private static volatile dk b;
+
+    static {
+        bk.G(cn.class, a);
+    }
+
+    private cn() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new cn();
+            case 4:
+                return new cm();
+            case 5:
+                return a;
+            case 6:
+                dk parser = b;
+                if (parser == null) {
+                    synchronized (cn.class) {
+                        parser = b;
+                        if (parser == null) {
+                            parser = new be(a);
+                            b = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

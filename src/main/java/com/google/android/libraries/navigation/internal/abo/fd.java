@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.abo;
+
+import com.google.android.libraries.navigation.internal.wire.bf;
+import com.google.android.libraries.navigation.internal.wire.bh;
+
+public final class fd extends bf implements bh {
+    public fd() {
+        super(fe.a);
+    }
+}

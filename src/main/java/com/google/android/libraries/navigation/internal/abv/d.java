@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.abv;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class d extends bk implements dd {
+    public static final d a = new d();
+    private static volatile dk b;
+
+    static {
+        bk.G(d.class, a);
+    }
+
+    private d() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new d();
+            case 4:
+                return new c();
+            case 5:
+                return a;
+            case 6:
+                dk parser = b;
+                if (parser == null) {
+                    synchronized (d.class) {
+                        parser = b;
+                        if (parser == null) {
+                            parser = new be(a);
+                            b = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

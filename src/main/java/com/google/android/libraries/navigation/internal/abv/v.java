@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.abv;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class v extends bk implements dd {
+    public static final v a = new v();
+    private static volatile dk b;
+
+    static {
+        bk.G(v.class, a);
+    }
+
+    private v() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new v();
+            case 4:
+                return new u();
+            case 5:
+                return a;
+            case 6:
+                dk parser = b;
+                if (parser == null) {
+                    synchronized (v.class) {
+                        parser = b;
+                        if (parser == null) {
+                            parser = new be(a);
+                            b = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

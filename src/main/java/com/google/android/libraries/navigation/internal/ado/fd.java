@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.ado;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class fd extends bk implements dd {
+    public static final fd a = new fd();
+    private static volatile dk b;
+
+    static {
+        bk.G(fd.class, a);
+    }
+
+    private fd() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new fd();
+            case 4:
+                return new fc();
+            case 5:
+                return a;
+            case 6:
+                dk parser = b;
+                if (parser == null) {
+                    synchronized (fd.class) {
+                        parser = b;
+                        if (parser == null) {
+                            parser = new be(a);
+                            b = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}
