@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.b;
+
+import com.google.android.libraries.navigation.internal.xp.j;
+
+/** Logs plain messages. */
+public final class b {
+    private b() {}
+
+    /** Logs the message at the level through the logger, marked with its log-site number. */
+    public static void d(int level, String message, char logSite, j logger) {
+        logger.c(level).F(logSite).s("%s", message);
+    }
+}

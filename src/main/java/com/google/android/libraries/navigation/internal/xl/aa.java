@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.xl;
+
+/** A function from one value to another. */
+public interface aa {
+    Object a(Object input);
+}

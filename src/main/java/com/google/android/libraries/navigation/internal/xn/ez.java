@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.xn;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/** An immutable map that iterates in the order its entries were given. */
+public abstract class ez<K, V> extends AbstractMap<K, V> {
+
+    /** A map of two entries; null keys or values and repeated keys are rejected. */
+    public static <K, V> ez<K, V> m(K k1, V v1, K k2, V v2) {
+        Map<K, V> map = new LinkedHashMap<>();
+        put(map, k1, v1);
+        put(map, k2, v2);
+        return wrap(map);
+    }
+
+    private static <K, V> void put(Map<K, V> map, K key, V value) {
+        if (map.put(Objects.requireNonNull(key), Objects.requireNonNull(value)) != null) {
+            throw new IllegalArgumentException("Multiple entries with same key: " + key);
+        }
+    }
+
+    private static <K, V> ez<K, V> wrap(Map<K, V> map) {
+        final Map<K, V> view = Collections.unmodifiableMap(map);
+        return new ez<K, V>() {
+            @Override
+            public Set<Entry<K, V>> entrySet() {
+                return view.entrySet();
+            }
+
+            @Override
+            public V get(Object key) {
+                return view.get(key);
+            }
+        };
+    }
+}

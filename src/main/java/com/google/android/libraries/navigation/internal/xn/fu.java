@@ -1,0 +1,44 @@
+package com.google.android.libraries.navigation.internal.xn;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+/** An immutable set that iterates in the order its elements were first given. */
+public abstract class fu<E> extends AbstractSet<E> {
+
+    /** A set of the two elements; nulls are rejected and a repeat is kept once. */
+    public static <E> fu<E> r(E e1, E e2) {
+        return m(2, e1, e2);
+    }
+
+    /** A set of the first n elements of the array; nulls are rejected. */
+    public static <E> fu<E> m(int n, Object... elements) {
+        Set<E> set = new LinkedHashSet<>();
+        for (int i = 0; i < n; i++) {
+            @SuppressWarnings("unchecked")
+            E element = (E) Objects.requireNonNull(elements[i]);
+            set.add(element);
+        }
+        final Set<E> view = Collections.unmodifiableSet(set);
+        return new fu<E>() {
+            @Override
+            public Iterator<E> iterator() {
+                return view.iterator();
+            }
+
+            @Override
+            public int size() {
+                return view.size();
+            }
+
+            @Override
+            public boolean contains(Object o) {
+                return view.contains(o);
+            }
+        };
+    }
+}

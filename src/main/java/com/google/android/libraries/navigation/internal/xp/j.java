@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.xp;
+
+/** A named logger; each c() starts one log statement at a level of android.util.Log. */
+public final class j {
+    private final String a;
+
+    private j(String name) {
+        this.a = name;
+    }
+
+    /** The logger for the class of the given name. */
+    public static j d(String className) {
+        return new j(className);
+    }
+
+    public final h c(int level) {
+        return new h(this.a, level);
+    }
+}
