@@ -37,7 +37,7 @@ public final class ConfigMessage3 extends bk
             case 3:
                 return new ConfigMessage3();
             case 4:
-                return new ConfigMessageBuilder();
+                return new ConfigMessage3Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

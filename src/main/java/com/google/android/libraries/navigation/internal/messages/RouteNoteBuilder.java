@@ -6,6 +6,6 @@ import com.google.android.libraries.navigation.internal.wire.MessageOrBuilder;
 public final class RouteNoteBuilder extends GeneratedBuilder implements MessageOrBuilder {
 
    public RouteNoteBuilder() {
-      super(SettingsOne.defaultInstance);
+      super(SettingsOne.DEFAULT_INSTANCE);
    }
 }

@@ -34,6 +34,14 @@ public final class RenderOptionsMessage extends bk implements dd {
     public int priority;
     public cb extraInfo;
     public bs tags;
+    public int bitField;
+    public int anchorType;
+    public int paddingHorizontal;
+    public int paddingVertical;
+    public boolean outline;
+    public boolean shadow;
+    public boolean halo;
+    public boolean clipping;
 
     static {
         ANCHOR_CONVERTER = new AnchorEnumVerifier();
@@ -78,6 +86,22 @@ public final class RenderOptionsMessage extends bk implements dd {
     public static void setEnabled(final RenderOptionsMessage renderOptionsMessage) {
         renderOptionsMessage.bitField0 |= 0x1000;
         renderOptionsMessage.enabled = true;
+    }
+
+    public static void enableOutline(final RenderOptionsMessage renderOptionsMessage) {
+        renderOptionsMessage.outline = true;
+    }
+
+    public static void enableShadow(final RenderOptionsMessage renderOptionsMessage) {
+        renderOptionsMessage.shadow = true;
+    }
+
+    public static void enableHalo(final RenderOptionsMessage renderOptionsMessage) {
+        renderOptionsMessage.halo = true;
+    }
+
+    public static void enableClipping(final RenderOptionsMessage renderOptionsMessage) {
+        renderOptionsMessage.clipping = true;
     }
 
     @Override

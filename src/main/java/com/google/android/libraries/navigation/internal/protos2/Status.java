@@ -11,6 +11,11 @@ public final class Status extends com.google.android.libraries.navigation.intern
     private Status() {
     }
 
+    // Maps a wire number to its constant, or 0 if the number is unknown.
+    public static int forNumber(int number) {
+        return number == 0 || number == 1 ? number + 1 : 0;
+    }
+
     @Override
     protected final Object a(int i, Object o) {
         com.google.android.libraries.navigation.internal.acr.dk syncReturn;

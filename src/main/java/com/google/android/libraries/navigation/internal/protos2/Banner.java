@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.protos2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class Banner extends bk implements dd {
+    public static final Banner DEFAULT_INSTANCE;
+    private static volatile dk PARSER;
+
+    private Banner() {
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new Banner();
+            case 4:
+                return new BannerBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                dk parser = PARSER;
+                if (parser == null) {
+                    synchronized (Banner.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Banner();
+        bk.G(Banner.class, DEFAULT_INSTANCE);
+    }
+}

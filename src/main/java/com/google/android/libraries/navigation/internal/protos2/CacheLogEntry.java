@@ -1,0 +1,51 @@
+package com.google.android.libraries.navigation.internal.protos2;
+
+import com.google.android.libraries.navigation.internal.acr.be;
+import com.google.android.libraries.navigation.internal.acr.bg;
+import com.google.android.libraries.navigation.internal.acr.bh;
+import com.google.android.libraries.navigation.internal.acr.bk;
+import com.google.android.libraries.navigation.internal.acr.dk;
+
+public final class CacheLogEntry extends bg implements bh {
+    public static final CacheLogEntry DEFAULT_INSTANCE;
+    private static volatile dk PARSER;
+
+    private CacheLogEntry() {
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new CacheLogEntry();
+            case 4:
+                return new CacheLogEntryBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                dk parser = PARSER;
+                if (parser == null) {
+                    synchronized (CacheLogEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new CacheLogEntry();
+        bk.G(CacheLogEntry.class, DEFAULT_INSTANCE);
+    }
+}

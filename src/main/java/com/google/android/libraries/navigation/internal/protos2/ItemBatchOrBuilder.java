@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.protos2;
+
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public interface ItemBatchOrBuilder extends dd {
+}

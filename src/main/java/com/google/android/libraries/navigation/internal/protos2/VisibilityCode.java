@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.protos2;
+
+public final class VisibilityCode {
+    public static final int FIRST = 1;
+    public static final int SECOND = 2;
+
+    private VisibilityCode() {
+    }
+
+    // Maps a wire number to its constant, or 0 if the number is unknown.
+    public static int verify(int number) {
+        switch (number) {
+            case 0:
+                return FIRST;
+            case 1:
+                return SECOND;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.routes;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class TollInfo extends bk implements dd {
+    public static final TollInfo DEFAULT_INSTANCE;
+    private static volatile dk PARSER;
+
+    private TollInfo() {
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new TollInfo();
+            case 4:
+                return new TollInfoBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                dk parser = PARSER;
+                if (parser == null) {
+                    synchronized (TollInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new TollInfo();
+        bk.G(TollInfo.class, DEFAULT_INSTANCE);
+    }
+}

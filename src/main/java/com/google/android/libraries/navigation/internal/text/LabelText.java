@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.text;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class LabelText extends bk implements dd {
+    public static final LabelText DEFAULT_INSTANCE;
+    private static volatile dk PARSER;
+
+    private LabelText() {
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new LabelText();
+            case 4:
+                return new LabelTextBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                dk parser = PARSER;
+                if (parser == null) {
+                    synchronized (LabelText.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new LabelText();
+        bk.G(LabelText.class, DEFAULT_INSTANCE);
+    }
+}

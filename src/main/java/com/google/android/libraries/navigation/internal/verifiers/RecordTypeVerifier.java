@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.verifiers;
+
+import com.google.android.libraries.navigation.internal.wire.bq;
+
+public final class RecordTypeVerifier implements bq {
+    public static final bq INSTANCE = new RecordTypeVerifier();
+
+    private RecordTypeVerifier() {
+    }
+
+    // Accepts the wire numbers of the enum's 2 values.
+    @Override
+    public final boolean a(int number) {
+        return number >= 0 && number < 2;
+    }
+}
