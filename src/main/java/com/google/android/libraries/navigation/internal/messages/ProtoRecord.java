@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.wire.MessageOrBuilder;
 import com.google.android.libraries.navigation.internal.wire.MessageParser;
 import com.google.android.libraries.navigation.internal.wire.DefaultInstanceParser;
 
-public final class ProtoRecord extends DeltaMessage<ProtoRecord, ProtoRecordBuilderPlaceholder> implements MessageOrBuilder {
+public final class ProtoRecord extends DeltaMessage<ProtoRecord, AlertMessageBuilder2> implements MessageOrBuilder {
     public static final ProtoRecord DEFAULT_INSTANCE = new ProtoRecord();
     private static volatile MessageParser PARSER;
     private int bitField;
@@ -48,7 +48,7 @@ public final class ProtoRecord extends DeltaMessage<ProtoRecord, ProtoRecordBuil
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new ProtoRecordBuilderPlaceholder();
+                return new AlertMessageBuilder2();
             }
         }
         return (byte) 1;

@@ -36,7 +36,7 @@ public final class SettingsOne extends DeltaMessage implements MessageOrBuilder 
       case 3:
         return new SettingsOne();
       case 4:
-        return new SettingsOneBuilder();
+        return new RouteNoteBuilder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
