@@ -2,12 +2,17 @@ package com.google.android.libraries.navigation.internal.aby;
 
 import com.google.android.libraries.navigation.internal.wire.be;
 import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.cb;
 import com.google.android.libraries.navigation.internal.wire.dd;
 import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.wire.dn;
 
 public final class gb extends bk implements dd {
-    private static volatile dk b;
+    private static volatile dk d;
     public static final gb a = new gb();
+    public int b;
+    public hx c;
+    public cb e = dn.a;
 
     static {
         bk.G(gb.class, a);
@@ -29,19 +34,27 @@ public final class gb extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = d;
                 if (parser == null) {
                     synchronized (gb.class) {
-                        parser = b;
+                        parser = d;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            d = parser;
                         }
                     }
                 }
                 return parser;
             default:
                 return null;
+        }
+    }
+
+    // Swaps in a mutable copy of the list before it is modified.
+    public final void f() {
+        cb list = this.e;
+        if (!list.c()) {
+            this.e = bk.z(list);
         }
     }
 }

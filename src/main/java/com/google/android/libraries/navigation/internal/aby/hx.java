@@ -2,12 +2,18 @@ package com.google.android.libraries.navigation.internal.aby;
 
 import com.google.android.libraries.navigation.internal.wire.be;
 import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.cb;
 import com.google.android.libraries.navigation.internal.wire.dd;
 import com.google.android.libraries.navigation.internal.wire.dk;
+import com.google.android.libraries.navigation.internal.wire.dn;
 
 public final class hx extends bk implements dd {
-    private static volatile dk b;
+    private static volatile dk n;
     public static final hx a = new hx();
+    public int b;
+    public String d = "";
+    public bk l;
+    public cb m = dn.a;
 
     static {
         bk.G(hx.class, a);
@@ -29,13 +35,13 @@ public final class hx extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = n;
                 if (parser == null) {
                     synchronized (hx.class) {
-                        parser = b;
+                        parser = n;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            n = parser;
                         }
                     }
                 }

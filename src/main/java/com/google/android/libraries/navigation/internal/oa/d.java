@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.oa;
+
+/** A style session. */
+public interface d {
+}
