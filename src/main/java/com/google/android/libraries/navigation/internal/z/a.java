@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.z;
 import com.google.android.libraries.navigation.internal.cp.b;
 import com.google.android.libraries.navigation.internal.xn.fu;
 import com.google.android.libraries.navigation.internal.routeoptions.h;
-import com.google.android.libraries.navigation.internal.zf.g;
+import com.google.android.libraries.navigation.internal.z.g;
 
 import java.io.Serializable;
 

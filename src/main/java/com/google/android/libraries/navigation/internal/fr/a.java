@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.fr;
+
+/** Runs a location simulation, driven by the source's rounds. */
+interface a {
+    void a(u source);
+}

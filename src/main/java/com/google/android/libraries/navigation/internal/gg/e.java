@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.gg;
+
+/** A component that dependency injection builds. */
+public interface e {
+}

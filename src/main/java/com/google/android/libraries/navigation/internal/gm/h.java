@@ -1,0 +1,34 @@
+package com.google.android.libraries.navigation.internal.gm;
+
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+/** The navigation parameters; each getter gives one group of them as a message. */
+public interface h {
+    dd i();
+
+    dd l();
+
+    dd m();
+
+    dd n();
+
+    dd p();
+
+    dd r();
+
+    dd s();
+
+    dd x();
+
+    dd y();
+
+    dd F();
+
+    dd G();
+
+    dd N();
+
+    dd Q();
+
+    dd S();
+}

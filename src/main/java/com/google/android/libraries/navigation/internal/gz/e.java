@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.gz;
+
+/** Varies tile requests. */
+public interface e {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.ha;
+
+/** Updates tiles. */
+public interface e {
+}

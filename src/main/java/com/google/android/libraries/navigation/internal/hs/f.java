@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.hs;
+
+/** The client's parameters service. */
+public interface f {
+}

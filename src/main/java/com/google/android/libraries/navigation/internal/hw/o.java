@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.hw;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+/** Loads drawables from resources. */
+public class o {
+    private static final o a = new o();
+
+    /** The shared loader. */
+    public static o c() {
+        return a;
+    }
+
+    public final Drawable a(Resources resources, int id, x source) {
+        return resources.getDrawable(id, null);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.items;
+
+/** An item of a list model. */
+public interface ListItem {
+}

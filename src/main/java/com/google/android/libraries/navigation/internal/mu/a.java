@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.mu;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Makes sizes. */
+public final class a {
+    private a() {}
+
+    /** A size of the given density-independent pixels. */
+    public static aj f(final int dp) {
+        return new aj() {
+            @Override
+            public int d(Context context) {
+                return Math.round(TypedValue.applyDimension(
+                        TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+            }
+        };
+    }
+}

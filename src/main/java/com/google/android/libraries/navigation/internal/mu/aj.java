@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.mu;
+
+import android.content.Context;
+
+/** A size that resolves to pixels in a context. */
+public abstract class aj {
+    public abstract int d(Context context);
+}

@@ -1,0 +1,66 @@
+package com.google.android.libraries.navigation.internal.mz;
+
+import com.google.android.libraries.navigation.internal.yo.bm;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.AbstractExecutorService;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/** Provides an executor service that runs its tasks on the executor its provider gives. */
+public final class b implements com.google.android.libraries.navigation.internal.adu.f {
+    private final com.google.android.libraries.navigation.internal.aes.a a;
+
+    public b(com.google.android.libraries.navigation.internal.aes.a executorProvider) {
+        this.a = executorProvider;
+    }
+
+    @Override
+    public final bm a() {
+        return new Service((Executor) this.a.a());
+    }
+
+    private static final class Service extends AbstractExecutorService implements bm {
+        private final Executor executor;
+        private volatile boolean shutdown;
+
+        Service(Executor executor) {
+            this.executor = executor;
+        }
+
+        @Override
+        public void execute(Runnable command) {
+            if (this.shutdown) {
+                throw new java.util.concurrent.RejectedExecutionException("shut down");
+            }
+            this.executor.execute(command);
+        }
+
+        @Override
+        public void shutdown() {
+            this.shutdown = true;
+        }
+
+        @Override
+        public List<Runnable> shutdownNow() {
+            this.shutdown = true;
+            return Collections.emptyList();
+        }
+
+        @Override
+        public boolean isShutdown() {
+            return this.shutdown;
+        }
+
+        @Override
+        public boolean isTerminated() {
+            return this.shutdown;
+        }
+
+        @Override
+        public boolean awaitTermination(long timeout, TimeUnit unit) {
+            return this.shutdown;
+        }
+    }
+}

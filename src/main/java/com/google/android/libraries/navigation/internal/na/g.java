@@ -1,0 +1,52 @@
+package com.google.android.libraries.navigation.internal.na;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class g extends bk implements dd {
+    public static final g a;
+    private static volatile dk e;
+    public int b;
+    public h c;
+
+    static {
+        g instance = new g();
+        a = instance;
+        bk.G(g.class, instance);
+    }
+
+    private g() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", new Object[]{"", ""});
+            case 3:
+                return new g();
+            case 4:
+                return new f();
+            case 5:
+                return a;
+            case 6:
+                dk parser = e;
+                if (parser == null) {
+                    synchronized (g.class) {
+                        parser = e;
+                        if (parser == null) {
+                            parser = new be(a);
+                            e = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

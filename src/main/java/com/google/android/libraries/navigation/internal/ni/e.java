@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.ni;
+
+import androidx.tracing.Trace;
+
+/** Begins trace sections. */
+public final class e {
+    private e() {}
+
+    /** Begins a section with the name; the caller ends it with Trace.endSection(). */
+    public static d b(String name) {
+        Trace.beginSection(name);
+        return d.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+import com.google.android.libraries.navigation.internal.wire.bo;
+
+/** Legend styles. */
+public enum ev implements bo {
+    LEGEND_STYLE_UNDEFINED(0);
+
+    /** The number. */
+    public final int BD;
+
+    ev(int number) {
+        this.BD = number;
+    }
+
+    @Override
+    public final int a() {
+        return BD;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toString(BD);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.resources;
+
+/** A source of a drawable for a model. */
+public interface DrawableSource {
+}
