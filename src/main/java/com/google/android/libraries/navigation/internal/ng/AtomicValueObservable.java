@@ -50,6 +50,11 @@ public final class AtomicValueObservable<V> implements bs {
     this.observable.drainQueue();
   }
 
+  /** Sets a Boolean value, notifying only when it changes. */
+  public final void set(final boolean newValue) {
+    this.setIfChanged((V) Boolean.valueOf(newValue));
+  }
+
   public final synchronized void setIfChanged(final V newValue) {
     final V currentValue = this.swap(newValue);
 

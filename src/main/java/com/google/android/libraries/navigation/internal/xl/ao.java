@@ -31,4 +31,9 @@ public class ao<T> implements Serializable {
     public String toString() {
         return this.a == null ? "Optional.absent()" : "Optional.of(" + this.a + ")";
     }
+
+    /** The value, or null when absent. */
+    public T f() {
+        return this.a;
+    }
 }

@@ -10,4 +10,19 @@ public final class as {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Throws IllegalStateException when the expression is false. */
+    public static void k(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Returns the reference, or throws NullPointerException when it is null. */
+    public static <T> T q(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

@@ -12,4 +12,25 @@ public abstract class er<E> extends AbstractList<E> {
     public static <E> er<E> s(E first, E second) {
         return lr.b(first, second);
     }
+
+    /** A list of the one element; null is rejected. */
+    public static <E> er<E> r(E element) {
+        return lr.b(element);
+    }
+
+    /** A list of the elements in order; nulls are rejected. */
+    @SafeVarargs
+    public static <E> er<E> n(E... elements) {
+        return lr.b((Object[]) elements);
+    }
+
+    /** A new builder. */
+    public static <E> em<E> j() {
+        return new em<E>(4);
+    }
+
+    /** A new builder with room for the expected number of elements. */
+    public static <E> em<E> k(int expectedSize) {
+        return new em<E>(expectedSize);
+    }
 }

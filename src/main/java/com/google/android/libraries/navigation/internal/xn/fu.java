@@ -41,4 +41,28 @@ public abstract class fu<E> extends AbstractSet<E> {
             }
         };
     }
+
+    /** A set of the three elements; nulls are rejected and a repeat is kept once. */
+    public static <E> fu<E> s(E e1, E e2, E e3) {
+        return m(3, e1, e2, e3);
+    }
+
+    /** A set of the four elements; nulls are rejected and a repeat is kept once. */
+    public static <E> fu<E> t(E e1, E e2, E e3, E e4) {
+        return m(4, e1, e2, e3, e4);
+    }
+
+    /** A set of the six elements and the others; nulls are rejected and a repeat is kept once. */
+    @SafeVarargs
+    public static <E> fu<E> u(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
+        Object[] elements = new Object[6 + others.length];
+        elements[0] = e1;
+        elements[1] = e2;
+        elements[2] = e3;
+        elements[3] = e4;
+        elements[4] = e5;
+        elements[5] = e6;
+        System.arraycopy(others, 0, elements, 6, others.length);
+        return m(elements.length, elements);
+    }
 }

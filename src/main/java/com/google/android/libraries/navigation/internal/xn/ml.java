@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.xn;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -10,5 +11,12 @@ public final class ml {
     /** A new, empty set that threads may share. */
     public static Set h() {
         return ConcurrentHashMap.newKeySet();
+    }
+
+    /** A new set of the elements of first that second does not hold. */
+    public static Set b(Set first, Set second) {
+        Set difference = new LinkedHashSet(first);
+        difference.removeAll(second);
+        return difference;
     }
 }

@@ -1,0 +1,27 @@
+package com.google.android.libraries.navigation.internal.kq;
+
+import java.util.Arrays;
+
+/** A counter descriptor: the dimension values a counter keeps its values under. */
+public final class ad {
+    public final Object[] a;
+
+    public ad(Object... dimensions) {
+        this.a = dimensions;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof ad && Arrays.equals(this.a, ((ad) obj).a);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(this.a);
+    }
+
+    @Override
+    public final String toString() {
+        return Arrays.toString(this.a);
+    }
+}
