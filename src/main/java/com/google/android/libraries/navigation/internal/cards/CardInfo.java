@@ -170,8 +170,8 @@ public class CardInfo implements CardModel {
 
         // Only when detailCase is 25 is detail cast to Coordinate, so this check guards the cast.
         // Any other case leaves label null.
-        if (notice.detailCase == 25) {
-            Coordinate coordinate = (Coordinate) notice.detail;
+        if (notice.payloadCase == 25) {
+            Coordinate coordinate = (Coordinate) notice.payload;
             List labels = coordinate.values;
             if (!labels.isEmpty()) {
                 new TransitLabels(er.p(labels), TransitMapStyle.TRANSIT_AUTO);

@@ -11,7 +11,7 @@ import android.os.Looper;
  * A client of a bound service: the service's binder arrives through the connection and b turns it
  * into the interface that u returns until i disconnects.
  */
-public abstract class ab implements ServiceConnection {
+public abstract class ab implements ServiceConnection, com.google.android.libraries.navigation.internal.kv.i {
     private final Context context;
     private IInterface service;
 

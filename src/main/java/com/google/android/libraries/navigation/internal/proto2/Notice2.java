@@ -18,7 +18,7 @@ public final class Notice2 extends bk implements dd {
      public int mask;
      public String code;
      public Position position;
-     public Point2 point;
+     public com.google.android.libraries.navigation.internal.addressproto.AddressInfo point;
      public Location2 location;
      public Position offset;
      public Anchor anchor;
@@ -34,6 +34,14 @@ public final class Notice2 extends bk implements dd {
      public cb extraD;
      private byte memoizedIsInitialized;
      public Object payload;
+     public int severityNumber;
+     public int signTypeNumber;
+     public String headline = "";
+     public String name = "";
+     public String subline = "";
+     public RouteRequest2 routeRequest;
+     public com.google.android.libraries.navigation.internal.positionproto.Position startPosition;
+     public com.google.android.libraries.navigation.internal.positionproto.Position endPosition;
      public int payloadCase;
      public static final Notice2 DEFAULT_INSTANCE;
      private static volatile dk PARSER;

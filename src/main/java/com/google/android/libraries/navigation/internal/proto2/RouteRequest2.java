@@ -9,6 +9,11 @@ public final class RouteRequest2 extends com.google.android.libraries.navigation
     private byte memoizedIsInitialized = 2;
     public String name_ = "";
     public String label_ = "";
+    public int count;
+    public int mode;
+    public com.google.android.libraries.navigation.internal.routeproto.RouteOrigin origin;
+    public String name = "";
+    public String label = "";
 
     static {
         RouteRequest2 routeRequest2 = new RouteRequest2();

@@ -2,9 +2,10 @@ package com.google.android.libraries.navigation.internal.proto2;
 
 import com.google.android.libraries.navigation.internal.wire.bo;
 
-// Only the enum's default value, number 0, is known here.
+// Only the default value, number 0, and CRISIS, which alert cards read, are known here.
 public enum SignType implements bo {
-    UNKNOWN(0);
+    UNKNOWN(0),
+    CRISIS(1);
 
     public final int number;
 
@@ -16,6 +17,8 @@ public enum SignType implements bo {
         switch (number) {
             case 0:
                 return UNKNOWN;
+            case 1:
+                return CRISIS;
             default:
                 return null;
         }

@@ -18,4 +18,10 @@ public interface a extends cj {
 
     /** The header's second text. */
     CharSequence e();
+
+    /** The steps under the header. */
+    java.util.List<? extends b> f();
+
+    /** Sets the header's text and steps. */
+    void i(CharSequence title, java.util.List<? extends b> steps);
 }

@@ -74,6 +74,10 @@ public abstract class bk<M extends bk, B extends bd> implements dc {
         return (bs) ((dn) list).copy();
     }
 
+    public static com.google.android.libraries.navigation.internal.acr.bs x(com.google.android.libraries.navigation.internal.acr.bs list) {
+        return (com.google.android.libraries.navigation.internal.acr.bs) ((dn) list).copy();
+    }
+
     public static bj u(dc containing, Object defaultValue, dc messageDefault, Object enumMap, int number, fb type, Class singularType) {
         return new bj(containing, defaultValue, number);
     }

@@ -7,7 +7,9 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class ba extends bk implements dd {
     public static final ba a = new ba();
-    private static volatile dk b;
+    private static volatile dk d;
+    public int b;
+    public com.google.android.libraries.navigation.internal.routeoptions.ay c;
 
     static {
         bk.G(ba.class, a);
@@ -29,13 +31,13 @@ public final class ba extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = d;
                 if (parser == null) {
                     synchronized (ba.class) {
-                        parser = b;
+                        parser = d;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            d = parser;
                         }
                     }
                 }

@@ -7,7 +7,15 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class b extends bk implements dd {
     public static final b a = new b();
-    private static volatile dk b;
+    private static volatile dk k;
+    public int b;
+    public int c;
+    public int e;
+    public int f;
+    public int g;
+    public int h;
+    public int i;
+    public d j;
 
     static {
         bk.G(b.class, a);
@@ -25,17 +33,17 @@ public final class b extends bk implements dd {
             case 3:
                 return new b();
             case 4:
-                return new c();
+                return new a();
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = k;
                 if (parser == null) {
                     synchronized (b.class) {
-                        parser = b;
+                        parser = k;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            k = parser;
                         }
                     }
                 }

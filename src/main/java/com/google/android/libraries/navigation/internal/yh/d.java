@@ -7,7 +7,8 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class d extends bk implements dd {
     public static final d a = new d();
-    private static volatile dk b;
+    private static volatile dk c;
+    public com.google.android.libraries.navigation.internal.acr.bs b = com.google.android.libraries.navigation.internal.acr.bl.a;
 
     static {
         bk.G(d.class, a);
@@ -29,13 +30,13 @@ public final class d extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = c;
                 if (parser == null) {
                     synchronized (d.class) {
-                        parser = b;
+                        parser = c;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            c = parser;
                         }
                     }
                 }

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.ach;
+
+/** A marker that user-event params may carry. */
+public interface b {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.dispatch;
+
+/** Dispatches the work of cards. */
+public interface Dispatcher {
+}

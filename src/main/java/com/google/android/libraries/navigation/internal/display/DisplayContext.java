@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.display;
+
+/** Where cards are displayed. */
+public interface DisplayContext {
+}

@@ -1,0 +1,48 @@
+package com.google.android.libraries.navigation.internal.proto2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class ei extends bk implements dd {
+    public static final ei a = new ei();
+    private static volatile dk d;
+    public int c;
+
+    static {
+        bk.G(ei.class, a);
+    }
+
+    private ei() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new ei();
+            case 4:
+                return new eh();
+            case 5:
+                return a;
+            case 6:
+                dk parser = d;
+                if (parser == null) {
+                    synchronized (ei.class) {
+                        parser = d;
+                        if (parser == null) {
+                            parser = new be(a);
+                            d = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.settings;
+
+/** The navigation settings. */
+public interface Settings {
+}

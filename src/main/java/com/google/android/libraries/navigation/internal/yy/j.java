@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.yy;
+
+/** Maneuver types of route steps. */
+public enum j {
+    DESTINATION
+}
