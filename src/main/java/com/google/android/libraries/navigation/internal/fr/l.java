@@ -38,7 +38,7 @@ final class l {
         boolean onRoute = false;
         r from = points.get(points.size() - 1);
         r to = from;
-        double fraction = 0;
+        double fraction = 1;
         for (int i = 0; i + 1 < points.size(); i++) {
             double length = distance(points.get(i), points.get(i + 1));
             if (left <= length) {
