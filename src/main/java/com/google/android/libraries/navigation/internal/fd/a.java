@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.fd;
 
-import com.google.android.libraries.navigation.internal.proto2.ga;
-import com.google.android.libraries.navigation.internal.proto2.gb;
-import com.google.android.libraries.navigation.internal.proto2.go;
-import com.google.android.libraries.navigation.internal.proto2.hn;
-import com.google.android.libraries.navigation.internal.proto2.ht;
-import com.google.android.libraries.navigation.internal.proto2.hw;
-import com.google.android.libraries.navigation.internal.proto2.hx;
-import com.google.android.libraries.navigation.internal.proto2.jt;
-import com.google.android.libraries.navigation.internal.proto2.ka;
+import com.google.android.libraries.navigation.internal.aby.ga;
+import com.google.android.libraries.navigation.internal.aby.gb;
+import com.google.android.libraries.navigation.internal.aby.go;
+import com.google.android.libraries.navigation.internal.aby.hn;
+import com.google.android.libraries.navigation.internal.aby.ht;
+import com.google.android.libraries.navigation.internal.aby.hw;
+import com.google.android.libraries.navigation.internal.aby.hx;
+import com.google.android.libraries.navigation.internal.aby.jt;
+import com.google.android.libraries.navigation.internal.aby.ka;
 import com.google.android.libraries.navigation.internal.wire.bd;
 import com.google.android.libraries.navigation.internal.wire.bk;
 import com.google.android.libraries.navigation.internal.wire.dn;
