@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.mapconfig;
 import com.google.android.libraries.navigation.internal.wire.MessageBuilder;
 import com.google.android.libraries.navigation.internal.wire.MessageLite;
 
-public final class SequenceBuilder extends MessageBuilder
+public class SequenceBuilder extends MessageBuilder
         implements MessageLite
 {
     public SequenceBuilder() {

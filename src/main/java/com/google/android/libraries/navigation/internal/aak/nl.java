@@ -1,0 +1,49 @@
+package com.google.android.libraries.navigation.internal.aak;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class nl extends bk implements dd {
+    private static volatile dk b;
+    public static final nl a = new nl();
+
+    static {
+        G(nl.class, a);
+    }
+
+    private nl() {
+    }
+
+    // Returns the object requested by the method code.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new nl();
+            case 4:
+                return new nk();
+            case 5:
+                return a;
+            case 6:
+                dk result = b;
+                if (result == null) {
+                    synchronized (nl.class) {
+                        result = b;
+                        if (result == null) {
+                            result = new be(a);
+                            b = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.android.libraries.navigation.internal.aak;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class nn extends bk implements dd {
+    private static volatile dk b;
+    public static final nn a = new nn();
+
+    static {
+        G(nn.class, a);
+    }
+
+    private nn() {
+    }
+
+    // Returns the object requested by the method code.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new nn();
+            case 4:
+                return new nm();
+            case 5:
+                return a;
+            case 6:
+                dk result = b;
+                if (result == null) {
+                    synchronized (nn.class) {
+                        result = b;
+                        if (result == null) {
+                            result = new be(a);
+                            b = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+}

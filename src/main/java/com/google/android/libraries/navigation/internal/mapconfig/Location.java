@@ -1,0 +1,48 @@
+package com.google.android.libraries.navigation.internal.mapconfig;
+
+import com.google.android.libraries.navigation.internal.wire.DeltaMessage;
+import com.google.android.libraries.navigation.internal.wire.MessageLite;
+import com.google.android.libraries.navigation.internal.wire.Parser;
+import com.google.android.libraries.navigation.internal.wire.RawMessageInfo;
+
+public final class Location extends DeltaMessage implements MessageLite {
+    public static final Location DEFAULT_INSTANCE = new Location();
+    private static volatile Parser PARSER;
+
+    static {
+        registerDefaultInstance(Location.class, DEFAULT_INSTANCE);
+    }
+
+    private Location() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object argument) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new Location();
+            case 4:
+                return new LocationBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = PARSER;
+                if (result == null) {
+                    synchronized (Location.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new RawMessageInfo(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.android.libraries.navigation.internal.mapconfig;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class MapStyle extends bk implements dd {
+    private static volatile dk PARSER;
+    public static final MapStyle DEFAULT_INSTANCE = new MapStyle();
+
+    static {
+        G(MapStyle.class, DEFAULT_INSTANCE);
+    }
+
+    private MapStyle() {
+    }
+
+    // Returns the object requested by the method code.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new MapStyle();
+            case 4:
+                return new MapStyleBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                dk result = PARSER;
+                if (result == null) {
+                    synchronized (MapStyle.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new be(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+}

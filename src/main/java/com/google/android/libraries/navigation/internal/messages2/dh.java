@@ -1,0 +1,49 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class dh extends bk implements dd {
+    private static volatile dk b;
+    public static final dh a = new dh();
+
+    static {
+        G(dh.class, a);
+    }
+
+    private dh() {
+    }
+
+    // Returns the object requested by the method code.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new dh();
+            case 4:
+                return new dg();
+            case 5:
+                return a;
+            case 6:
+                dk result = b;
+                if (result == null) {
+                    synchronized (dh.class) {
+                        result = b;
+                        if (result == null) {
+                            result = new be(a);
+                            b = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+}
