@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 import com.google.android.libraries.navigation.internal.d.c;
 import com.google.android.libraries.navigation.internal.kv.ac;
-import com.google.android.libraries.navigation.internal.usagereporting.p;
-import com.google.android.libraries.navigation.internal.usagereporting.x;
+import com.google.android.libraries.navigation.internal.lx.p;
+import com.google.android.libraries.navigation.internal.lx.x;
 
 /**
  * Receives transactions from the service; the descriptor must match the one the service uses.

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ly;
 
 import com.google.android.libraries.navigation.internal.kv.ac;
 import com.google.android.libraries.navigation.internal.kv.y;
-import com.google.android.libraries.navigation.internal.usagereporting.x;
+import com.google.android.libraries.navigation.internal.lx.x;
 
 public final class g implements y {
     private final ac b;

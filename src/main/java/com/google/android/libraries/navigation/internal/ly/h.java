@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ly;
 import android.os.RemoteException;
 
 import com.google.android.libraries.navigation.internal.kv.ac;
-import com.google.android.libraries.navigation.internal.usagereporting.x;
+import com.google.android.libraries.navigation.internal.lx.x;
 
 /**
  * Base callbacks that throw IllegalStateException. Only a, b and c can be overridden; the rest are

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ly;
 
 import com.google.android.libraries.navigation.internal.kw.ap;
-import com.google.android.libraries.navigation.internal.usagereporting.v;
+import com.google.android.libraries.navigation.internal.lx.v;
 
 final class k implements ap {
     @Override // com.google.android.libraries.navigation.internal.kw.ap
