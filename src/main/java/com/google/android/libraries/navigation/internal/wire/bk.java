@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * GeneratedMessageLite, the extendable ones, acr.bk) extends it. Messages keep their fields in
  * public generated fields, so copy, merge, equality and hash work over those fields.
  */
-public abstract class bk<M extends bk, B extends bd> implements dc {
+public abstract class bk<M extends bk, B extends bd> implements com.google.android.libraries.navigation.internal.acr.dc {
     private static final Map<Class<?>, bk> defaults = new ConcurrentHashMap<>();
     private static final Map<Class<?>, List<Field>> fields = new ConcurrentHashMap<>();
 
@@ -78,8 +78,8 @@ public abstract class bk<M extends bk, B extends bd> implements dc {
         return (com.google.android.libraries.navigation.internal.acr.bs) ((dn) list).copy();
     }
 
-    public static bj u(dc containing, Object defaultValue, dc messageDefault, Object enumMap, int number, fb type, Class singularType) {
-        return new bj(containing, defaultValue, number);
+    public static com.google.android.libraries.navigation.internal.acr.bj u(dc containing, Object defaultValue, dc messageDefault, Object enumMap, int number, fb type, Class singularType) {
+        return new com.google.android.libraries.navigation.internal.acr.bj(containing, defaultValue, number);
     }
 
     public static bj t(Object extension) {
@@ -89,6 +89,11 @@ public abstract class bk<M extends bk, B extends bd> implements dc {
     /** The message info is blanked, so no bytes can be read: every parse reports ce. */
     public static bk w(bk defaultInstance, byte[] bytes, int offset, int length, at registry) throws ce {
         throw new ce("Cannot read " + length + " bytes: the message info of " + defaultInstance.getClass().getName() + " is blank.");
+    }
+
+    /** The message as bytes. Its message info is blank, so no field can be written: this reports why, as w does. */
+    public final z k() {
+        throw new IllegalStateException("Cannot write " + getClass().getName() + ": its message info is blank.");
     }
 
     public static void K(bk m) throws ce {

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.acr;
+
+/** Makes the extension registry. */
+public abstract class bb {
+    protected abstract at a();
+}
