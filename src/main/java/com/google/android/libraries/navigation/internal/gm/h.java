@@ -31,4 +31,6 @@ public interface h {
     dd Q();
 
     dd S();
+
+    LayerParameters B();
 }

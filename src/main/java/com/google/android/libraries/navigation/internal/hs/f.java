@@ -2,4 +2,9 @@ package com.google.android.libraries.navigation.internal.hs;
 
 /** The client's parameters service. */
 public interface f {
+    /** The enum constants stored under the key, as a new set. */
+    java.util.EnumSet j(aa key, Class enumClass);
+
+    /** Stores the enum constants under the key. */
+    void n(aa key, java.util.EnumSet values);
 }

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.nm;
+
+/** The renderer's layers and base map: which layers are drawn, and normal, satellite or terrain. */
+public interface h {
+    boolean z(com.google.android.libraries.navigation.internal.nn.h layer);
+
+    void r(com.google.android.libraries.navigation.internal.nn.h layer, boolean enabled);
+
+    void t();
+
+    void u();
+
+    void x();
+}
