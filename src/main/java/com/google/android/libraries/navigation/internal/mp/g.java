@@ -1,0 +1,48 @@
+package com.google.android.libraries.navigation.internal.mp;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A view of a class and the parts set on it. As a part of a view group it adds its view to the
+ * group.
+ */
+public abstract class g implements m {
+    private final Class<? extends View> viewClass;
+    private final List<m> parts = new ArrayList<>();
+
+    protected g(Class<? extends View> viewClass, m[] parts) {
+        this.viewClass = viewClass;
+        this.parts.addAll(Arrays.asList(parts));
+    }
+
+    /** Adds parts to this layout. */
+    public final void e(m[] more) {
+        parts.addAll(Arrays.asList(more));
+    }
+
+    /** Makes the view for the model in the context, adds it to the parent and sets its parts. */
+    public final View b(Context context, ViewGroup parent, Object model) {
+        View view;
+        try {
+            view = viewClass.getConstructor(Context.class).newInstance(context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make a " + viewClass.getName(), e);
+        }
+        parent.addView(view);
+        for (m part : parts) {
+            part.a(view, model);
+        }
+        return view;
+    }
+
+    @Override
+    public final void a(View view, Object model) {
+        b(view.getContext(), (ViewGroup) view, model);
+    }
+}

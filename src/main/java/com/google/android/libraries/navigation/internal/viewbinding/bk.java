@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.viewbinding;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** The layout of the views of models of type T: a() describes it afresh on each call. */
+public abstract class bk<T> {
+    protected abstract com.google.android.libraries.navigation.internal.mp.g a();
+
+    /** Makes the view of the model in the context, as a child of the parent. */
+    public final View b(Context context, ViewGroup parent, T model) {
+        return a().b(context, parent, model);
+    }
+}
