@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.cardstyle;
 
 import com.google.android.libraries.navigation.internal.mapstyle.StyleChangeListener;
 import com.google.android.libraries.navigation.internal.mapstyle.StyleSource;
+import com.google.android.libraries.navigation.internal.mu.ad;
 import com.google.android.libraries.navigation.internal.theme.NightMode;
 import com.google.android.libraries.navigation.internal.resources.DrawableSource;
 import com.google.android.libraries.navigation.internal.styling.StyleOptions;
@@ -38,7 +39,7 @@ public final class ValuePair {
         if (s == null) {
             return p;
         }
-        return NightMode.createDrawableFrom(p, s);
+        return NightMode.createDrawableFrom((ad) p, (ad) s);
     }
 
     public final void publish() {

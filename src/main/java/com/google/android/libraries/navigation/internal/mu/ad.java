@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import java.util.Arrays;
 
 /** Makes a drawable in a context; two of the same class with equal keys are equal. */
-public abstract class ad {
+public abstract class ad implements com.google.android.libraries.navigation.internal.resources.DrawableSource {
     private final Object[] a;
 
     public ad(Object[] keys) {
@@ -23,5 +23,10 @@ public abstract class ad {
     @Override
     public int hashCode() {
         return getClass().hashCode() * 31 + Arrays.hashCode(this.a);
+    }
+
+    /** Whether the drawable depends on the context's night mode. */
+    public boolean f() {
+        return false;
     }
 }

@@ -7,7 +7,9 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class ed extends bg implements bh {
     public static final ed a;
-    private static volatile dk b;
+    private static volatile dk parser;
+    public int b;
+    public int l;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -33,13 +35,13 @@ public final class ed extends bg implements bh {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = ed.parser;
                 if (parser == null) {
                     synchronized (ed.class) {
-                        parser = b;
+                        parser = ed.parser;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            ed.parser = parser;
                         }
                     }
                 }

@@ -40,15 +40,15 @@ public final class StyleResolverCache {
     if (i - 1 != 0) {
       used = true;
       StyleMarker r = registry;
-      com.google.android.libraries.navigation.internal.qk.d renderStyle =
-          (com.google.android.libraries.navigation.internal.qk.d) e;
-      fy s = renderStyle.a();
+      com.google.android.libraries.navigation.internal.qk.MultiZoomStyle renderStyle =
+          (com.google.android.libraries.navigation.internal.qk.MultiZoomStyle) e;
+      fy s = renderStyle.getMultiZoomStyle();
       StyleAction action = new StyleApplier(s);
       StyleResolver provider = new FixedStyleResolver(s);
       // registry is always a StyleRegistry, because createRegistry only returns that type.
       spec = ((StyleRegistry) r).register(action, provider);
     } else {
-      spec = specCache.getSpec(((com.google.android.libraries.navigation.internal.qk.c) e).a().c);
+      spec = specCache.getSpec(((com.google.android.libraries.navigation.internal.qk.LegendStyle) e).getNamedStyle().c);
     }
     // Cached per style object, so a repeat call returns the same source without registering again.
     cache.put(style, as.q(spec));

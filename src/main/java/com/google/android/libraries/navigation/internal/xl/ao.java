@@ -36,4 +36,14 @@ public class ao<T> implements Serializable {
     public T f() {
         return this.a;
     }
+
+    /** A present optional for a non-null value, otherwise the absent one. */
+    public static ao h(Object value) {
+        return value == null ? com.google.android.libraries.navigation.internal.xl.a.a : new ao<Object>(value);
+    }
+
+    /** The function's result on the value as an optional; absent stays absent. */
+    public ao b(aa function) {
+        return this.a == null ? this : h(function.a(this.a));
+    }
 }

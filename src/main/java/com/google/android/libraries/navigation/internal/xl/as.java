@@ -25,4 +25,11 @@ public final class as {
         }
         return reference;
     }
+
+    /** Throws IllegalArgumentException with the message when the expression is false. */
+    public static void l(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
 }

@@ -33,4 +33,9 @@ public abstract class er<E> extends AbstractList<E> {
     public static <E> em<E> k(int expectedSize) {
         return new em<E>(expectedSize);
     }
+
+    /** A list of the elements of the collection in its order; nulls are rejected. */
+    public static <E> er<E> p(java.util.Collection<? extends E> elements) {
+        return lr.b(elements.toArray());
+    }
 }

@@ -18,13 +18,13 @@ public abstract class ez<K, V> extends AbstractMap<K, V> {
         return wrap(map);
     }
 
-    private static <K, V> void put(Map<K, V> map, K key, V value) {
+    static <K, V> void put(Map<K, V> map, K key, V value) {
         if (map.put(Objects.requireNonNull(key), Objects.requireNonNull(value)) != null) {
             throw new IllegalArgumentException("Multiple entries with same key: " + key);
         }
     }
 
-    private static <K, V> ez<K, V> wrap(Map<K, V> map) {
+    static <K, V> ez<K, V> wrap(Map<K, V> map) {
         final Map<K, V> view = Collections.unmodifiableMap(map);
         return new ez<K, V>() {
             @Override

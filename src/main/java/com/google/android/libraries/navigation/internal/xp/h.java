@@ -34,4 +34,9 @@ public class h {
         }
         Log.println(this.b, this.a, message);
     }
+
+    /** Writes the message as it is to android.util.Log. */
+    public final void p(String message) {
+        s("%s", message);
+    }
 }

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.bs;
+
+import com.google.android.libraries.navigation.internal.directions.ManeuverType;
+import com.google.android.libraries.navigation.internal.proto2.Side;
+import com.google.android.libraries.navigation.internal.proto2.SideOfStreet;
+import com.google.android.libraries.navigation.internal.proto2.TurnType;
+
+/** One step of the route: its maneuver, turn, side, roundabout exit and driving side. */
+public class NavStepBuilder {
+    public ManeuverType maneuverType;
+    public SideOfStreet side;
+    public TurnType turnType;
+    public Side drivingSide;
+    public int exitNumber;
+}

@@ -1,0 +1,27 @@
+package com.google.android.libraries.navigation.internal.bs;
+
+/** The routes of a request and which of them is selected. */
+public final class be {
+    private final bd[] routes;
+    private final int selected;
+
+    private be(int selected, bd[] routes) {
+        this.selected = selected;
+        this.routes = routes;
+    }
+
+    /** The routes with the one at the index selected. */
+    public static be i(int selected, bd... routes) {
+        return new be(selected, routes.clone());
+    }
+
+    /** The selected route. */
+    public final bd f() {
+        return this.routes[this.selected];
+    }
+
+    /** Whether a route is selected. */
+    public final boolean k() {
+        return this.selected >= 0 && this.selected < this.routes.length;
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.dh;
+
+/** A label for the road at a location: a is its text. */
+public class ad {
+    public String a;
+}

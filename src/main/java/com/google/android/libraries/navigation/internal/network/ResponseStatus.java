@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.network;
+
+/** Why a request did not give a usable response. */
+public enum ResponseStatus {
+    INVALID_RESPONSE
+}

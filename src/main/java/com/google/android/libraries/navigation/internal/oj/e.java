@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.oj;
+
+/** The point of the screen the camera looks at, as fractions of its width (b) and height (c). */
+public class e {
+    public final float b;
+    public final float c;
+
+    public e(float b, float c) {
+        this.b = b;
+        this.c = c;
+    }
+}

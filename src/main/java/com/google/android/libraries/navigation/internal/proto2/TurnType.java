@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.proto2;
+
+import com.google.android.libraries.navigation.internal.wire.bo;
+
+public enum TurnType implements bo {
+    TURN_UNKNOWN(0),
+    TURN_STRAIGHT(1),
+    TURN_SLIGHT(2),
+    TURN_NORMAL(3),
+    TURN_SHARP(4),
+    TURN_UTURN(5),
+    TURN_KEEP(6);
+
+    public final int number;
+
+    @Override
+    public final int a() {
+        return this.number;
+    }
+
+    TurnType(int number) {
+        this.number = number;
+    }
+}

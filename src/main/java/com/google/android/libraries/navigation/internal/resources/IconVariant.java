@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.resources;
+
+/** Which version of an icon to load. */
+public enum IconVariant {
+    STANDARD
+}

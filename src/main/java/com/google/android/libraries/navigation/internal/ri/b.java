@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.ri;
+
+/** A leg of the route being driven. */
+public class b {
+}
