@@ -7,7 +7,9 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class b extends bk implements dd {
     public static final b a = new b();
-    private static volatile dk b;
+    // Its extension of abo.ed (259960600), whose value is a b, as acr.m looks it up.
+    public static final com.google.android.libraries.navigation.internal.acr.bj b = com.google.android.libraries.navigation.internal.acr.bk.u(com.google.android.libraries.navigation.internal.abo.ed.a, a, a, null, 259960600, com.google.android.libraries.navigation.internal.acr.fb.MESSAGE, b.class);
+    private static volatile dk c;
 
     static {
         bk.G(b.class, a);
@@ -29,13 +31,13 @@ public final class b extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = c;
                 if (parser == null) {
                     synchronized (b.class) {
-                        parser = b;
+                        parser = c;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            c = parser;
                         }
                     }
                 }

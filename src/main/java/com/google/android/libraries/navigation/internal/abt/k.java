@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.abt;
 
 import com.google.android.libraries.navigation.internal.protos.ed;
 import com.google.android.libraries.navigation.internal.protos.fe;
-import com.google.android.libraries.navigation.internal.wire.bj;
+import com.google.android.libraries.navigation.internal.acr.bj;
 import com.google.android.libraries.navigation.internal.wire.bk;
 import com.google.android.libraries.navigation.internal.wire.fb;
 

@@ -7,7 +7,9 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class ay extends bk implements dd {
     public static final ay a = new ay();
-    private static volatile dk b;
+    // Its extension of Route (363), whose value is an ay, as acr.m looks it up.
+    public static final com.google.android.libraries.navigation.internal.acr.bj b = com.google.android.libraries.navigation.internal.acr.bk.u(Route.DEFAULT_INSTANCE, a, a, null, 363, com.google.android.libraries.navigation.internal.acr.fb.MESSAGE, ay.class);
+    private static volatile dk c;
 
     static {
         bk.G(ay.class, a);
@@ -29,13 +31,13 @@ public final class ay extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = c;
                 if (parser == null) {
                     synchronized (ay.class) {
-                        parser = b;
+                        parser = c;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            c = parser;
                         }
                     }
                 }

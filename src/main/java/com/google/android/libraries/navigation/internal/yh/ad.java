@@ -7,6 +7,8 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class ad extends bk implements dd {
     public static final ad a = new ad();
+    // Its extension of yd.Route (67), whose value is an ad, as acr.m looks it up.
+    public static final com.google.android.libraries.navigation.internal.acr.bj b = com.google.android.libraries.navigation.internal.acr.bk.u(com.google.android.libraries.navigation.internal.yd.Route.DEFAULT_INSTANCE, a, a, null, 67, com.google.android.libraries.navigation.internal.acr.fb.MESSAGE, ad.class);
     private static volatile dk e_2;
     static {
         bk.G(ad.class, a);

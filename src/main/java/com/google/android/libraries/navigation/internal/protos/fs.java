@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+// abo.fs's extensions under the name protos.fs.
+public final class fs {
+    public static final com.google.android.libraries.navigation.internal.acr.bj b_2 = com.google.android.libraries.navigation.internal.abo.fs.b_2;
+    public static final com.google.android.libraries.navigation.internal.acr.bj c = com.google.android.libraries.navigation.internal.abo.fs.c;
+    public static final com.google.android.libraries.navigation.internal.acr.bj d_2 = com.google.android.libraries.navigation.internal.abo.fs.d_2;
+    public static final com.google.android.libraries.navigation.internal.acr.bj e = com.google.android.libraries.navigation.internal.abo.fs.e;
+    public static final com.google.android.libraries.navigation.internal.acr.bj f_2 = com.google.android.libraries.navigation.internal.abo.fs.f_2;
+    public static final com.google.android.libraries.navigation.internal.acr.bj g = com.google.android.libraries.navigation.internal.abo.fs.g;
+    public static final com.google.android.libraries.navigation.internal.acr.bj h_2 = com.google.android.libraries.navigation.internal.abo.fs.h_2;
+    public static final com.google.android.libraries.navigation.internal.acr.bj i = com.google.android.libraries.navigation.internal.abo.fs.i;
+    public static final com.google.android.libraries.navigation.internal.acr.bj j_2 = com.google.android.libraries.navigation.internal.abo.fs.j_2;
+    public static final com.google.android.libraries.navigation.internal.acr.bj k = com.google.android.libraries.navigation.internal.abo.fs.k;
+    public static final com.google.android.libraries.navigation.internal.acr.bj l_2 = com.google.android.libraries.navigation.internal.abo.fs.l_2;
+    public static final com.google.android.libraries.navigation.internal.acr.bj m = com.google.android.libraries.navigation.internal.abo.fs.m;
+    public static final com.google.android.libraries.navigation.internal.acr.bj n = com.google.android.libraries.navigation.internal.abo.fs.n;
+    public static final com.google.android.libraries.navigation.internal.acr.bj o = com.google.android.libraries.navigation.internal.abo.fs.o;
+    public static final com.google.android.libraries.navigation.internal.acr.bj p = com.google.android.libraries.navigation.internal.abo.fs.p;
+    public static final com.google.android.libraries.navigation.internal.acr.bj q = com.google.android.libraries.navigation.internal.abo.fs.q;
+    public static final com.google.android.libraries.navigation.internal.acr.bj r_2 = com.google.android.libraries.navigation.internal.abo.fs.r_2;
+    public static final com.google.android.libraries.navigation.internal.acr.bj s_2 = com.google.android.libraries.navigation.internal.abo.fs.s_2;
+    public static final com.google.android.libraries.navigation.internal.acr.bj t_2 = com.google.android.libraries.navigation.internal.abo.fs.t_2;
+    public static final com.google.android.libraries.navigation.internal.acr.bj u = com.google.android.libraries.navigation.internal.abo.fs.u;
+    public static final com.google.android.libraries.navigation.internal.acr.bj v_2 = com.google.android.libraries.navigation.internal.abo.fs.v_2;
+    public static final com.google.android.libraries.navigation.internal.acr.bj w = com.google.android.libraries.navigation.internal.abo.fs.w;
+    public static final com.google.android.libraries.navigation.internal.acr.bj x_2 = com.google.android.libraries.navigation.internal.abo.fs.x_2;
+    public static final com.google.android.libraries.navigation.internal.acr.bj y = com.google.android.libraries.navigation.internal.abo.fs.y;
+    public static final com.google.android.libraries.navigation.internal.acr.bj z_2 = com.google.android.libraries.navigation.internal.abo.fs.z_2;
+    public static final com.google.android.libraries.navigation.internal.acr.bj A = com.google.android.libraries.navigation.internal.abo.fs.A;
+    public static final com.google.android.libraries.navigation.internal.acr.bj B = com.google.android.libraries.navigation.internal.abo.fs.B;
+    public static final com.google.android.libraries.navigation.internal.acr.bj C = com.google.android.libraries.navigation.internal.abo.fs.C;
+    public static final com.google.android.libraries.navigation.internal.acr.bj D = com.google.android.libraries.navigation.internal.abo.fs.D;
+    public static final com.google.android.libraries.navigation.internal.acr.bj E = com.google.android.libraries.navigation.internal.abo.fs.E;
+    public static final com.google.android.libraries.navigation.internal.acr.bj F = com.google.android.libraries.navigation.internal.abo.fs.F;
+    public static final com.google.android.libraries.navigation.internal.acr.bj G = com.google.android.libraries.navigation.internal.abo.fs.G;
+    public static final com.google.android.libraries.navigation.internal.acr.bj H = com.google.android.libraries.navigation.internal.abo.fs.H;
+    public static final com.google.android.libraries.navigation.internal.acr.bj I = com.google.android.libraries.navigation.internal.abo.fs.I;
+    public static final com.google.android.libraries.navigation.internal.acr.bj J = com.google.android.libraries.navigation.internal.abo.fs.J;
+    public static final com.google.android.libraries.navigation.internal.acr.bj K = com.google.android.libraries.navigation.internal.abo.fs.K;
+    public static final com.google.android.libraries.navigation.internal.acr.bj L = com.google.android.libraries.navigation.internal.abo.fs.L;
+    public static final com.google.android.libraries.navigation.internal.acr.bj M = com.google.android.libraries.navigation.internal.abo.fs.M;
+    public static final com.google.android.libraries.navigation.internal.acr.bj N = com.google.android.libraries.navigation.internal.abo.fs.N;
+    public static final com.google.android.libraries.navigation.internal.acr.bj O = com.google.android.libraries.navigation.internal.abo.fs.O;
+    public static final com.google.android.libraries.navigation.internal.acr.bj P = com.google.android.libraries.navigation.internal.abo.fs.P;
+    public static final com.google.android.libraries.navigation.internal.acr.bj Q = com.google.android.libraries.navigation.internal.abo.fs.Q;
+    public static final com.google.android.libraries.navigation.internal.acr.bj R = com.google.android.libraries.navigation.internal.abo.fs.R;
+    public static final com.google.android.libraries.navigation.internal.acr.bj S = com.google.android.libraries.navigation.internal.abo.fs.S;
+    public static final com.google.android.libraries.navigation.internal.acr.bj T = com.google.android.libraries.navigation.internal.abo.fs.T;
+    public static final com.google.android.libraries.navigation.internal.acr.bj U = com.google.android.libraries.navigation.internal.abo.fs.U;
+    public static final com.google.android.libraries.navigation.internal.acr.bj V = com.google.android.libraries.navigation.internal.abo.fs.V;
+    public static final com.google.android.libraries.navigation.internal.acr.bj W = com.google.android.libraries.navigation.internal.abo.fs.W;
+    public static final com.google.android.libraries.navigation.internal.acr.bj X = com.google.android.libraries.navigation.internal.abo.fs.X;
+}
