@@ -8,7 +8,9 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class ao extends bg implements bh {
     public static final ao a = new ao();
-    private static volatile dk b;
+    private static volatile dk PARSER;
+    public int b;
+    public com.google.android.libraries.navigation.internal.protos.fq m;
 
     static {
         bk.G(ao.class, a);
@@ -26,17 +28,17 @@ public final class ao extends bg implements bh {
             case 3:
                 return new ao();
             case 4:
-                return new an();
+                return new com.google.android.libraries.navigation.internal.protos.an();
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = PARSER;
                 if (parser == null) {
                     synchronized (ao.class) {
-                        parser = b;
+                        parser = PARSER;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            PARSER = parser;
                         }
                     }
                 }

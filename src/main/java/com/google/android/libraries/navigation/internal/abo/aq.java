@@ -7,7 +7,8 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class aq extends bk implements dd {
     public static final aq a = new aq();
-    private static volatile dk b;
+    private static volatile dk PARSER;
+    public com.google.android.libraries.navigation.internal.wire.cb b = com.google.android.libraries.navigation.internal.wire.dn.a;
 
     static {
         bk.G(aq.class, a);
@@ -29,13 +30,13 @@ public final class aq extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = PARSER;
                 if (parser == null) {
                     synchronized (aq.class) {
-                        parser = b;
+                        parser = PARSER;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            PARSER = parser;
                         }
                     }
                 }

@@ -7,8 +7,10 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class ei extends bk implements dd {
     public static final ei a = new ei();
-    private static volatile dk d;
+    private static volatile dk PARSER;
     public int c;
+    public Object d;
+    public int t;
 
     static {
         bk.G(ei.class, a);
@@ -30,13 +32,13 @@ public final class ei extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = d;
+                dk parser = PARSER;
                 if (parser == null) {
                     synchronized (ei.class) {
-                        parser = d;
+                        parser = PARSER;
                         if (parser == null) {
                             parser = new be(a);
-                            d = parser;
+                            PARSER = parser;
                         }
                     }
                 }

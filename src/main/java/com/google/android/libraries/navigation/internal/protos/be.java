@@ -5,7 +5,9 @@ import com.google.android.libraries.navigation.internal.wire.dd;
 import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class be extends bk implements dd {
-    private static volatile dk d;
+    private static volatile dk PARSER;
+    public fg d;
+    public com.google.android.libraries.navigation.internal.abo.aq e;
     public static final be a = new be();
     public int b;
     public int c;
@@ -31,13 +33,13 @@ public final class be extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = d;
+                dk parser = PARSER;
                 if (parser == null) {
                     synchronized (be.class) {
-                        parser = d;
+                        parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.android.libraries.navigation.internal.wire.be(a);
-                            d = parser;
+                            PARSER = parser;
                         }
                     }
                 }

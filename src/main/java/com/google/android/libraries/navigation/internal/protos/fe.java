@@ -7,7 +7,9 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class fe extends bg implements bh {
     public static final fe a;
-    private static volatile dk b;
+    private static volatile dk PARSER;
+    public int b;
+    public fq q;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -29,17 +31,17 @@ public final class fe extends bg implements bh {
             case 3:
                 return new fe();
             case 4:
-                return new ff();
+                return new fb();
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = PARSER;
                 if (parser == null) {
                     synchronized (fe.class) {
-                        parser = b;
+                        parser = PARSER;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            PARSER = parser;
                         }
                     }
                 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.protos;
 
-import com.google.android.libraries.navigation.internal.wire.bf;
-import com.google.android.libraries.navigation.internal.wire.bh;
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
 
-public final class ff extends bf implements bh {
+public final class ff extends bd implements dd {
     public ff() {
-        super(fe.a);
+        super(fg.a);
     }
 }

@@ -6,9 +6,12 @@ import java.util.Objects;
 public final class lr<E> extends er<E> {
     public static final er a = new lr<Object>(new Object[0]);
     private final Object[] b;
+    /** The number of elements. */
+    public final int c;
 
     private lr(Object[] elements) {
         this.b = elements;
+        this.c = elements.length;
     }
 
     /** Copies the elements, which must not be null. */
