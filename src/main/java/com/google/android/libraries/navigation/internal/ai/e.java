@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.ai;
+
+import com.google.android.libraries.navigation.internal.mu.ad;
+import com.google.android.libraries.navigation.internal.theme.NightMode;
+
+/** Makes values with a day and a night variant. */
+public final class e {
+    private e() {}
+
+    /** The day drawable by day and the night one by night. */
+    public static ad d(ad day, ad night) {
+        return NightMode.createDrawableFrom(day, night);
+    }
+}
