@@ -3,7 +3,8 @@ package com.google.android.libraries.navigation.internal.abq;
 import com.google.android.libraries.navigation.internal.wire.bo;
 
 public enum an implements bo {
-    UNKNOWN(0);
+    UNKNOWN(0),
+    GMM_ROAD_GRAPH(1);
 
     public final int c;
 

@@ -10,4 +10,9 @@ public final class b {
     public static void d(int level, String message, char logSite, j logger) {
         logger.c(level).F(logSite).s("%s", message);
     }
+
+    /** Logs the exception at the level through the logger, marked with its log-site number. */
+    public static void c(int level, char logSite, Throwable cause, j logger) {
+        logger.c(level).g(cause).F(logSite).p("");
+    }
 }

@@ -6,7 +6,7 @@ import androidx.tracing.Trace;
 public final class e {
     private e() {}
 
-    /** Begins a section with the name; the caller ends it with Trace.endSection(). */
+    /** Begins a section with the name; closing the d ends it. */
     public static d b(String name) {
         Trace.beginSection(name);
         return d.a;

@@ -16,6 +16,11 @@ public class z {
         return new z(bytes.clone());
     }
 
+    /** The number of bytes. */
+    public final int d() {
+        return bytes.length;
+    }
+
     public final boolean B() {
         return bytes.length == 0;
     }

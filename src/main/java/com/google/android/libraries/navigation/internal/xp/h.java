@@ -35,6 +35,11 @@ public class h {
         Log.println(this.b, this.a, message);
     }
 
+    /** Writes the statement with no message. */
+    public final void o() {
+        p("");
+    }
+
     /** Writes the message as it is to android.util.Log. */
     public final void p(String message) {
         s("%s", message);

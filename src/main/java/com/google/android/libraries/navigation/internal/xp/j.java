@@ -16,6 +16,11 @@ public final class j {
         return new j(className);
     }
 
+    /** Starts a warning at the log-site number. */
+    public final h F(int logSite) {
+        return c(android.util.Log.WARN).F(logSite);
+    }
+
     public final h c(int level) {
         return new h(this.a, level);
     }

@@ -1,0 +1,7 @@
+package com.google.android.libraries.geo.mapcore.api.model;
+
+/** Where the data of a map tile came from. */
+public enum ax {
+    UPDATED_FROM_NETWORK_DATA_UNCHANGED,
+    OFFLINE_UPDATED_FROM_NETWORK_DATA_UNCHANGED
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.pj;
+
+/** Told that tiles were updated. */
+public interface t {
+    void a();
+}

@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.pq;
+
+/** The key of a map tile: its x, y and zoom. */
+public final class bx {
+    public final int a;
+    public final int b;
+    public final int c;
+
+    public bx(int x, int y, int zoom) {
+        this.a = x;
+        this.b = y;
+        this.c = zoom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof bx && ((bx) other).a == a && ((bx) other).b == b && ((bx) other).c == c;
+    }
+
+    @Override
+    public int hashCode() {
+        return (a * 31 + b) * 31 + c;
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.navigation.internal.pw;
+
+import com.google.android.libraries.navigation.internal.wire.z;
+
+/**
+ * A paint response: its status e, header a, data version b_2 and id c, cache flags d and the
+ * tile's bytes f.
+ */
+public final class ab {
+    public final a a;
+    public final String b_2;
+    public final String c;
+    public final int d;
+    public final int e;
+    public final byte[] f;
+
+    public ab(int status, a header, String dataVersion, String dataId, int flags, byte[] bytes) {
+        this.e = status;
+        this.a = header;
+        this.b_2 = dataVersion;
+        this.c = dataId;
+        this.d = flags;
+        this.f = bytes;
+    }
+
+    /** The header of a response: flags b, payload d, road graph version e and HTTP date h. */
+    public static final class a {
+        public final int b;
+        public final z d;
+        public final int e;
+        public final String h;
+
+        public a(int flags, z payload, int roadGraphVersion, String httpDate) {
+            this.b = flags;
+            this.d = payload;
+            this.e = roadGraphVersion;
+            this.h = httpDate;
+        }
+    }
+}
