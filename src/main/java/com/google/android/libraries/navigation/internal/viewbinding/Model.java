@@ -7,4 +7,8 @@ public interface Model {
     enum ModelAction {
         DONE
     }
+
+    /** A click handler for models of type T; it is the package's ModelClickHandler. */
+    interface ModelClickHandler<T extends Model> extends com.google.android.libraries.navigation.internal.viewbinding.ModelClickHandler {
+    }
 }
