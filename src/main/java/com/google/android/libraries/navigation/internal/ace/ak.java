@@ -12,6 +12,8 @@ public enum ak implements bo {
     TAXICAB(5);
 
     public final int number;
+    /** The number again, under the name other files read it by. */
+    public final int k;
 
     @Override
     public final int a() {
@@ -30,5 +32,6 @@ public enum ak implements bo {
 
     ak(int number) {
         this.number = number;
+        this.k = number;
     }
 }

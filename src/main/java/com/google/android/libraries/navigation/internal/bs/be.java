@@ -2,6 +2,9 @@ package com.google.android.libraries.navigation.internal.bs;
 
 /** The routes of a request and which of them is selected. */
 public final class be {
+    /** No routes, none selected. */
+    public static final be c = new be(-1, new bd[0]);
+
     private final bd[] routes;
     private final int selected;
 

@@ -54,10 +54,10 @@ final class l {
             from = points.get(points.size() - 2);
         }
         this.a.setLatitude(from.a + (to.a - from.a) * fraction);
-        this.a.setLongitude(from.b + (to.b - from.b) * fraction);
+        this.a.setLongitude(from.b_2 + (to.b_2 - from.b_2) * fraction);
         this.a.setSpeed(onRoute ? this.d : 0.0f);
         this.a.setBearing((float) ((Math.toDegrees(Math.atan2(
-                (to.b - from.b) * Math.cos(Math.toRadians(from.a)), to.a - from.a)) + 360.0) % 360.0));
+                (to.b_2 - from.b_2) * Math.cos(Math.toRadians(from.a)), to.a - from.a)) + 360.0) % 360.0));
         this.a.setTime(this.e.g().toEpochMilli());
         this.a.setElapsedRealtimeNanos(TimeUnit.MILLISECONDS.toNanos(this.e.c()));
         return onRoute;
@@ -66,7 +66,7 @@ final class l {
     /** Meters between two points, flat-earth, which is close enough between route points. */
     private static double distance(r from, r to) {
         double north = Math.toRadians(to.a - from.a);
-        double east = Math.toRadians(to.b - from.b) * Math.cos(Math.toRadians((from.a + to.a) / 2));
+        double east = Math.toRadians(to.b_2 - from.b_2) * Math.cos(Math.toRadians((from.a + to.a) / 2));
         return EARTH_RADIUS_METERS * Math.sqrt(north * north + east * east);
     }
 }

@@ -11,4 +11,10 @@ public interface h {
     void u();
 
     void x();
+
+    /** The view the map is drawn in. */
+    android.view.View a();
+
+    /** The state of the map view. */
+    com.google.android.libraries.navigation.internal.oh.u c();
 }

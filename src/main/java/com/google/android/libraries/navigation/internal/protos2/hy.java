@@ -8,6 +8,7 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 public final class hy extends bk implements dd {
     public static final hy a;
     private static volatile dk b;
+    public io_2 g;
 
     static {
         hy instance = new hy();

@@ -2,12 +2,23 @@ package com.google.android.libraries.navigation.internal.protos2;
 
 import com.google.android.libraries.navigation.internal.wire.be;
 import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.bl;
+import com.google.android.libraries.navigation.internal.wire.bs;
 import com.google.android.libraries.navigation.internal.wire.dd;
 import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class ig extends bk implements dd {
-    private static volatile dk b;
+    private static volatile dk parser;
     public static final ig a = new ig();
+    public int b;
+    public hq c;
+    public bs d = bl.a;
+    public int e;
+    public com.google.android.libraries.navigation.internal.acy.h f;
+    public boolean g;
+    public boolean h;
+    public ia i;
+    public boolean j;
 
     static {
         bk.G(ig.class, a);
@@ -29,13 +40,13 @@ public final class ig extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = ig.parser;
                 if (parser == null) {
                     synchronized (ig.class) {
-                        parser = b;
+                        parser = ig.parser;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            ig.parser = parser;
                         }
                     }
                 }

@@ -8,6 +8,10 @@ import java.util.Objects;
 public final class em<E> {
     private final List<Object> a;
 
+    public em() {
+        this(4);
+    }
+
     em(int expectedSize) {
         this.a = new ArrayList<>(expectedSize);
     }

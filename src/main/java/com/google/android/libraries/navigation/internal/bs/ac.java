@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.bs;
+
+import com.google.android.libraries.navigation.internal.proto2.ls;
+
+import java.util.List;
+
+/** The results of a place search: the text searched for and one response per result. */
+public final class ac {
+    private final String text;
+    private final List<ls> responses;
+
+    public ac(String text, List<ls> responses) {
+        this.text = text;
+        this.responses = responses;
+    }
+
+    public final int d() {
+        return this.responses.size();
+    }
+
+    public final ls h(int index) {
+        return this.responses.get(index);
+    }
+
+    public final String k() {
+        return this.text;
+    }
+}

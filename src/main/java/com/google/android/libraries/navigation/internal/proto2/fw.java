@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.proto2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class fw extends bk implements dd {
+    private static volatile dk parser;
+    public static final fw a = new fw();
+    public int b;
+    public int c;
+    public int d;
+
+    static {
+        bk.G(fw.class, a);
+    }
+
+    private fw() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new fw();
+            case 4:
+                return new fv();
+            case 5:
+                return a;
+            case 6:
+                dk p = parser;
+                if (p == null) {
+                    synchronized (fw.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new be(a);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.vr;
+
+import com.google.android.libraries.navigation.internal.proto2.hk;
+import com.google.android.libraries.navigation.internal.proto2.hm;
+import com.google.android.libraries.navigation.internal.yy.j;
+
+/** An on-ramp entry of the maneuver code table: the turn strength d also picks the code. */
+final class q extends o {
+    final hm d;
+
+    q(hk side, hm turnStrength, int code) {
+        super(j.ON_RAMP, side, code);
+        this.d = turnStrength;
+    }
+}
