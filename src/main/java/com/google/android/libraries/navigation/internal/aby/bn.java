@@ -11,6 +11,12 @@ public final class bn extends com.google.android.libraries.navigation.internal.a
 
   private bn() {}
 
+  /** The units distances are given in. */
+  public enum a {
+    KILOMETERS,
+    MILES
+  }
+
   @Override
   protected final Object a(int method, Object other) {
     switch (method - 1) {

@@ -8,7 +8,19 @@ import java.util.List;
 public class bd {
     public final List<r> points;
 
+    private final List<cg> waypoints;
+
     public bd(List<r> points) {
+        this(points, java.util.Collections.<cg>emptyList());
+    }
+
+    public bd(List<r> points, List<cg> waypoints) {
         this.points = points;
+        this.waypoints = waypoints;
+    }
+
+    /** The waypoints the route stops at, in order; the last is its destination. */
+    public List<cg> F() {
+        return waypoints;
     }
 }

@@ -32,6 +32,19 @@ public class ao<T> implements Serializable {
         return this.a == null ? "Optional.absent()" : "Optional.of(" + this.a + ")";
     }
 
+    /** Whether a value is present. */
+    public boolean g() {
+        return this.a != null;
+    }
+
+    /** The value; an absent optional throws IllegalStateException. */
+    public T c() {
+        if (this.a == null) {
+            throw new IllegalStateException("Optional.get() cannot be called on an absent value");
+        }
+        return this.a;
+    }
+
     /** The value, or null when absent. */
     public T f() {
         return this.a;
