@@ -11,10 +11,16 @@ public final class bn extends com.google.android.libraries.navigation.internal.a
 
   private bn() {}
 
-  /** The units distances are given in. */
+  /** The units distances are given in; e is the wire number. */
   public enum a {
-    KILOMETERS,
-    MILES
+    KILOMETERS(0),
+    MILES(1);
+
+    public final int e;
+
+    a(int number) {
+      this.e = number;
+    }
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.bl;
 
 import com.google.android.libraries.navigation.internal.proto.aa;
 import com.google.android.libraries.navigation.internal.proto.ab;
-import com.google.android.libraries.navigation.internal.aby.bn$a;
+import com.google.android.libraries.navigation.internal.aby.bn;
 import com.google.android.libraries.navigation.internal.proto2.cr;
 import com.google.android.libraries.navigation.internal.proto2.fq;
 import com.google.android.libraries.navigation.internal.proto2.fv;
@@ -438,7 +438,7 @@ public final class r implements q {
             routeRequestProto8.d = style;
             routeRequestProto8.b |= 1;
         }
-        bn$a query = routeData.d;
+        bn.a query = routeData.d;
         if (query != null) {
             if (!routeRequest.b_2.I()) {
                 routeRequest.x();
