@@ -50,7 +50,7 @@ public final class EventDispatcher extends EventSubscriber {
 				final ListenerState state2 = (ListenerState) target;
 				LocationEventBase attrEvent = (RawLocationEvent) event;
 				synchronized (state2.owner) {
-					int attr = LocationAttributionMetrics.UNSET;
+					int attr = LocationAttributionMetrics.DEFAULT_VALUE;
 					Location location = attrEvent.location;
 					// Raw events with a null location are dropped in the same way.
 					if (location != null) {

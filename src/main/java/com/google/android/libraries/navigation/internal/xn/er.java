@@ -24,6 +24,11 @@ public abstract class er<E> extends AbstractList<E> {
         return lr.b((Object[]) elements);
     }
 
+    /** A list of the array's elements in order; nulls are rejected. */
+    public static <E> er<E> q(E[] elements) {
+        return lr.b((Object[]) elements);
+    }
+
     /** A new builder. */
     public static <E> em<E> j() {
         return new em<E>(4);

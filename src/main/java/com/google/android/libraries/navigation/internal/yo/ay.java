@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Helpers that make and combine futures. */
@@ -82,5 +85,37 @@ public final class ay {
             }
             callback.b(value);
         }, executor);
+    }
+
+    /** The value of a future that is done, waiting through interrupts; its failure as ExecutionException. */
+    public static <V> V j(Future<V> future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** A future that ends as the given one does, or fails with TimeoutException after the delay. */
+    public static <V> bi<V> i(bi<V> future, long delay, TimeUnit unit, bm scheduler) {
+        bz<V> result = (bz<V>) g(future);
+        scheduler.schedule(() -> {
+            if (result.completeExceptionally(new TimeoutException("Future timed out"))) {
+                future.cancel(true);
+            }
+        }, delay, unit);
+        return result;
     }
 }

@@ -1,0 +1,32 @@
+package com.google.android.libraries.navigation.internal.ge;
+
+import com.google.android.libraries.navigation.internal.xl.bs;
+
+/** A value got once: from the supplier on the first a(), or given at once. */
+public final class a<T> {
+    private bs<T> a;
+    private T b;
+
+    private a(bs<T> supplier, T value) {
+        this.a = supplier;
+        this.b = value;
+    }
+
+    /** Gets the value from the supplier on the first a() only. */
+    public static <T> a<T> b(bs<T> supplier) {
+        return new a<T>(supplier, null);
+    }
+
+    /** Holds the given value. */
+    public static <T> a<T> c(T value) {
+        return new a<T>(null, value);
+    }
+
+    public final synchronized T a() {
+        if (a != null) {
+            b = a.a();
+            a = null;
+        }
+        return b;
+    }
+}

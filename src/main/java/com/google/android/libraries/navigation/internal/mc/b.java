@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.mc;
+
+import android.os.SystemClock;
+
+import java.time.Instant;
+
+/** The system clock. */
+public final class b implements com.google.android.libraries.navigation.internal.mb.b {
+    @Override
+    public final long c() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public final Instant g() {
+        return Instant.ofEpochMilli(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.travel;
+
+/** How the user travels. */
+public enum TravelMode {
+    DRIVE
+}
