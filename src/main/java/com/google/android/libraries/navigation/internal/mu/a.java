@@ -17,4 +17,15 @@ public final class a {
             }
         };
     }
+
+    /** A size of the given density-independent pixels, which may be fractional. */
+    public static aj e(final double dp) {
+        return new aj() {
+            @Override
+            public int d(Context context) {
+                return Math.round(TypedValue.applyDimension(
+                        TypedValue.COMPLEX_UNIT_DIP, (float) dp, context.getResources().getDisplayMetrics()));
+            }
+        };
+    }
 }

@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.session2;
 
-import com.google.android.libraries.navigation.internal.licenseplate.PlateRestriction;
+import com.google.android.libraries.navigation.internal.proto2.LicensePlateType;
 import com.google.android.libraries.navigation.internal.licenseplate.PlateRestrictionMap;
 
 /** An in-memory implementation of {@link PlateRestrictionMap}. */
 public final class PlateRestrictionProvider extends PlateRestrictionMap {
   /** A restriction category read from the driver's license plate status. */
-  private PlateRestriction category = PlateRestriction.UNSET;
+  private LicensePlateType category = LicensePlateType.UNSET;
 
   @Override
   public void reset() {
@@ -24,26 +24,26 @@ public final class PlateRestrictionProvider extends PlateRestrictionMap {
         // UNSET.
         case 1:
         case 2:
-          category = PlateRestriction.SAO_PAULO_RODIZIO_1_2;
+          category = LicensePlateType.SAO_PAULO_RODIZIO_1_2;
           break;
         case 3:
         case 4:
-          category = PlateRestriction.SAO_PAULO_RODIZIO_3_4;
+          category = LicensePlateType.SAO_PAULO_RODIZIO_3_4;
           break;
         case 5:
         case 6:
-          category = PlateRestriction.SAO_PAULO_RODIZIO_5_6;
+          category = LicensePlateType.SAO_PAULO_RODIZIO_5_6;
           break;
         case 7:
         case 8:
-          category = PlateRestriction.SAO_PAULO_RODIZIO_7_8;
+          category = LicensePlateType.SAO_PAULO_RODIZIO_7_8;
           break;
         case 9:
         case 0:
-          category = PlateRestriction.SAO_PAULO_RODIZIO_9_0;
+          category = LicensePlateType.SAO_PAULO_RODIZIO_9_0;
           break;
         default:
-          category = PlateRestriction.UNSET;
+          category = LicensePlateType.UNSET;
           break;
       }
     } else if ("ID".equals(countryCode)) {
@@ -51,12 +51,12 @@ public final class PlateRestrictionProvider extends PlateRestrictionMap {
       if ((0 <= driverPlateStatus) && (driverPlateStatus <= 9)) {
         // Parity comes from the low bit: 6 gives JAKARTA_EVEN, 7 gives JAKARTA_ODD. The range
         // check keeps negatives and values above 9 out.
-        category = ((driverPlateStatus & 0x0001) == 0) ? PlateRestriction.JAKARTA_EVEN : PlateRestriction.JAKARTA_ODD;
+        category = ((driverPlateStatus & 0x0001) == 0) ? LicensePlateType.JAKARTA_EVEN : LicensePlateType.JAKARTA_ODD;
       } else {
-        category = PlateRestriction.UNSET;
+        category = LicensePlateType.UNSET;
       }
     } else {
-      category = PlateRestriction.UNSET;
+      category = LicensePlateType.UNSET;
     }
   }
 
@@ -67,7 +67,7 @@ public final class PlateRestrictionProvider extends PlateRestrictionMap {
   }
 
   @Override
-  public synchronized PlateRestriction getRestriction() {
+  public synchronized LicensePlateType getRestriction() {
     return this.category;
   }
 }

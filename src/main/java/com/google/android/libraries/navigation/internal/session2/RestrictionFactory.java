@@ -8,7 +8,7 @@ public final class RestrictionFactory implements Provider {
    * Each call returns a new provider whose category starts as UNSET.
    */
   @Override
-  public Object create() {
+  public Object get() {
     return new PlateRestrictionProvider();
   }
 }

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+/** The camera modes, as int codes from 1; 0 stands for none. */
+public final class ar {
+    public static final int a = 1;
+
+    /** The hash of a code. */
+    public static int a(int code) {
+        return code;
+    }
+
+    public static String toString$ar$edu$b0d0dbfa_0(int code) {
+        return "CAMERA_MODE_" + code;
+    }
+}
