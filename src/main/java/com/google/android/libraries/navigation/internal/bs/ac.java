@@ -8,10 +8,17 @@ import java.util.List;
 public final class ac {
     private final String text;
     private final List<ls> responses;
+    /** The route segment of the response, when it carries one. */
+    public com.google.android.libraries.navigation.internal.protos2.im a;
 
     public ac(String text, List<ls> responses) {
         this.text = text;
         this.responses = responses;
+    }
+
+    public ac(String text, List<ls> responses, com.google.android.libraries.navigation.internal.protos2.im segment) {
+        this(text, responses);
+        this.a = segment;
     }
 
     public final int d() {

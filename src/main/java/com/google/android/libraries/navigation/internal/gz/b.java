@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.gz;
 
-/** A tile patcher. */
+/** The handle of a request that was sent: a() cancels it. */
 public interface b {
+    void a();
 }

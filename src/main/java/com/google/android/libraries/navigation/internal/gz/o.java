@@ -7,9 +7,16 @@ public final class o {
     public static final o m = new o("RESOURCE_EXHAUSTED");
     public static final o o = new o("UNAVAILABLE");
     private final String b;
+    /** The error code of the failure, when it has one. */
+    public com.google.android.libraries.navigation.internal.gj.j p;
 
     public o(String name) {
         this.b = name;
+    }
+
+    public o(com.google.android.libraries.navigation.internal.gj.j code) {
+        this(code.name());
+        this.p = code;
     }
 
     @Override

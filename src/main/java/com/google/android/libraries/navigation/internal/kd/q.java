@@ -2,5 +2,11 @@ package com.google.android.libraries.navigation.internal.kd;
 
 /** The counters of the tile store's paint responses. */
 public enum q {
-    L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, ab, af, ag
+    L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, ab, af, ag;
+
+    /** Tiles that failed to read, by reason (see frame.ParseErrorDispatcher). */
+    public static final y ak = new y("TileParseErrors", x.MAP);
+    public static final y aj = new y("TileTruncatedErrors", x.MAP);
+    public static final y al_2 = new y("TileUnsupportedVersionErrors", x.MAP);
+    public static final y ai = new y("TileIoErrors", x.MAP);
 }
