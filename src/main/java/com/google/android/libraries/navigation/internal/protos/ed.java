@@ -10,6 +10,7 @@ public final class ed extends bg implements bh {
     private static volatile dk parser;
     public int b;
     public int l;
+    public fq u;
     private byte memoizedIsInitialized = 2;
 
     static {
