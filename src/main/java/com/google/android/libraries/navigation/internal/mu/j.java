@@ -44,4 +44,16 @@ public final class j {
             }
         };
     }
+
+    /** The drawable of the resource, tinted with the colour. */
+    public static ad g(final int drawableRes, final w tint) {
+        return new ad(new Object[]{drawableRes, tint}) {
+            @Override
+            public Drawable a(Context context) {
+                Drawable drawable = context.getDrawable(drawableRes).mutate();
+                drawable.setTint(tint.b(context));
+                return drawable;
+            }
+        };
+    }
 }

@@ -15,4 +15,24 @@ public final class p {
             }
         };
     }
+
+    /** The size times a count. */
+    public static aj b(final aj size, final int count) {
+        return new aj() {
+            @Override
+            public int d(Context context) {
+                return size.d(context) * count;
+            }
+        };
+    }
+
+    /** The two sizes added. */
+    public static aj f(final aj size, final aj more) {
+        return new aj() {
+            @Override
+            public int d(Context context) {
+                return size.d(context) + more.d(context);
+            }
+        };
+    }
 }

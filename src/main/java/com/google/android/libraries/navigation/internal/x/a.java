@@ -24,4 +24,9 @@ public final class a {
     public static w p() {
         return argb(0xFF202124);
     }
+
+    /** The colour of a card's header. */
+    public static w o() {
+        return argb(0xFFF8F9FA);
+    }
 }

@@ -17,4 +17,33 @@ public final class b {
             }
         };
     }
+
+    /** The divider colour: the outline's. */
+    public static w d() {
+        return c();
+    }
+
+    /** The icon colour: grey. */
+    public static w f() {
+        return argb(0xFF5F6368);
+    }
+
+    /** The colour of text on a badge: white. */
+    public static w h() {
+        return argb(0xFFFFFFFF);
+    }
+
+    /** The colour of a badge: blue. */
+    public static w i() {
+        return argb(0xFF1A73E8);
+    }
+
+    private static w argb(final int color) {
+        return new w(new Object[]{color}) {
+            @Override
+            public int b(Context context) {
+                return color;
+            }
+        };
+    }
 }

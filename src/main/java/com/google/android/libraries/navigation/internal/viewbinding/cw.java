@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.viewbinding;
+
+/** Reads a value for a view from its view model; b() tells whether the value is the same for every model. */
+public interface cw {
+    Object a(cj model);
+
+    boolean b();
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.x;
+
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import com.google.android.libraries.navigation.internal.mp.m;
+
+/** Text styles of the cards. */
+public final class e {
+    private e() {
+    }
+
+    /** Body text: 16sp. */
+    public static m b() {
+        return (view, model) -> ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+    }
+}
