@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ny;
 
-/** A layer of map content: a() shows it, b() hides it, c() removes it for good. */
+/** A layer of map content: c() shows it, a() hides it, b() removes it for good. */
 public interface b {
     void a();
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.oa;
 
-/** A running style session: a() shows it, b() ends it, c() hides it. */
+/** A running style session: c() shows it, a() hides it, b() ends it. */
 public interface k {
     void a();
 

@@ -51,13 +51,13 @@ public final class ActiveSession implements k {
   public ActiveSession(ed request,
       com.google.android.libraries.navigation.internal.oa.f styleManager,
       StyleMarker styleMarker,
-      com.google.android.libraries.navigation.internal.qn.c labelLayer) {
+      com.google.android.libraries.navigation.internal.qn.LabelLayerFactory labelLayer) {
 
     be customizedRequest = createRouteRequest(request, styleManager);
-    delegate = labelLayer.a(customizedRequest, styleMarker);
+    delegate = labelLayer.createLayer(customizedRequest, styleMarker);
     // The delegate is expected to be a qn.b; the cast fails otherwise.
     com.google.android.libraries.navigation.internal.ny.c delegateLayer =
-        ((com.google.android.libraries.navigation.internal.qn.b) delegate).a;
+        ((com.google.android.libraries.navigation.internal.qn.LabelLayer) delegate).sink;
   }
 
   /**

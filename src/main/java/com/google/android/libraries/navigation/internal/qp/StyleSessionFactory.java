@@ -20,7 +20,7 @@ public final class StyleSessionFactory
   @Override
   public final Object a() {
     // The providers must yield qn.c and StyleSpecCache, or ClassCastException is thrown here.
-    com.google.android.libraries.navigation.internal.qn.c counter = (com.google.android.libraries.navigation.internal.qn.c) counterProvider.a();
+    com.google.android.libraries.navigation.internal.qn.LabelLayerFactory counter = (com.google.android.libraries.navigation.internal.qn.LabelLayerFactory) counterProvider.a();
     StyleSpecCache styleSpecCache = (StyleSpecCache) storeProvider.a();
     return new f(counter, styleSpecCache);
   }

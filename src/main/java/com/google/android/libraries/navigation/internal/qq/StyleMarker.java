@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.qq;
 /**
  * Marker interface implemented by style registries.
  */
-public interface StyleMarker {
+public interface StyleMarker extends b {
 }
