@@ -4,6 +4,9 @@ import com.google.android.libraries.navigation.internal.wire.dd;
 
 /** The navigation parameters; each getter gives one group of them as a message. */
 public interface h {
+    /** The navigation parameters. */
+    aa b();
+
     dd i();
 
     dd l();

@@ -11,4 +11,14 @@ public final class e {
         Trace.beginSection(name);
         return d.a;
     }
+
+    /** Begins the async section of the name; h ends it. */
+    public static void g(String name) {
+        Trace.beginAsyncSection(name, 0);
+    }
+
+    /** Ends the async section of the name that g began. */
+    public static void h(String name) {
+        Trace.endAsyncSection(name, 0);
+    }
 }

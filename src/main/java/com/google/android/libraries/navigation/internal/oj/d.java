@@ -17,4 +17,14 @@ public class d {
         this.m = bearing;
         this.n = lookAt;
     }
+
+    /** A builder of a position centred on the screen, all else 0. */
+    public static a d() {
+        return new a(null, 0.0f, 0.0f, 0.0f, new e(0.5f, 0.5f));
+    }
+
+    /** A builder starting from the position. */
+    public static a e(d position) {
+        return new a(position.i, position.k, position.l, position.m, position.n);
+    }
 }

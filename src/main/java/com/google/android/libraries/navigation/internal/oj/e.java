@@ -9,4 +9,9 @@ public class e {
         this.b = b;
         this.c = c;
     }
+
+    /** The point (x, y) of a screen of the size, as fractions. */
+    public static e c(float x, float y, int width, int height) {
+        return new e(x / width, y / height);
+    }
 }

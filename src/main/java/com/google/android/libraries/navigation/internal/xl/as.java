@@ -19,6 +19,14 @@ public final class as {
     }
 
     /** Returns the reference, or throws NullPointerException when it is null. */
+    /** The index, when it is within a list of the size; IndexOutOfBoundsException otherwise. */
+    public static int p(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
+        }
+        return index;
+    }
+
     public static <T> T q(T reference) {
         if (reference == null) {
             throw new NullPointerException();

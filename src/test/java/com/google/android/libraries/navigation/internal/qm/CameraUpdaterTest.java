@@ -13,7 +13,7 @@ import org.junit.Test;
 public class CameraUpdaterTest {
     private static b update(r target, float zoom, float tilt, float bearing) {
         d position = new d(target, zoom, tilt, bearing, new e(0.5f, 0.75f));
-        return (b) new CameraUpdater(() -> position).buildCameraUpdate();
+        return (b) new CameraUpdater(new com.google.android.libraries.navigation.internal.oh.u(position, 0, 0, 1.0f)).buildCameraUpdate();
     }
 
     @Test

@@ -2,4 +2,19 @@ package com.google.android.libraries.geo.mapcore.api.model;
 
 /** A line through points of the world map. */
 public final class ai {
+    private final z[] points;
+
+    public ai(z... points) {
+        this.points = points.clone();
+    }
+
+    /** The number of points. */
+    public int e() {
+        return points.length;
+    }
+
+    /** The point at index. */
+    public z a(int index) {
+        return points[index];
+    }
 }

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.gm;
+
+/** Flags of the camera parameters; with aW set, the oblique camera keeps its mode's zoom instead of fitting the route. */
+public final class CameraFlags {
+    public boolean aU;
+    public boolean aW;
+}

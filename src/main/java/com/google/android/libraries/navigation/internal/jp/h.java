@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.jp;
+
+/** Gives the user-event logger. */
+public interface h {
+    g c();
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.to;
+
+/** What the camera does. */
+public enum g {
+    FOLLOWING
+}
