@@ -2,8 +2,10 @@ package com.google.android.libraries.navigation.internal.aby;
 
 public final class bn extends com.google.android.libraries.navigation.internal.acr.bk
     implements com.google.android.libraries.navigation.internal.acr.dd {
-  private static volatile com.google.android.libraries.navigation.internal.acr.dk b;
+  private static volatile com.google.android.libraries.navigation.internal.acr.dk PARSER;
   public static final bn a = new bn();
+  public int b;
+  public int c;
 
   static {
     com.google.android.libraries.navigation.internal.acr.bk.G(bn.class, a);
@@ -37,13 +39,13 @@ public final class bn extends com.google.android.libraries.navigation.internal.a
       case 5:
         return a;
       case 6:
-        com.google.android.libraries.navigation.internal.acr.dk parser = b;
+        com.google.android.libraries.navigation.internal.acr.dk parser = PARSER;
         if (parser == null) {
           synchronized (bn.class) {
-            parser = b;
+            parser = PARSER;
             if (parser == null) {
               parser = new com.google.android.libraries.navigation.internal.acr.be(a);
-              b = parser;
+              PARSER = parser;
             }
           }
         }

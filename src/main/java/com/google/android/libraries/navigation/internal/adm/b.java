@@ -6,8 +6,10 @@ import com.google.android.libraries.navigation.internal.wire.dd;
 import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class b extends bk implements dd {
-    private static volatile dk b;
+    private static volatile dk PARSER;
     public static final b a = new b();
+    public double b;
+    public double c;
 
     static {
         bk.G(b.class, a);
@@ -29,13 +31,13 @@ public final class b extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = PARSER;
                 if (parser == null) {
                     synchronized (b.class) {
-                        parser = b;
+                        parser = PARSER;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            PARSER = parser;
                         }
                     }
                 }

@@ -17,4 +17,49 @@ public class bn {
     public String F;
     public String G;
     public String H;
+    /** Whether the step has road-name signs, and the signs (bo). */
+    public boolean r;
+    public java.util.List x = java.util.Collections.emptyList();
+    /** The step's lane groups (bs), in order. */
+    public java.util.List A = java.util.Collections.emptyList();
+    /** The step after this one, null for the last. */
+    public bn N;
+    /** The values the step was built from. */
+    private final bm values;
+
+    public bn() {
+        this(new bm());
+    }
+
+    bn(bm values) {
+        this.values = values;
+        if (values.q != null) {
+            this.x = values.q;
+            this.r = !values.q.isEmpty();
+        }
+        if (values.s != null) {
+            this.A = values.s;
+        }
+        if (values.r != null) {
+            this.z = values.r;
+        }
+        this.a = values.w;
+        this.d = values.a;
+        this.l = values.n;
+    }
+
+    /** A builder holding the step's values. */
+    public final bm a() {
+        return new bm(this.values);
+    }
+
+    /** The step's first road-name sign, or null when it has none. */
+    public final bo b() {
+        return this.x.isEmpty() ? null : (bo) this.x.get(0);
+    }
+
+    /** The step's last lane group, or null when it has none. */
+    public final bs d() {
+        return this.A.isEmpty() ? null : (bs) this.A.get(this.A.size() - 1);
+    }
 }

@@ -1,6 +1,13 @@
 package com.google.android.libraries.navigation.internal.dh;
 
-/** What is known about a location beyond its position: d is the label of its road. */
+/**
+ * What is known about a location beyond its position: d is the label of its road, c the time of
+ * the fix in milliseconds, i the path of the route ahead and G the location as a message (null
+ * when it has none).
+ */
 public class LocationDetails {
     public ad d;
+    public long c;
+    public w i;
+    public com.google.android.libraries.navigation.internal.acr.c G;
 }

@@ -1,8 +1,21 @@
 package com.google.android.libraries.navigation.internal.dh;
 
-/** A location on the route, with details when they are known. */
+/**
+ * A location on the route, with details when they are known: latitude and longitude in degrees
+ * (b_2, c), the accuracy in meters (d), the speed in meters per second (f_2), the bearing and its
+ * accuracy in degrees, and the extra data of the place it is at (m, may be null). A value that is
+ * not known is NaN.
+ */
 public class o {
     private final LocationDetails details;
+    private final l fix = new l();
+    public double b_2;
+    public double c;
+    public float d = Float.NaN;
+    public float f_2 = Float.NaN;
+    public float bearing = Float.NaN;
+    public float bearingAccuracy = Float.NaN;
+    public com.google.android.libraries.navigation.internal.oz.d m;
 
     public o(LocationDetails details) {
         this.details = details;
@@ -15,5 +28,43 @@ public class o {
 
     public final LocationDetails n() {
         return this.details;
+    }
+
+    /** How the location was fixed. */
+    public final l m() {
+        return this.fix;
+    }
+
+    /** The position. */
+    public final com.google.android.libraries.geo.mapcore.api.model.r o() {
+        return new com.google.android.libraries.geo.mapcore.api.model.r(this.b_2, this.c);
+    }
+
+    public final float e() {
+        return this.bearing;
+    }
+
+    public final float f() {
+        return this.bearingAccuracy;
+    }
+
+    /** Whether the accuracy is known. */
+    public final boolean r() {
+        return !Float.isNaN(this.d);
+    }
+
+    /** Whether the bearing is known. */
+    public final boolean t() {
+        return !Float.isNaN(this.bearing);
+    }
+
+    /** Whether the accuracy of the bearing is known. */
+    public final boolean u() {
+        return !Float.isNaN(this.bearingAccuracy);
+    }
+
+    /** Whether the speed is known. */
+    public final boolean x() {
+        return !Float.isNaN(this.f_2);
     }
 }

@@ -9,6 +9,11 @@ public class aa {
     public final CameraFlags a;
     private final List rows;
 
+    /** The camera flags, as the route guider is given them. */
+    public final CameraFlags a() {
+        return this.a;
+    }
+
     public aa(CameraFlags flags, List rows) {
         this.a = flags;
         this.rows = rows;

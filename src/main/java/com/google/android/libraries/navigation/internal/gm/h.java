@@ -9,6 +9,9 @@ public interface h {
 
     dd i();
 
+    /** The unit system distances are shown in. */
+    UnitParameters t();
+
     dd l();
 
     dd m();

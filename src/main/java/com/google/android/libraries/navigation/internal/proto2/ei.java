@@ -8,9 +8,17 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 public final class ei extends bk implements dd {
     public static final ei a = new ei();
     private static volatile dk PARSER;
+    public int b;
     public int c;
     public Object d;
+    public long e;
+    public int f;
+    public String g = "";
+    public String h = "";
+    public String i = "";
+    public String j = "";
     public int t;
+    public int w;
 
     static {
         bk.G(ei.class, a);

@@ -18,4 +18,14 @@ public enum hk implements bo {
     hk(int number) {
         this.d = number;
     }
+
+    /** The value of a wire number, or null when the number is unknown. */
+    public static hk b(int number) {
+        for (hk value : values()) {
+            if (value.d == number) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

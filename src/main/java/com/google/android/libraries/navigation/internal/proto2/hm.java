@@ -12,14 +12,24 @@ public enum hm implements bo {
     TURN_UTURN(5),
     TURN_KEEP(6);
 
-    public final int h;
+    public final int j;
 
     @Override
     public final int a() {
-        return this.h;
+        return this.j;
     }
 
     hm(int number) {
-        this.h = number;
+        this.j = number;
+    }
+
+    /** The value of a wire number, or null when the number is unknown. */
+    public static hm b(int number) {
+        for (hm value : values()) {
+            if (value.j == number) {
+                return value;
+            }
+        }
+        return null;
     }
 }

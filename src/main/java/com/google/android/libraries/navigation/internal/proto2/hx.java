@@ -10,6 +10,10 @@ public final class hx extends bk implements dd {
     private static volatile dk d;
     public int b;
     public int c;
+    public com.google.android.libraries.navigation.internal.aby.bn e;
+    public com.google.android.libraries.navigation.internal.yy.d f;
+    public com.google.android.libraries.navigation.internal.wire.cb h = com.google.android.libraries.navigation.internal.wire.dn.a;
+    public com.google.android.libraries.navigation.internal.wire.cb m = com.google.android.libraries.navigation.internal.wire.dn.a;
 
     static {
         bk.G(hx.class, a);

@@ -8,6 +8,7 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 public final class ia extends bk implements dd {
     private static volatile dk b;
     public static final ia a = new ia();
+    public ig i;
 
     static {
         bk.G(ia.class, a);

@@ -4,7 +4,9 @@ import com.google.android.libraries.navigation.internal.wire.bo;
 
 /** Legend styles. */
 public enum ev implements bo {
-    LEGEND_STYLE_UNDEFINED(0);
+    LEGEND_STYLE_UNDEFINED(0),
+    LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_LAYOUT(1),
+    LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_TITLE(2);
 
     /** The number. */
     public final int BD;

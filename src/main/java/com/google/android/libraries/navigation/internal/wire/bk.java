@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * GeneratedMessageLite, the extendable ones, acr.bk) extends it. Messages keep their fields in
  * public generated fields, so copy, merge, equality and hash work over those fields.
  */
-public abstract class bk<M extends bk, B extends bd> implements com.google.android.libraries.navigation.internal.acr.dc {
+public abstract class bk<M extends bk, B extends bd> implements com.google.android.libraries.navigation.internal.acr.dc, com.google.android.libraries.navigation.internal.acr.c {
     private static final Map<Class<?>, bk> defaults = new ConcurrentHashMap<>();
     private static final Map<Class<?>, List<Field>> fields = new ConcurrentHashMap<>();
 
@@ -93,6 +93,12 @@ public abstract class bk<M extends bk, B extends bd> implements com.google.andro
 
     /** The message as bytes. Its message info is blank, so no field can be written: this reports why, as w does. */
     public final z k() {
+        throw new IllegalStateException("Cannot write " + getClass().getName() + ": its message info is blank.");
+    }
+
+    /** The message's bytes; like k, this reports that its blank message info cannot be written. */
+    @Override
+    public final byte[] n() {
         throw new IllegalStateException("Cannot write " + getClass().getName() + ": its message info is blank.");
     }
 

@@ -6,8 +6,10 @@ import com.google.android.libraries.navigation.internal.wire.dd;
 import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class d extends bk implements dd {
-    private static volatile dk b;
+    private static volatile dk PARSER;
     public static final d a = new d();
+    public int b;
+    public int c;
 
     static {
         bk.G(d.class, a);
@@ -29,13 +31,13 @@ public final class d extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = PARSER;
                 if (parser == null) {
                     synchronized (d.class) {
-                        parser = b;
+                        parser = PARSER;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            PARSER = parser;
                         }
                     }
                 }

@@ -21,6 +21,11 @@ public final class z {
         return new z((int) Math.round(longitude * HALF_WIDTH / 180.0), (int) Math.round(y));
     }
 
+    /** The point at a latitude and longitude, in degrees times 10^7. */
+    public static z y(int latitudeE7, int longitudeE7) {
+        return B(latitudeE7 * 1e-7, longitudeE7 * 1e-7);
+    }
+
     /** The latitude, in degrees. */
     public final double b() {
         return Math.toDegrees(2 * Math.atan(Math.exp(this.b * Math.PI / HALF_WIDTH)) - Math.PI / 2);

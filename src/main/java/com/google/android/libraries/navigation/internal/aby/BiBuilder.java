@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aby;
+
+import com.google.android.libraries.navigation.internal.wire.bd;
+import com.google.android.libraries.navigation.internal.wire.dd;
+
+public final class BiBuilder extends bd implements dd {
+    public BiBuilder() {
+        super(bi.a);
+    }
+}

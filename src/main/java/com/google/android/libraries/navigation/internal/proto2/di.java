@@ -1,0 +1,48 @@
+package com.google.android.libraries.navigation.internal.proto2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class di extends bk implements dd {
+    public static final di a = new di();
+    private static volatile dk parser;
+
+
+    static {
+        bk.G(di.class, a);
+    }
+
+    private di() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new di();
+            case 4:
+                return new DiBuilder();
+            case 5:
+                return a;
+            case 6:
+                dk p = parser;
+                if (p == null) {
+                    synchronized (di.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new be(a);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+}

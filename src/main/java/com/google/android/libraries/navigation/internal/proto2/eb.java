@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.proto2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class eb extends bk implements dd {
+    public static final eb a = new eb();
+    private static volatile dk parser;
+    public int b;
+    public boolean c;
+    public boolean d;
+
+    static {
+        bk.G(eb.class, a);
+    }
+
+    private eb() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new eb();
+            case 4:
+                return new EbBuilder();
+            case 5:
+                return a;
+            case 6:
+                dk p = parser;
+                if (p == null) {
+                    synchronized (eb.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new be(a);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.android.libraries.navigation.internal.proto2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class gf extends bk implements dd {
+    public static final gf a = new gf();
+    private static volatile dk parser;
+    public int b;
+    public com.google.android.libraries.navigation.internal.aby.aj d;
+
+    static {
+        bk.G(gf.class, a);
+    }
+
+    private gf() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new gf();
+            case 4:
+                return new GfBuilder();
+            case 5:
+                return a;
+            case 6:
+                dk p = parser;
+                if (p == null) {
+                    synchronized (gf.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new be(a);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+}
