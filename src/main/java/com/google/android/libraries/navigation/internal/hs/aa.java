@@ -3,5 +3,7 @@ package com.google.android.libraries.navigation.internal.hs;
 /** Keys of the stored navigation settings. */
 public enum aa {
     /** The map layers the user enabled. */
-    aA
+    aA,
+    /** Whether route prompts always lead with the dismiss card. */
+    bY
 }

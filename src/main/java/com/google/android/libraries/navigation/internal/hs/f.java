@@ -7,4 +7,9 @@ public interface f {
 
     /** Stores the enum constants under the key. */
     void n(aa key, java.util.EnumSet values);
+
+    /** The boolean stored under the key, or the default when none is (a service storing only enum sets has none). */
+    default boolean v(aa key, boolean defaultValue) {
+        return defaultValue;
+    }
 }

@@ -8,6 +8,11 @@ import android.graphics.drawable.Drawable;
 public final class j {
     private j() {}
 
+    /** The text of the string resource. */
+    public static com.google.android.libraries.navigation.internal.viewbinding.ResourceRef b(int stringRes) {
+        return new com.google.android.libraries.navigation.internal.viewbinding.ResourceRef(stringRes);
+    }
+
     /** The colour of the resource. */
     public static w e(final int colorRes) {
         return new w(new Object[]{colorRes}) {

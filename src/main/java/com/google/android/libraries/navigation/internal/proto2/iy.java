@@ -8,6 +8,9 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 public final class iy extends bk implements dd {
     public static final iy a;
     private static volatile dk parser;
+    public String c = "";
+    public String d = "";
+    public ei i;
     public ir j;
     private byte memoizedIsInitialized = 2;
 

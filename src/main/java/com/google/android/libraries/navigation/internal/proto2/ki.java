@@ -8,6 +8,8 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 public final class ki extends bk implements dd {
     public static final ki a;
     private static volatile dk parser;
+    public int c;
+    public int d;
     public iy e;
     private byte memoizedIsInitialized = 2;
 

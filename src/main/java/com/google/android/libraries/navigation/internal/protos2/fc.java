@@ -7,6 +7,8 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class fc extends bk implements dd {
     public static final fc a = new fc();
+    /** The client info of directions. */
+    public static final fc DIRECTIONS = new fc();
     private static volatile dk e_2;
     static {
         bk.G(fc.class, a);
