@@ -23,4 +23,21 @@ public class bd {
     public List<cg> F() {
         return waypoints;
     }
+
+    /** The name of the destination, or null when the route has no waypoints. */
+    public String K() {
+        return waypoints.isEmpty() ? null : waypoints.get(waypoints.size() - 1).R();
+    }
+
+    /** The map points of the waypoints that have a position, in order. */
+    public List<com.google.android.libraries.geo.mapcore.api.model.z> L() {
+        List<com.google.android.libraries.geo.mapcore.api.model.z> result = new java.util.ArrayList<>();
+        for (cg waypoint : waypoints) {
+            r position = waypoint.m();
+            if (position != null) {
+                result.add(com.google.android.libraries.geo.mapcore.api.model.z.B(position.a, position.b_2));
+            }
+        }
+        return result;
+    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.jp;
 
-/** Logs user events. */
+/** Logs user events; b() gives the handle of the element logged. */
 public interface g {
-    void b(com.google.android.libraries.navigation.internal.ju.t params);
+    d b(com.google.android.libraries.navigation.internal.ju.t params);
 }

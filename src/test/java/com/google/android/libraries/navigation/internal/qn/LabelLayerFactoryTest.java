@@ -28,7 +28,9 @@ import org.junit.Test;
 public class LabelLayerFactoryTest {
     private final List<String> calls = new ArrayList<>();
     private final List<fe> features = new ArrayList<>();
-    private final o marker = new o() {};
+    private final o marker = new o() {
+        @Override public fe q() { return fe.a; }
+    };
 
     private final com.google.android.libraries.navigation.internal.nn.g engine = new com.google.android.libraries.navigation.internal.nn.g() {
         @Override public a Q() {
