@@ -1,0 +1,51 @@
+package com.google.android.libraries.navigation.internal.protos2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class RequestConfig extends bk implements dd {
+    public static final RequestConfig DEFAULT_INSTANCE;
+    private static volatile dk PARSER;
+    public com.google.android.libraries.navigation.internal.options.TravelOptions travelOptions;
+
+    private RequestConfig() {
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new RequestConfig();
+            case 4:
+                return new RequestConfigBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                dk parser = PARSER;
+                if (parser == null) {
+                    synchronized (RequestConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new RequestConfig();
+        bk.G(RequestConfig.class, DEFAULT_INSTANCE);
+    }
+}
