@@ -40,4 +40,51 @@ public class bd {
         }
         return result;
     }
+
+    /** Travel-time models of the route: q the main one, r a second one; null when there is none. */
+    public al q;
+    public al r;
+    /** The route's stop information, null when it has none. */
+    public com.google.android.libraries.navigation.internal.proto2.ia s_2;
+    /** The meters of the trip driven before this route starts. */
+    public int G;
+    private bn[] steps = new bn[0];
+
+    /** A route through its points and waypoints, driven in the steps. */
+    public bd(List<r> points, List<cg> waypoints, bn[] steps) {
+        this(points, waypoints);
+        this.steps = steps;
+    }
+
+    /** The route's steps, in order. */
+    public bn[] Z() {
+        return steps;
+    }
+
+    private static double meters(r from, r to) {
+        double dLat = Math.toRadians(to.a - from.a);
+        double dLng = Math.toRadians(to.b_2 - from.b_2);
+        double h = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(from.a)) * Math.cos(Math.toRadians(to.a)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371008.8 * Math.asin(Math.min(1.0, Math.sqrt(h)));
+    }
+
+    /** The meters along the points to a segment's start, plus the fraction of that segment. */
+    private double along(int segment, double fraction) {
+        double sum = 0;
+        for (int i = 1; i <= segment && i < points.size(); i++) {
+            sum += meters(points.get(i - 1), points.get(i));
+        }
+        return segment + 1 < points.size() ? sum + fraction * meters(points.get(segment), points.get(segment + 1)) : sum;
+    }
+
+    /** The meters from the start to a point on the route. */
+    public double b(com.google.android.libraries.geo.mapcore.api.model.al point) {
+        return along(point.c, point.d);
+    }
+
+    /** The length of the route in meters, along its points. */
+    public int i() {
+        return (int) Math.round(along(points.size() - 1, 0));
+    }
 }
