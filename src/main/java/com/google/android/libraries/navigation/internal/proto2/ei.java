@@ -17,6 +17,10 @@ public final class ei extends bk implements dd {
     public String h = "";
     public String i = "";
     public String j = "";
+    /** The title, description and detail texts of a route prompt. */
+    public String m = "";
+    public String o = "";
+    public String p = "";
     public int t;
     public int w;
 

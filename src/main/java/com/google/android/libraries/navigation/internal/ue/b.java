@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.protos2.fc;
 import com.google.android.libraries.navigation.internal.bs.bd;
 import com.google.android.libraries.navigation.internal.bs.be;
 import com.google.android.libraries.navigation.internal.routing4.av;
-import com.google.android.libraries.navigation.internal.uf.c;
+import com.google.android.libraries.navigation.internal.uf.*;
 import com.google.android.libraries.navigation.internal.xl.ao;
 import com.google.android.libraries.navigation.internal.xp.an;
 import com.google.android.libraries.navigation.internal.yo.bm;
@@ -24,14 +24,14 @@ import java.util.concurrent.Executor;
  * out by a flag and the prompt type. While shown, it also publishes a highlight plan to w.
  */
 public class b extends e<com.google.android.libraries.navigation.internal.ss.b> {
-    private final c.a v;
+    private final c$a v;
     private final ao<com.google.android.libraries.navigation.internal.tt.d> w;
     private final com.google.android.libraries.navigation.internal.at.l x;
     private final boolean y;
 
     public b(Context context,
              com.google.android.libraries.navigation.internal.ss.b trigger,
-             c.a routeCounter,
+             c$a routeCounter,
              long stateSnapshotId,
              ao<com.google.android.libraries.navigation.internal.tt.d> dataStream,
              com.google.android.libraries.navigation.internal.gc.e versionState,
@@ -141,8 +141,8 @@ public class b extends e<com.google.android.libraries.navigation.internal.ss.b> 
         // With the flag on, the layout is the same as prompt index 0: dismiss card leading, accept
         // card secondary.
         if (this.y) {
-            c.b dismissCard = this.T(true);
-            c.b acceptCard = this.S(false, false);
+            c$b dismissCard = this.T(true);
+            c$b acceptCard = this.S(false, false);
             this.G(dismissCard);
             this.f(acceptCard);
         } else {
@@ -161,17 +161,17 @@ public class b extends e<com.google.android.libraries.navigation.internal.ss.b> 
             // cards at all.
             int id2 = i - 1;
             if (id2 == 0) {
-                c.b dismissCard2 = this.T(true);
-                c.b acceptCard2 = this.S(false, false);
+                c$b dismissCard2 = this.T(true);
+                c$b acceptCard2 = this.S(false, false);
                 this.G(dismissCard2);
                 this.f(acceptCard2);
             } else if (id2 == 1) {
-                c.b dismissCard3 = this.T(false);
-                c.b acceptCard3 = this.S(true, false);
+                c$b dismissCard3 = this.T(false);
+                c$b acceptCard3 = this.S(true, false);
                 this.G(dismissCard3);
                 this.f(acceptCard3);
             } else if (id2 == 2) {
-                c.b acceptCard4 = this.S(true, true);
+                c$b acceptCard4 = this.S(true, true);
                 this.f(acceptCard4);
             }
         }
@@ -292,12 +292,12 @@ public class b extends e<com.google.android.libraries.navigation.internal.ss.b> 
      * Accept card. leadRoute picks the leading layout and also sets h. compare switches the log
      * ids from r/w to q/v.
      */
-    private final c.b S(boolean leadRoute, boolean compare) {
+    private final c$b S(boolean leadRoute, boolean compare) {
         l builder = this.l(leadRoute);
         builder.i = true;
         builder.c = com.google.android.libraries.navigation.internal.mu.j.b(com.google.android.libraries.navigation.internal.ee.h.ak);
         builder.d = com.google.android.libraries.navigation.internal.mu.j.b(com.google.android.libraries.navigation.internal.ee.h.ai);
-        builder.e = c.b.a.ACCEPT;
+        builder.e = c$b$a.ACCEPT;
         builder.l = this.U(true);
 
         com.google.android.libraries.navigation.internal.ju.t uei = this.h();
@@ -340,10 +340,10 @@ public class b extends e<com.google.android.libraries.navigation.internal.ss.b> 
     /**
      * Dismiss card: label aj, log ids t and x. Unlike S, it sets neither i nor h.
      */
-    private final c.b T(boolean leadRoute) {
+    private final c$b T(boolean leadRoute) {
         l builder = this.l(leadRoute);
         builder.c = com.google.android.libraries.navigation.internal.mu.j.b(com.google.android.libraries.navigation.internal.ee.h.aj);
-        builder.e = c.b.a.DISMISS;
+        builder.e = c$b$a.DISMISS;
         builder.l = this.U(false);
 
         com.google.android.libraries.navigation.internal.ju.t uei = this.h();

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ue;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.google.android.libraries.navigation.internal.uf.c;
+import com.google.android.libraries.navigation.internal.uf.*;
 import com.google.android.libraries.navigation.internal.yo.bm;
 
 import java.util.concurrent.Executor;
@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  */
 public class e<T extends com.google.android.libraries.navigation.internal.ss.r> extends q<T>
         implements com.google.android.libraries.navigation.internal.uf.a {
-    private c.b v;
+    private c$b v;
 
     protected e(com.google.android.libraries.navigation.internal.ss.r trigger,
                 Context context,
@@ -48,13 +48,13 @@ public class e<T extends com.google.android.libraries.navigation.internal.ss.r> 
     /**
      * F runs first, then the card is remembered. b passes its accept card here.
      */
-    protected final void f(c.b card) {
+    protected final void f(c$b card) {
         this.F(card);
         this.v = card;
     }
 
     @Override
-    public c.b e() {
+    public c$b e() {
         return v;
     }
 }
