@@ -7,6 +7,13 @@ import android.os.Looper;
 public enum ThreadChecker {
     UI_THREAD;
 
+    /** Throws IllegalStateException when called off this thread. */
+    public final void verify() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Not on the UI thread");
+        }
+    }
+
     /** Runs the task on this thread: at once when called on it, otherwise posted to it. */
     public final void execute(Runnable task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -9,4 +9,8 @@ public final class LatLng2 {
         this.latitude = latitude;
         this.longitude = longitude;
     }
+
+    public static LatLng2 of(double latitude, double longitude) {
+        return new LatLng2(latitude, longitude);
+    }
 }

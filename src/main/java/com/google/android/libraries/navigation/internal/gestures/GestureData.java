@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.gestures;
+
+/** The motion a gesture made. */
+public interface GestureData {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.style;
+
+/** The style routes are drawn in. */
+public interface RouteStyle {
+}
