@@ -6,9 +6,23 @@ import com.google.android.libraries.navigation.internal.bs.bn;
 public final class d {
     private d() {}
 
-    /** The maneuver of the step. */
+    private static final java.util.Map<Object, a> maneuvers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The maneuver of the step: one instance a maneuver type, so that maneuvers compare by reference. */
     public static a f(bn step) {
-        return new a(step.d);
+        return maneuvers.computeIfAbsent(step.d == null ? d.class : step.d, type -> new a(step.d));
+    }
+
+    /** The maneuver's icon in the colour: the destination icon for a destination, the generic one otherwise. */
+    public static android.graphics.drawable.Drawable b(a maneuver, int color) {
+        com.google.android.libraries.navigation.internal.resources.IconLoader loader = com.google.android.libraries.navigation.internal.resources.IconLoader.getInstance();
+        android.graphics.drawable.Drawable icon = loader.loadDrawable(loader.resources,
+                maneuver.a == com.google.android.libraries.navigation.internal.yy.j.DESTINATION
+                        ? com.google.android.libraries.navigation.R.drawable.ic_maneuver_destination
+                        : com.google.android.libraries.navigation.R.drawable.ic_maneuver_generic_maneuver,
+                com.google.android.libraries.navigation.internal.resources.IconVariant.STANDARD).mutate();
+        icon.setTint(color);
+        return icon;
     }
 
     /** A maneuver: its type. */

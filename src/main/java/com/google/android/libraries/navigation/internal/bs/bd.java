@@ -10,6 +10,9 @@ public class bd {
 
     private final List<cg> waypoints;
 
+    /** The route segment message the route came from. */
+    public com.google.android.libraries.navigation.internal.protos2.im c = com.google.android.libraries.navigation.internal.protos2.im.a;
+
     public bd(List<r> points) {
         this(points, java.util.Collections.<cg>emptyList());
     }

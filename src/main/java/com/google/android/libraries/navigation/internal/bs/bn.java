@@ -39,6 +39,9 @@ public class bn {
         }
         if (values.s != null) {
             this.A = values.s;
+            for (Object laneGroup : this.A) {
+                ((bs) laneGroup).h = this;
+            }
         }
         if (values.r != null) {
             this.z = values.r;

@@ -19,6 +19,8 @@ public final class bs {
     public final int f;
     public final Integer g;
     private final List<com.google.android.libraries.navigation.internal.xl.bs> lanes;
+    /** The step the lane group is in; its step sets it. */
+    bn h;
 
     bs(br_2 builder) {
         this.a = builder.a;
@@ -29,6 +31,11 @@ public final class bs {
         this.f = builder.f;
         this.g = builder.g;
         this.lanes = builder.lanes;
+    }
+
+    /** The step the lane group is in. */
+    public final bn a() {
+        return this.h;
     }
 
     /** The lanes, in order. */

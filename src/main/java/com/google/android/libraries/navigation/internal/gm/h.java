@@ -39,4 +39,9 @@ public interface h {
     dd S();
 
     LayerParameters B();
+
+    /** The client's navigation info. */
+    com.google.android.libraries.navigation.internal.protos2.lb R();
+
+    dd u();
 }

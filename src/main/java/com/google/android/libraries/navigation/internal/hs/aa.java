@@ -5,5 +5,7 @@ public enum aa {
     /** The map layers the user enabled. */
     aA,
     /** Whether route prompts always lead with the dismiss card. */
-    bY
+    bY,
+    /** Whether navigation session reports assume the app runs on a car display. */
+    R
 }

@@ -5,5 +5,13 @@ public final class ag {
     /** The values of the route guider's requests that fell back to projection. */
     public static final y v = new y("RouteGuiderProjectionFallback", x.PERFORMANCE);
 
+    /** The time to a guided navigation's first notification; it records through an m. */
+    public static final aa h = new aa("NavigationNotificationFirstShown", x.PERFORMANCE) {
+        @Override
+        public Object a(com.google.android.libraries.navigation.internal.kb.n bootCountMetrics) {
+            return com.google.android.libraries.navigation.internal.kb.n.b();
+        }
+    };
+
     private ag() {}
 }

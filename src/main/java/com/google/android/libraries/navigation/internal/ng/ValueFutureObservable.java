@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * Holds a value for sm.n observers. notifyChanged delivers it to each observer on its executor and
  * returns a future that completes when every observer's result has.
  */
-public final class ValueFutureObservable extends ObservableBase implements Observable {
+public final class ValueFutureObservable extends ObservableBase implements a {
   private Object value;
   CallbackToFutureAdapter.Completer completer;
 

@@ -10,6 +10,8 @@ public final class im extends bk implements dd {
     public static final im a = new im();
     public int b;
     public hs c;
+    /** Its trip data, present when bit 8 of b is set. */
+    public ic f;
 
     static {
         bk.G(im.class, a);

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.rh;
  * A guidance event the route guider raised on a location change: the lane group it is about, its
  * distance, the step and leg it falls in, the route path at that moment and whether it is final.
  */
-public final class b {
+public final class b implements com.google.android.libraries.navigation.internal.ja.a {
     public final com.google.android.libraries.navigation.internal.bs.bs a;
     public final int b;
     public final int c;
@@ -20,5 +20,15 @@ public final class b {
         this.d = legIndex;
         this.e = path;
         this.f = last;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.ja.a
+    public final boolean Z() {
+        return false;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.ja.a
+    public final boolean a() {
+        return false;
     }
 }

@@ -1,9 +1,37 @@
 package com.google.android.libraries.navigation.internal.sm;
 
 import com.google.android.libraries.navigation.internal.ng.Observable;
+import com.google.android.libraries.navigation.internal.yo.ay;
 import com.google.android.libraries.navigation.internal.yo.bi;
 
-/** An observer of an ng.Observable: told of each change, it returns when it is done with it. */
-public abstract class n implements com.google.android.libraries.navigation.internal.ng.Observer {
-  public abstract bi a(Observable observable);
+import java.util.Objects;
+
+/**
+ * An observer of an ng.Observable: told of each change, it returns when it is done with it. The
+ * controller's observer hands a changed arrival state to the controller's current session and is
+ * done at once.
+ */
+public class n implements com.google.android.libraries.navigation.internal.ng.Observer {
+    private final q a;
+    private Object b;
+
+    /** For observers of other values, which override a. */
+    protected n() {
+        this(null, null);
+    }
+
+    public n(q controller, Object arrival) {
+        this.a = controller;
+        this.b = arrival;
+    }
+
+    public bi a(Observable observable) {
+        Object value = observable.getValue();
+        com.google.android.libraries.navigation.internal.sr.o session = a.a;
+        if (!Objects.equals(value, b) && session != null) {
+            session.arrival = value;
+        }
+        b = value;
+        return ay.f(null);
+    }
 }

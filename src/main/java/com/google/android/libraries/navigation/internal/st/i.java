@@ -11,7 +11,7 @@ import androidx.tracing.Trace;
 
 import com.google.android.libraries.navigation.internal.proto2.hk;
 import com.google.android.libraries.navigation.internal.proto2.hm;
-import com.google.android.libraries.navigation.internal.bo.d$a;
+import com.google.android.libraries.navigation.internal.bo.d;
 import com.google.android.libraries.navigation.internal.bs.bm;
 import com.google.android.libraries.navigation.internal.bs.bn;
 import com.google.android.libraries.navigation.internal.kd.ag;
@@ -85,7 +85,7 @@ public final class i implements com.google.android.libraries.navigation.internal
         com.google.android.libraries.navigation.internal.ni.d showSection = com.google.android.libraries.navigation.internal.ni.e.b("GuidedNavNotificationContentController.showNotification");
         try {
           bn step = guidance.c().c;
-          d$a maneuver = null;
+          d.a maneuver = null;
           if (step != null) {
             boolean useStraight = guidance.e();
             com.google.android.libraries.navigation.internal.ni.d stepSection = com.google.android.libraries.navigation.internal.ni.e.b("NavigationManeuverIndicatorUtils.getStepManeuver");

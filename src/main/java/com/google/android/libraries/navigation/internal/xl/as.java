@@ -27,6 +27,14 @@ public final class as {
         return index;
     }
 
+    /** Returns the reference, or throws NullPointerException naming it when it is null. */
+    public static <T> T r(T reference, Object name) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(name));
+        }
+        return reference;
+    }
+
     public static <T> T q(T reference) {
         if (reference == null) {
             throw new NullPointerException();

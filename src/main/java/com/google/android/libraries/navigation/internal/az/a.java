@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.az;
+
+/** The process's navigation session, which the notification controller runs in. */
+public final class a {
+}

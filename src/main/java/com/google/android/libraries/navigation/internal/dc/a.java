@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.dc;
+
+/** The location source whose last location a session reporter sends when it stops. */
+public interface a {
+}

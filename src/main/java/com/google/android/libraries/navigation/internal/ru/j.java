@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.ru;
+
+/** The route guider's state tracker, as the navigation session reporter takes it. */
+public interface j {
+}
