@@ -19,5 +19,8 @@ public final class h {
     /** The spoken hint to dismiss, with the dismiss label. */
     public static final int am = R.string.nav_prompt_dismiss_hint;
 
+    /** The label of the speed-limit sign. */
+    public static final int ap = R.string.nav_speed_limit_label;
+
     private h() {}
 }

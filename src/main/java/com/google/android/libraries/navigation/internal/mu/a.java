@@ -3,9 +3,19 @@ package com.google.android.libraries.navigation.internal.mu;
 import android.content.Context;
 import android.util.TypedValue;
 
-/** Makes sizes. */
-public final class a {
-    private a() {}
+/** A size that resolves to pixels in a context; the static methods make sizes. */
+public abstract class a extends aj {
+    protected a() {}
+
+    /** A size of the given density-independent pixels, as an a. */
+    public static a h(final int dp) {
+        return new a() {
+            @Override
+            public int d(Context context) {
+                return f(dp).d(context);
+            }
+        };
+    }
 
     /** A size of the given density-independent pixels. */
     public static aj f(final int dp) {

@@ -35,4 +35,9 @@ public final class p {
             }
         };
     }
+
+    /** The sizes of the two sides of a span, added. */
+    public static aj b(aj start, aj end) {
+        return f(start, end);
+    }
 }

@@ -16,8 +16,8 @@ import com.google.android.libraries.navigation.internal.mu.ax;
 import com.google.android.libraries.navigation.internal.mu.w;
 
 /** Makes the layout parts that set a view's attributes. */
-public final class y {
-    private y() {}
+public class y {
+    protected y() {}
 
     private static ViewGroup.LayoutParams params(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -249,5 +249,74 @@ public final class y {
     /** The image the model gives. */
     public static m as(cw image) {
         return (view, model) -> ((ImageView) view).setImageDrawable(((ad) image.a((cj) model)).a(view.getContext()));
+    }
+
+    /** A frame layout, whose children lie over one another. */
+    public static g h(m... parts) {
+        return node(FrameLayout.class, parts);
+    }
+
+    /** The content description the model gives, read in the view's context. */
+    public static m z(bp description) {
+        return (view, model) -> view.setContentDescription((CharSequence) description.a((cj) model, view.getContext()));
+    }
+
+    /** The layout width the model gives, as a size. */
+    public static m Z(cw width) {
+        return (view, model) -> aa((aj) width.a((cj) model)).a(view, model);
+    }
+
+    /** The layout gravity: the gravities given, together. */
+    public static m X(bq... gravities) {
+        int gravity = 0;
+        for (bq part : gravities) {
+            gravity |= part.a;
+        }
+        return N(gravity);
+    }
+
+    /** The background colour the model gives. */
+    public static m p(cw color) {
+        return s(color);
+    }
+
+    public static m aq(aj top) {
+        return (view, model) -> ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin = top.d(view.getContext());
+    }
+
+    /** The top margin the model gives, as a size. */
+    public static m aj(cw top) {
+        return (view, model) -> aq((aj) top.a((cj) model)).a(view, model);
+    }
+
+    /** The bottom margin the model gives, as a size. */
+    public static m ap(cw bottom) {
+        return (view, model) -> ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).bottomMargin =
+                ((aj) bottom.a((cj) model)).d(view.getContext());
+    }
+
+    /** The text appearance of the style resource. */
+    public static m ay(int style) {
+        return (view, model) -> ((TextView) view).setTextAppearance(style);
+    }
+
+    /** The maximum number of lines the model gives (an Integer). */
+    public static m aD(cw lines) {
+        return (view, model) -> ad((Integer) lines.a((cj) model)).a(view, model);
+    }
+
+    /** The text size the model gives, as a size. */
+    public static m aB(cw size) {
+        return (view, model) -> aC((aj) size.a((cj) model)).a(view, model);
+    }
+
+    /** Whether accessibility services read the view: View.IMPORTANT_FOR_ACCESSIBILITY_*. */
+    public static m L(int importance) {
+        return (view, model) -> view.setImportantForAccessibility(importance);
+    }
+
+    /** Enabled when the model gives true. */
+    public static m G(cw enabled) {
+        return (view, model) -> view.setEnabled((Boolean) enabled.a((cj) model));
     }
 }

@@ -29,4 +29,9 @@ public final class a {
     public static w o() {
         return argb(0xFFF8F9FA);
     }
+
+    /** The colour of text on a light surface. */
+    public static w l() {
+        return argb(0xFF202124);
+    }
 }

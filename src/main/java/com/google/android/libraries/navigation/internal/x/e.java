@@ -14,4 +14,12 @@ public final class e {
     public static m b() {
         return (view, model) -> ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
     }
+
+    /** Sign text: 20sp and bold. */
+    public static m f() {
+        return (view, model) -> {
+            ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+            ((TextView) view).setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        };
+    }
 }
