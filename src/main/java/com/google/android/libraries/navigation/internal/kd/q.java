@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.kd;
 
 /** The counters of the tile store's paint responses. */
 public enum q {
-    L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, ab, af, ag;
+    L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, aa, ab, af, ag;
 
     /** Tiles that failed to read, by reason (see frame.ParseErrorDispatcher). */
     public static final y ak = new y("TileParseErrors", x.MAP);

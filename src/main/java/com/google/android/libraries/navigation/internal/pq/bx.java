@@ -1,15 +1,15 @@
 package com.google.android.libraries.navigation.internal.pq;
 
-/** The key of a map tile: its x, y and zoom. */
+/** The key of a map tile: its zoom a, x b and y c. */
 public final class bx {
     public final int a;
     public final int b;
     public final int c;
 
-    public bx(int x, int y, int zoom) {
-        this.a = x;
-        this.b = y;
-        this.c = zoom;
+    public bx(int zoom, int x, int y) {
+        this.a = zoom;
+        this.b = x;
+        this.c = y;
     }
 
     @Override

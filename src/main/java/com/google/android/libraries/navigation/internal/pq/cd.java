@@ -6,5 +6,6 @@ public enum cd {
     TRUNCATED,
     UNSUPPORTED_VERSION,
     IO_ERROR,
-    NONE
+    NONE,
+    UNEXPECTED_EXCEPTION
 }

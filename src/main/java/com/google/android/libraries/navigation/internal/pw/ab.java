@@ -7,14 +7,14 @@ import com.google.android.libraries.navigation.internal.wire.z;
  * tile's bytes f.
  */
 public final class ab {
-    public final a a;
+    public final com.google.android.libraries.navigation.internal.abq.av a;
     public final String b_2;
     public final String c;
     public final int d;
     public final int e;
     public final byte[] f;
 
-    public ab(int status, a header, String dataVersion, String dataId, int flags, byte[] bytes) {
+    public ab(int status, com.google.android.libraries.navigation.internal.abq.av header, String dataVersion, String dataId, int flags, byte[] bytes) {
         this.e = status;
         this.a = header;
         this.b_2 = dataVersion;
@@ -23,18 +23,10 @@ public final class ab {
         this.f = bytes;
     }
 
-    /** The header of a response: flags b, payload d, road graph version e and HTTP date h. */
-    public static final class a {
-        public final int b;
-        public final z d;
-        public final int e;
-        public final String h;
-
+    /** The header of a response, with no zoom. */
+    public static final class a extends com.google.android.libraries.navigation.internal.abq.av {
         public a(int flags, z payload, int roadGraphVersion, String httpDate) {
-            this.b = flags;
-            this.d = payload;
-            this.e = roadGraphVersion;
-            this.h = httpDate;
+            super(flags, payload, roadGraphVersion, 0, httpDate);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.pq.bw;
 import com.google.android.libraries.navigation.internal.pq.bx;
 
 /** A store of tiles by key, in memory, on disk or offline. */
-public interface d {
+public interface d extends g {
     /** The proto of the tile stored under the key, or null. */
     s a(bx key);
 
@@ -23,6 +23,21 @@ public interface d {
 
     /** Whether tiles may be written. */
     boolean k();
+
+    /** Whether the store is kept on disk. */
+    boolean l();
+
+    /** Whether the tile may be stored. */
+    boolean j(bw tile);
+
+    /** The stored bytes of the tile, or null. */
+    byte[] m(bx key);
+
+    /** Readies the store for use. */
+    void d();
+
+    /** Removes the tile under the key. */
+    void f(bx key);
 
     /** Records that no tile exists for the key, with the response's data version and flags. */
     void n(bx key, String dataVersion, String dataId, int responseVersion, int flags);

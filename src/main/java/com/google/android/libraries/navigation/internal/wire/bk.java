@@ -66,6 +66,10 @@ public abstract class bk<M extends bk, B extends bd> implements com.google.andro
         return ((dn) list).copy();
     }
 
+    public static com.google.android.libraries.navigation.internal.acr.cb z(com.google.android.libraries.navigation.internal.acr.cb list) {
+        return ((dn) list).copy();
+    }
+
     public static bv y(bv list) {
         return (bv) ((dn) list).copy();
     }

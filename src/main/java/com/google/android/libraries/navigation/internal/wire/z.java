@@ -21,6 +21,11 @@ public class z {
         return bytes.length;
     }
 
+    /** A copy of the bytes. */
+    public final byte[] C() {
+        return bytes.clone();
+    }
+
     public final boolean B() {
         return bytes.length == 0;
     }

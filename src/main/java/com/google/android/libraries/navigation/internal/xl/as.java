@@ -12,6 +12,13 @@ public final class as {
     }
 
     /** Throws IllegalStateException when the expression is false. */
+    /** Throws IllegalArgumentException naming the value when the expression is false. */
+    public static void b(boolean expression, int value) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(value));
+        }
+    }
+
     public static void k(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -1,0 +1,51 @@
+package com.google.android.libraries.navigation.internal.abq;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class bl extends bk implements dd {
+    public static final bl a;
+    private static volatile dk c;
+    public int b;
+
+    private bl() {
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new bl();
+            case 4:
+                return new BlBuilder();
+            case 5:
+                return a;
+            case 6: {
+                dk parser = c;
+                if (parser == null) {
+                    synchronized (bl.class) {
+                        parser = c;
+                        if (parser == null) {
+                            parser = new be(a);
+                            c = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+    static {
+        a = new bl();
+        bk.G(bl.class, a);
+    }
+}
