@@ -4,7 +4,8 @@ import com.google.android.libraries.navigation.internal.wire.bo;
 
 public enum an implements bo {
     UNKNOWN(0),
-    GMM_ROAD_GRAPH(1);
+    GMM_ROAD_GRAPH(1),
+    GMM_VECTOR_TRAFFIC_V2(2);
 
     public final int c;
 

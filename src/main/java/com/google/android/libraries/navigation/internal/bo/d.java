@@ -25,6 +25,11 @@ public final class d {
         return icon;
     }
 
+    /** The step's maneuver icon in the colour. */
+    public static android.graphics.drawable.Drawable c(com.google.android.libraries.navigation.internal.bs.bn step, int color) {
+        return b(f(step), color);
+    }
+
     /** A maneuver: its type. */
     public static final class a {
         public final com.google.android.libraries.navigation.internal.yy.j a;

@@ -20,7 +20,17 @@ public class bd {
     public bd(List<r> points, List<cg> waypoints) {
         this.points = points;
         this.waypoints = waypoints;
+        com.google.android.libraries.geo.mapcore.api.model.z[] line = new com.google.android.libraries.geo.mapcore.api.model.z[points.size()];
+        for (int i = 0; i < line.length; i++) {
+            line[i] = com.google.android.libraries.geo.mapcore.api.model.z.A(points.get(i));
+        }
+        this.k = new com.google.android.libraries.geo.mapcore.api.model.ai(line);
     }
+
+    private static final java.util.concurrent.atomic.AtomicLong ids = new java.util.concurrent.atomic.AtomicLong();
+    /** The route's id, unique in the process, and its line on the map. */
+    public final long V = ids.incrementAndGet();
+    public final com.google.android.libraries.geo.mapcore.api.model.ai k;
 
     /** The waypoints the route stops at, in order; the last is its destination. */
     public List<cg> F() {
@@ -51,17 +61,17 @@ public class bd {
     public com.google.android.libraries.navigation.internal.proto2.ia s_2;
     /** The meters of the trip driven before this route starts. */
     public int G;
-    private bn[] steps = new bn[0];
+    public bn[] j_2 = new bn[0];
 
     /** A route through its points and waypoints, driven in the steps. */
     public bd(List<r> points, List<cg> waypoints, bn[] steps) {
         this(points, waypoints);
-        this.steps = steps;
+        this.j_2 = steps;
     }
 
     /** The route's steps, in order. */
     public bn[] Z() {
-        return steps;
+        return j_2;
     }
 
     private static double meters(r from, r to) {

@@ -22,6 +22,9 @@ public class bn {
     public java.util.List x = java.util.Collections.emptyList();
     /** The step's lane groups (bs), in order. */
     public java.util.List A = java.util.Collections.emptyList();
+    /** Where the step is on the map, and the index of that point in its route's line. */
+    public com.google.android.libraries.geo.mapcore.api.model.z c;
+    public int k;
     /** The step after this one, null for the last. */
     public bn N;
     /** The values the step was built from. */

@@ -10,6 +10,11 @@ public final class ad {
         this.a = dimensions;
     }
 
+    /** The descriptor of the dimension values. */
+    public static ad a(Object... dimensions) {
+        return new ad(dimensions);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof ad && Arrays.equals(this.a, ((ad) obj).a);

@@ -51,4 +51,28 @@ public final class al {
             writeLock.unlock();
         }
     }
+
+    /** The timer over the counter of the name, which keeps values as they are. */
+    public final am d(String name) {
+        return e(name, value -> value);
+    }
+
+    /** The timer over the counter of the name, which maps values by mapper. */
+    public final am e(String name, x mapper) {
+        return new am(this, name, mapper);
+    }
+
+    /** Uploads the counters: writes each one's values to the log under the logger's source. */
+    public final void f() {
+        Lock writeLock = this.e.writeLock();
+        writeLock.lock();
+        try {
+            for (Object counter : this.i_2.values()) {
+                android.util.Log.i(this.a.b, counter.toString());
+            }
+            this.f++;
+        } finally {
+            writeLock.unlock();
+        }
+    }
 }

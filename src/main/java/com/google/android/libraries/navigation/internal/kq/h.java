@@ -16,6 +16,8 @@ public final class h {
     private final String b;
     private final EnumSet<ar> c = EnumSet.noneOf(ar.class);
     private l d;
+    /** The config the built logger gets, if any. */
+    public n f;
 
     public h(Context applicationContext, String logSource) {
         this.a = applicationContext;
@@ -42,6 +44,6 @@ public final class h {
             };
         }
         return new k(this.a, this.b, EnumSet.copyOf(this.c), processor,
-                new com.google.android.libraries.navigation.internal.ks.c(), null);
+                new com.google.android.libraries.navigation.internal.ks.c(), this.f);
     }
 }

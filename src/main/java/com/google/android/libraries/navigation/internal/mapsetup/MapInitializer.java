@@ -179,7 +179,7 @@ public final class MapInitializer {
 
         e config = this.config;
         com.google.android.libraries.navigation.internal.pj.i primaryMap = new com.google.android.libraries.navigation.internal.pj.i(
-                metrics, com.google.android.libraries.navigation.internal.ke.a.PRIMARY_MAP, null, config);
+                metrics, com.google.android.libraries.navigation.internal.ke.MapType.PRIMARY_MAP, null, config);
         bs startLocation = this.location;
         // With no supplier, a fixed supplier of the default position is used, so startLocation is
         // never null past here.
@@ -211,7 +211,7 @@ public final class MapInitializer {
 
 
         v dispatcher = this.dispatcher;
-        com.google.android.libraries.navigation.internal.os.a mapPalette = new com.google.android.libraries.navigation.internal.os.a();
+        com.google.android.libraries.navigation.internal.os.a mapPalette = new com.google.android.libraries.navigation.internal.os.d();
         com.google.android.libraries.navigation.internal.qh.a layerConfig = mapServices.o();
         com.google.android.libraries.navigation.internal.ot.g gateway = this.gateway;
         // Fails here on null instead of later, when handlerCallback is invoked.
@@ -269,7 +269,7 @@ public final class MapInitializer {
         dispatcher = this.dispatcher;
         com.google.android.libraries.navigation.internal.qa.a mapData = mapServices.l();
         viewport = mapServices.g();
-        navMap = new com.google.android.libraries.navigation.internal.nm.h(sceneHandle, options, routeListener,
+        navMap = new com.google.android.libraries.navigation.internal.nm.i(sceneHandle, options, routeListener,
                 screenOrientation,
                 rendererHandle, glRenderer,
                 engineHandle, dispatcher,

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.oh;
 
+import com.google.android.libraries.geo.mapcore.api.model.be;
 import com.google.android.libraries.geo.mapcore.api.model.z;
 import com.google.android.libraries.navigation.internal.oj.d;
 
@@ -22,5 +23,12 @@ public final class k {
         double right = dx * Math.cos(bearing) - dy * Math.sin(bearing);
         double up = dx * Math.sin(bearing) + dy * Math.cos(bearing);
         return new int[] {(int) Math.round(position.n.b * view.r() + right), (int) Math.round(position.n.c * view.q() - up)};
+    }
+
+    /** Puts the pixel of the point in the view into out; a flat projection always succeeds. */
+    public static boolean m(u view, z point, be out, float[] scratch) {
+        int[] pixel = q(view, point);
+        out.p(pixel[0], pixel[1]);
+        return true;
     }
 }

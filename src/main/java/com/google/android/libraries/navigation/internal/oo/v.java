@@ -1,8 +1,17 @@
 package com.google.android.libraries.navigation.internal.oo;
 
-/** Where map events are posted. */
-public interface v {
-    void f(z event);
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
-    void g(aa event);
+/** Where map events are posted: they wait in a, in order, for the map to take them. */
+public class v {
+    public final Queue<Object> a = new ConcurrentLinkedQueue<>();
+
+    public void f(z event) {
+        a.add(event);
+    }
+
+    public void g(aa event) {
+        a.add(event);
+    }
 }

@@ -10,6 +10,9 @@ public final class dp extends bg implements bh {
     private static volatile dk parser;
     public int b;
     public int d;
+    /** The part's text (bit 1 of b); d is its icon (bit 2) and e its style (bit 4). */
+    public String c = "";
+    public int e;
     private byte memoizedIsInitialized = 2;
 
     static {

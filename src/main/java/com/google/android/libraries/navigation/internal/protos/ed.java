@@ -10,6 +10,9 @@ public final class ed extends bg implements bh {
     private static volatile dk parser;
     public int b;
     public int l;
+    /** The label (bit 1 of b) and where it is placed (bit 8). */
+    public dt c;
+    public com.google.android.libraries.navigation.internal.abo.d e;
     public fq u;
     private byte memoizedIsInitialized = 2;
 

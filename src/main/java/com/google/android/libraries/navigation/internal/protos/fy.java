@@ -8,6 +8,8 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 public final class fy extends bk implements dd {
     public static final fy a;
     private static volatile dk b;
+    /** The styles (db), in order. */
+    public com.google.android.libraries.navigation.internal.wire.cb c = com.google.android.libraries.navigation.internal.wire.dn.a;
 
     static {
         fy instance = new fy();

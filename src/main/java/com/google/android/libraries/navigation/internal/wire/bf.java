@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.wire;
 
 /** The extendable builder. */
-public abstract class bf<M extends bg, B extends bf> extends bd<M, B> implements bh {
+public abstract class bf<M extends bg, B extends bf> extends com.google.android.libraries.navigation.internal.acr.bd<M, B> implements bh {
     protected bf(M defaultInstance) {
         super(defaultInstance);
     }

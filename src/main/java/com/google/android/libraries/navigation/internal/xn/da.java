@@ -25,6 +25,17 @@ public final class da<E> {
         return new da<T>(mapped);
     }
 
+    /** The elements that pass the test. */
+    public final da<E> b(com.google.android.libraries.navigation.internal.xl.at test) {
+        List<E> kept = new ArrayList<>();
+        for (E element : a) {
+            if (test.a(element)) {
+                kept.add(element);
+            }
+        }
+        return new da<E>(kept);
+    }
+
     /** The elements as an immutable list; nulls are rejected. */
     public final er<E> e() {
         List<E> copy = new ArrayList<>();

@@ -13,6 +13,16 @@ public abstract class er<E> extends AbstractList<E> {
         return lr.b(first, second);
     }
 
+    /** A list of the three elements in order; nulls are rejected. */
+    public static <E> er<E> t(E first, E second, E third) {
+        return lr.b(first, second, third);
+    }
+
+    /** A list of the four elements in order; nulls are rejected. */
+    public static <E> er<E> u(E first, E second, E third, E fourth) {
+        return lr.b(first, second, third, fourth);
+    }
+
     /** A list of the one element; null is rejected. */
     public static <E> er<E> r(E element) {
         return lr.b(element);
@@ -42,5 +52,12 @@ public abstract class er<E> extends AbstractList<E> {
     /** A list of the elements of the collection in its order; nulls are rejected. */
     public static <E> er<E> p(java.util.Collection<? extends E> elements) {
         return lr.b(elements.toArray());
+    }
+
+    /** The elements in reverse order. */
+    public er<E> h() {
+        java.util.List<E> copy = new java.util.ArrayList<>(this);
+        java.util.Collections.reverse(copy);
+        return p(copy);
     }
 }

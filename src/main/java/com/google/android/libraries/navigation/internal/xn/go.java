@@ -6,6 +6,15 @@ import java.util.Iterator;
 public final class go {
     private go() {}
 
+    /** The elements in an array, in order. */
+    public static Object[] i(Iterable<?> iterable) {
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        return list.toArray();
+    }
+
     /** The first element, or the default when there is none. */
     public static <T> T c(Iterable<? extends T> iterable, T defaultValue) {
         Iterator<? extends T> iterator = iterable.iterator();

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.zo;
 
-import com.google.android.libraries.navigation.internal.usagereporting.v;
-import com.google.android.libraries.navigation.internal.usagereporting.w;
+import com.google.android.libraries.navigation.internal.lx.v;
+import com.google.android.libraries.navigation.internal.lx.w;
 
 /**
  * A callback that stores the client's current state in {@link hy#c} when the client reports back.

@@ -13,6 +13,11 @@ public final class ai {
         return points.length;
     }
 
+    /** The points, in order. */
+    public java.util.List<z> q() {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(points));
+    }
+
     /** The point at index. */
     public z a(int index) {
         return points[index];

@@ -26,6 +26,11 @@ public final class z {
         return B(latitudeE7 * 1e-7, longitudeE7 * 1e-7);
     }
 
+    /** The point of the position. */
+    public static z A(r position) {
+        return B(position.a, position.b_2);
+    }
+
     /** The latitude, in degrees. */
     public final double b() {
         return Math.toDegrees(2 * Math.atan(Math.exp(this.b * Math.PI / HALF_WIDTH)) - Math.PI / 2);

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.bs;
+
+/** The waypoints of a route, by the steps that reach them. */
+public interface bg {
+    /** The point of the waypoint the step reaches, or null when it reaches none. */
+    com.google.android.libraries.geo.mapcore.api.model.z c(bn step);
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.my;
+
+/** Watches the map's health. */
+public interface a {
+}

@@ -1,0 +1,32 @@
+package com.google.android.libraries.navigation.internal.pg;
+
+import com.google.android.libraries.geo.mapcore.api.model.be;
+
+/** A box on the screen: left a, top b, right c, bottom d, in pixels. */
+public final class a {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+
+    public a(float left, float top, float right, float bottom) {
+        e(left, top, right, bottom);
+    }
+
+    public final void e(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** Whether the point lies in the box, edges included. */
+    public final boolean f(be point) {
+        return point.b >= a && point.b <= c && point.c >= b && point.c <= d;
+    }
+
+    /** Whether the boxes overlap. */
+    public final boolean g(a other) {
+        return a < other.c && other.a < c && b < other.d && other.b < d;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.vg;
+
+/** An id the map's tile requests are made under. */
+public interface c {
+}
