@@ -5,7 +5,21 @@ import android.os.Looper;
 
 /** The thread a piece of work belongs on. */
 public enum ThreadChecker {
-    UI_THREAD;
+    UI_THREAD,
+    /** The alert controller's thread: the first thread that checks it. */
+    ALERT_CONTROLLER;
+
+    private volatile Thread thread;
+
+    /** Throws IllegalStateException when called off this checker's thread; the first call sets it. */
+    public final void check() {
+        Thread current = Thread.currentThread();
+        if (this.thread == null) {
+            this.thread = current;
+        } else if (this.thread != current) {
+            throw new IllegalStateException("Not on the " + name() + " thread");
+        }
+    }
 
     /** Throws IllegalStateException when called off this thread. */
     public final void verify() {
