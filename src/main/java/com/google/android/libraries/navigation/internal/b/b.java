@@ -15,4 +15,9 @@ public final class b {
     public static void c(int level, char logSite, Throwable cause, j logger) {
         logger.c(level).g(cause).F(logSite).p("");
     }
+
+    /** Logs the message as a warning through the navigation logger, marked with its log-site number. */
+    public static void f(String message, char logSite) {
+        d(com.google.android.libraries.navigation.internal.nb.a.a, message, logSite, j.b_2);
+    }
 }

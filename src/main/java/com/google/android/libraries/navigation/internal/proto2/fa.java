@@ -11,7 +11,8 @@ public final class fa extends bk implements dd {
     public int b;
     public int c;
     public boolean d;
-    public boolean e;
+    public ez e;
+    public boolean f;
 
     static {
         bk.G(fa.class, a);

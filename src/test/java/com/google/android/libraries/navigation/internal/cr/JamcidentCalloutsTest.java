@@ -42,7 +42,7 @@ public class JamcidentCalloutsTest {
         fa legend = message(fa.a);
         legend.c = kind;
         legend.d = true;
-        legend.e = true;
+        legend.f = true;
         eu icon = message(eu.a);
         icon.c = 7;
         icon.d = 0xff0000;

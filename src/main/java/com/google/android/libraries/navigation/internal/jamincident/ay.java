@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.jamincident;
+
+import java.util.List;
+
+/**
+ * A route polyline to draw: its points m (mapcore z), its colour breaks e (bc, by vertex), its
+ * incident spans h (proto2 if_, by offset along the line) and its width k.
+ */
+public final class ay {
+    public final List e;
+    public final List h;
+    public final float k;
+    public final List m;
+
+    public ay(List points, List vertexBreaks, List spans, float width) {
+        this.m = points;
+        this.e = vertexBreaks;
+        this.h = spans;
+        this.k = width;
+    }
+}
