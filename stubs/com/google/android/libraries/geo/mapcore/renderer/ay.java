@@ -7,7 +7,7 @@ import android.view.View;
 /*
  * Stand-in for the map's GL renderer, which draws on a GL surface that can't run here. Its surface
  * is a plain view (b); each frame asked for (o()) brings the map's layers up to date and is
- * counted (g).
+ * counted (g); the entities picking can find are kept with their adapters (h).
  */
 
 /** What draws the map: o() asks it for a new frame. */
@@ -19,6 +19,7 @@ public class ay {
     public final Resources f;
     private final Runnable e;
     public int g;
+    public final java.util.Map<al, Object> h = new java.util.HashMap<>();
 
     public ay(Context context, com.google.android.libraries.navigation.internal.kc.b metrics,
             com.google.android.libraries.navigation.internal.my.a monitor, Runnable frame, Resources resources) {
@@ -33,5 +34,14 @@ public class ay {
     public void o() {
         g++;
         e.run();
+    }
+
+    /** Lets picking find the entity; picking it reaches the adapter. */
+    public void d(al entity, com.google.android.libraries.navigation.internal.ns.y adapter) {
+        h.put(entity, adapter);
+    }
+
+    public void m(al entity) {
+        h.remove(entity);
     }
 }

@@ -1,14 +1,24 @@
 package com.google.android.libraries.navigation.internal.abo;
 
 import com.google.android.libraries.navigation.internal.wire.be;
-import com.google.android.libraries.navigation.internal.wire.bg;
+import com.google.android.libraries.navigation.internal.acr.bg;
 import com.google.android.libraries.navigation.internal.wire.bh;
 import com.google.android.libraries.navigation.internal.wire.bk;
 import com.google.android.libraries.navigation.internal.wire.dk;
 
-public final class ed extends bg implements bh {
+public final class ed extends bg implements ec {
     public static final ed a = new ed();
     private static volatile dk b;
+    /** Where the label is placed. */
+    public d e;
+    /** The label's style. */
+    public com.google.android.libraries.navigation.internal.protos.gm f;
+    /** The label's rank: higher ranks win a place first. */
+    public int i;
+    /** The label's order among labels of equal rank. */
+    public int o;
+    /** The label's logging options. */
+    public fq u;
 
     static {
         bk.G(ed.class, a);

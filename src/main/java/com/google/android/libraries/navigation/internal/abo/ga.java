@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.wire.bk;
 import com.google.android.libraries.navigation.internal.wire.dd;
 import com.google.android.libraries.navigation.internal.wire.dk;
 
-public final class ga extends bk implements dd {
+public final class ga extends com.google.android.libraries.navigation.internal.protos.ga implements dd {
     public static final ga a = new ga();
     private static volatile dk b;
 

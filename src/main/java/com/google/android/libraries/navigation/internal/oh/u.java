@@ -14,6 +14,11 @@ public class u {
         this.density = density;
     }
 
+    /** A copy of this state, which later moves of this one leave alone. */
+    public u b() {
+        return new u(position, width, height, density);
+    }
+
     /** The camera position the view shows. */
     public com.google.android.libraries.navigation.internal.oj.d v() {
         return this.position;

@@ -5,6 +5,8 @@ import com.google.android.libraries.geo.mapcore.api.model.r;
 /** A camera position: its target, zoom, tilt, bearing and the screen point it looks at. */
 public class d {
     public final r i;
+    /** The target as a point of the map, or null with no target. */
+    public final com.google.android.libraries.geo.mapcore.api.model.z j;
     public final float k;
     public final float l;
     public final float m;
@@ -12,6 +14,7 @@ public class d {
 
     public d(r target, float zoom, float tilt, float bearing, e lookAt) {
         this.i = target;
+        this.j = target == null ? null : com.google.android.libraries.geo.mapcore.api.model.z.B(target.a, target.b_2);
         this.k = zoom;
         this.l = tilt;
         this.m = bearing;

@@ -51,7 +51,7 @@ final class bz {
         b.add(a.get(labelNum));
       }
 
-      dt.a(b, emptyTextLabels);
+      consumer.a(b, emptyTextLabels);
     }
 
     // Emptied so the next call starts with no leftover labels.

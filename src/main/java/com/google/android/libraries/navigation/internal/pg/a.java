@@ -20,6 +20,21 @@ public final class a {
         this.d = bottom;
     }
 
+    /** Takes the other box's edges. */
+    public final void d(a other) {
+        e(other.a, other.b, other.c, other.d);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a && ((a) other).a == a && ((a) other).b == b && ((a) other).c == c && ((a) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
+
     /** Whether the point lies in the box, edges included. */
     public final boolean f(be point) {
         return point.b >= a && point.b <= c && point.c >= b && point.c <= d;

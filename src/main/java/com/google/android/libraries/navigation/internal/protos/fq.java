@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.protos;
 
 import com.google.android.libraries.navigation.internal.wire.be;
-import com.google.android.libraries.navigation.internal.wire.bg;
+import com.google.android.libraries.navigation.internal.acr.bg;
 import com.google.android.libraries.navigation.internal.wire.bk;
 import com.google.android.libraries.navigation.internal.wire.bh;
 import com.google.android.libraries.navigation.internal.wire.dk;

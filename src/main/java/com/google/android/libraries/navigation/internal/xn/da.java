@@ -5,11 +5,28 @@ import java.util.List;
 import java.util.function.Function;
 
 /** A sequence of elements to transform, then copy into an immutable list. */
-public final class da<E> {
+public final class da<E> implements Iterable<E> {
     private final Iterable<E> a;
 
     private da(Iterable<E> elements) {
         this.a = elements;
+    }
+
+    /** The elements of each iterable in turn. */
+    @SafeVarargs
+    public static <E> da<E> a(Iterable<? extends E>... iterables) {
+        List<E> all = new ArrayList<>();
+        for (Iterable<? extends E> iterable : iterables) {
+            for (E element : iterable) {
+                all.add(element);
+            }
+        }
+        return new da<E>(all);
+    }
+
+    @Override
+    public java.util.Iterator<E> iterator() {
+        return a.iterator();
     }
 
     public static <E> da<E> c(Iterable<E> elements) {

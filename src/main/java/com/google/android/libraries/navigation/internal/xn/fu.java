@@ -8,7 +8,16 @@ import java.util.Objects;
 import java.util.Set;
 
 /** An immutable set that iterates in the order its elements were first given. */
-public abstract class fu<E> extends AbstractSet<E> {
+public abstract class fu<E> extends AbstractSet<E> implements eg<E> {
+
+    /** A set of the elements, in order; nulls are rejected and repeats are kept once. */
+    public static <E> fu<E> n(Iterable<? extends E> elements) {
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return m(list.size(), list.toArray());
+    }
 
     /** A set of the two elements; nulls are rejected and a repeat is kept once. */
     public static <E> fu<E> r(E e1, E e2) {

@@ -15,17 +15,26 @@ public final class go {
         return list.toArray();
     }
 
+    /** The elements through the function, computed as they are iterated. */
+    public static Iterable b(Iterable<?> iterable, com.google.android.libraries.navigation.internal.xl.aa function) {
+        return () -> new Iterator<Object>() {
+            private final Iterator<?> elements = iterable.iterator();
+
+            @Override
+            public boolean hasNext() {
+                return elements.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return function.a(elements.next());
+            }
+        };
+    }
+
     /** The first element, or the default when there is none. */
     public static <T> T c(Iterable<? extends T> iterable, T defaultValue) {
         Iterator<? extends T> iterator = iterable.iterator();
         return iterator.hasNext() ? iterator.next() : defaultValue;
-    }
-
-    /** The last element; an empty list throws NoSuchElementException. */
-    public static <T> T d(java.util.List<T> list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException();
-        }
-        return list.get(list.size() - 1);
     }
 }

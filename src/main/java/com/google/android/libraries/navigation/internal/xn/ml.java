@@ -9,6 +9,11 @@ public final class ml {
     private ml() {}
 
     /** A new, empty set that threads may share. */
+    /** A new hash set. */
+    public static Set c() {
+        return new java.util.HashSet();
+    }
+
     public static Set h() {
         return ConcurrentHashMap.newKeySet();
     }

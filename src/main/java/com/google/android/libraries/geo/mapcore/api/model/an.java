@@ -32,6 +32,11 @@ public final class an {
         return b_2.b - a.b;
     }
 
+    /** The area. */
+    public long f() {
+        return (long) e() * d();
+    }
+
     /** Puts the centre into out. */
     public void r(z out) {
         out.a = a.a + (b_2.a - a.a) / 2;

@@ -31,6 +31,18 @@ public final class z {
         return B(position.a, position.b_2);
     }
 
+    /** This point, fixed: later moves of this point leave it alone. */
+    public final q t() {
+        return new q(a, b);
+    }
+
+    /** The square of the distance to the other point. */
+    public final float i(z other) {
+        double dx = (double) a - other.a;
+        double dy = (double) b - other.b;
+        return (float) (dx * dx + dy * dy);
+    }
+
     /** The latitude, in degrees. */
     public final double b() {
         return Math.toDegrees(2 * Math.atan(Math.exp(this.b * Math.PI / HALF_WIDTH)) - Math.PI / 2);

@@ -1,0 +1,5 @@
+package com.google.android.libraries.geo.mapcore.renderer;
+
+/** An entity the renderer can pick. */
+public interface al {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.pd;
+
+/** Owns labels (see ca). */
+public interface ax {
+}
