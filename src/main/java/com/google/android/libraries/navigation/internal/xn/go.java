@@ -37,4 +37,12 @@ public final class go {
         Iterator<? extends T> iterator = iterable.iterator();
         return iterator.hasNext() ? iterator.next() : defaultValue;
     }
+
+    /** The last element; an empty list throws NoSuchElementException. */
+    public static <T> T d(java.util.List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(list.size() - 1);
+    }
 }
