@@ -1,18 +1,22 @@
 package com.google.android.libraries.navigation.internal.cy;
 
-/** The attributes a road segment can carry, in the order of their kind numbers (1 to 14). */
+/**
+ * The attributes a road segment can carry. The truck restrictions take ordinals 6 (height),
+ * 7 (weight), 8 (hazardous materials) and 10 (trucks prohibited), the ones the route's callouts
+ * (cx.d) make callouts of: keep them there.
+ */
 public enum m {
     UNKNOWN,
-    HEIGHT_RESTRICTION,
-    WEIGHT_RESTRICTION,
     MARKED_BIKE_LANE,
     COMBINED_BIKE_LANE,
     STAIRS,
-    TRUCKS_PROHIBITED_RESTRICTION,
-    HAZMAT_RESTRICTION,
     HOV,
     UNPAVED_ROAD,
+    HEIGHT_RESTRICTION,
+    WEIGHT_RESTRICTION,
+    HAZMAT_RESTRICTION,
     FLYOVER,
+    TRUCKS_PROHIBITED_RESTRICTION,
     LOW_DATA_QUALITY_ZONE,
     ICY_ROAD,
     NARROW_ROAD,

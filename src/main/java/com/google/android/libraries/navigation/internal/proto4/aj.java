@@ -7,7 +7,10 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class aj extends bk implements dd {
     public static final aj a;
-    private static volatile dk b;
+    private static volatile dk d;
+    /** The case of c: 1 a height (yz.k), 2 a weight (ai), 12 a road condition (yz.u), 14 a toll gate (ac). */
+    public int b;
+    public Object c;
 
     static {
         aj instance = new aj();
@@ -32,13 +35,13 @@ public final class aj extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = d;
                 if (parser == null) {
                     synchronized (aj.class) {
-                        parser = b;
+                        parser = d;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            d = parser;
                         }
                     }
                 }

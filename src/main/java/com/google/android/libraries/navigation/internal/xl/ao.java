@@ -45,6 +45,11 @@ public class ao<T> implements Serializable {
         return this.a;
     }
 
+    /** The value, or the default when absent. */
+    public T e(T defaultValue) {
+        return this.a == null ? defaultValue : this.a;
+    }
+
     /** The value, or null when absent. */
     public T f() {
         return this.a;

@@ -5,10 +5,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 /** An immutable map that iterates in the order its entries were given. */
 public abstract class ez<K, V> extends AbstractMap<K, V> {
+
+    /** A new builder. */
+    public static <K, V> ev<K, V> h() {
+        return new ev<K, V>();
+    }
+
+    /** The entries, in order. */
+    @Override
+    public abstract fu<Entry<K, V>> entrySet();
 
     /** A map of two entries; null keys or values and repeated keys are rejected. */
     public static <K, V> ez<K, V> m(K k1, V v1, K k2, V v2) {
@@ -26,10 +34,11 @@ public abstract class ez<K, V> extends AbstractMap<K, V> {
 
     static <K, V> ez<K, V> wrap(Map<K, V> map) {
         final Map<K, V> view = Collections.unmodifiableMap(map);
+        final fu<Entry<K, V>> entries = fu.m(view.size(), view.entrySet().toArray());
         return new ez<K, V>() {
             @Override
-            public Set<Entry<K, V>> entrySet() {
-                return view.entrySet();
+            public fu<Entry<K, V>> entrySet() {
+                return entries;
             }
 
             @Override

@@ -10,6 +10,16 @@ import java.util.Set;
 /** An immutable set that iterates in the order its elements were first given. */
 public abstract class fu<E> extends AbstractSet<E> implements eg<E> {
 
+    /** A new builder. */
+    public static <E> fs<E> l() {
+        return new fs<E>();
+    }
+
+    /** The elements' iterator, which cannot remove. */
+    public final Iterator<E> e_3() {
+        return iterator();
+    }
+
     /** A set of the elements, in order; nulls are rejected and repeats are kept once. */
     public static <E> fu<E> n(Iterable<? extends E> elements) {
         java.util.List<Object> list = new java.util.ArrayList<>();
