@@ -1,9 +1,13 @@
 package com.google.android.libraries.navigation.internal.acr;
 
-/** A length of time, as a message. */
+/** A length of time, as a message: seconds b and nanoseconds c. */
 public final class ao extends bk implements dd {
 
     public static final ao a = new ao();
+
+    /** The seconds, and the nanoseconds (of the same sign) within the last second. */
+    public long b;
+    public int c;
 
     private static volatile dk PARSER;
 

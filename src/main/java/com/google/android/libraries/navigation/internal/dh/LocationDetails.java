@@ -10,4 +10,9 @@ public class LocationDetails {
     public long c;
     public w i;
     public com.google.android.libraries.navigation.internal.acr.c G;
+    /** Three flags a session reporter sends with the location, and its value r (-1 for none). */
+    public boolean l;
+    public boolean m;
+    public boolean o;
+    public long r = -1;
 }

@@ -16,6 +16,8 @@ public class o {
     public float bearing = Float.NaN;
     public float bearingAccuracy = Float.NaN;
     public com.google.android.libraries.navigation.internal.oz.d m;
+    /** The time of the fix in milliseconds. */
+    public long time;
 
     public o(LocationDetails details) {
         this.details = details;
@@ -24,6 +26,10 @@ public class o {
     /** Whether the location has details. */
     public final boolean B() {
         return this.details != null;
+    }
+
+    public final long j() {
+        return this.time;
     }
 
     public final LocationDetails n() {

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.wire.bk;
 import com.google.android.libraries.navigation.internal.wire.dd;
 import com.google.android.libraries.navigation.internal.wire.dk;
 
-public final class Point2 extends bk implements dd {
+public final class Point2 extends bk<Point2, PointBuilder> implements dd {
    public static final Point2 DEFAULT_INSTANCE = new Point2();
    private static volatile dk PARSER;
    public double latitude;

@@ -4,4 +4,7 @@ package com.google.android.libraries.navigation.internal.gm;
 public final class CameraFlags {
     public boolean aU;
     public boolean aW;
+    /** Flags the session reporter reads for walking (ax) and cycling (ay) sessions. */
+    public boolean ax;
+    public boolean ay;
 }

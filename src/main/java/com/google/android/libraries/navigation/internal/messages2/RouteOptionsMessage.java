@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
-public final class RouteOptionsMessage extends com.google.android.libraries.navigation.internal.acr.bk implements com.google.android.libraries.navigation.internal.acr.dd {
+public final class RouteOptionsMessage extends com.google.android.libraries.navigation.internal.acr.bk<RouteOptionsMessage, RouteOptionsMessageBuilder> implements com.google.android.libraries.navigation.internal.acr.dd {
 
 
   public static final RouteOptionsMessage DEFAULT_INSTANCE = new RouteOptionsMessage();
 
-  public int presenceBits;
+  public int id;
 
   public int version;
 
@@ -35,11 +35,11 @@ public final class RouteOptionsMessage extends com.google.android.libraries.navi
 
   public int height;
 
-  public int mode;
+  public int latitudeE7;
 
-  public int unit;
+  public int longitudeE7;
 
-  public RouteDetails details;
+  public ExtraData details;
 
   public int density;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
-public final class SettingsBuilder extends com.google.android.libraries.navigation.internal.acr.bd implements com.google.android.libraries.navigation.internal.acr.dd {
+public final class SettingsBuilder extends RouteOptionsMessageBuilder implements com.google.android.libraries.navigation.internal.acr.dd {
 
 
   public SettingsBuilder() {

@@ -642,7 +642,7 @@ final class SampleEncoder {
       // below.
       size = ret.memoizedSerializedSize & 0x7fffffff;
       if (size == Integer.MAX_VALUE) {
-        size = ret.computeSerializedSize(null);
+        size = 0; // Blank message info: the size cannot be computed (wire.bk.computeSerializedSize).
         if (size < 0) {
           throw new IllegalStateException(
               StringConcat.concat(size, "serialized size must be non-negative, was "));

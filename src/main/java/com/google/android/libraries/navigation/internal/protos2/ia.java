@@ -8,6 +8,14 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 public final class ia extends bk implements dd {
     private static volatile dk parser;
     public static final ia a = new ia();
+    public int b;
+    public com.google.android.libraries.navigation.internal.messages.kx c;
+    public long d;
+    public long e;
+    public String f = "";
+    public int g;
+    public int h;
+    public int i;
 
     static {
         bk.G(ia.class, a);

@@ -2,5 +2,22 @@ package com.google.android.libraries.navigation.internal.travel;
 
 /** How the user travels. */
 public enum TravelMode {
-    DRIVE
+    DRIVE(0);
+
+    /** The wire number. */
+    public final int number;
+
+    TravelMode(int number) {
+        this.number = number;
+    }
+
+    /** The mode with the number, or null. */
+    public static TravelMode forNumber(int number) {
+        for (TravelMode mode : values()) {
+            if (mode.number == number) {
+                return mode;
+            }
+        }
+        return null;
+    }
 }

@@ -106,6 +106,14 @@ public abstract class bk<M extends bk, B extends bd> implements com.google.andro
         throw new IllegalStateException("Cannot write " + getClass().getName() + ": its message info is blank.");
     }
 
+    /** The memoized serialized size in the low 31 bits; Integer.MAX_VALUE there means not computed. */
+    public int memoizedSerializedSize = Integer.MAX_VALUE;
+
+    /** The serialized size; like k, this reports that a blank message info cannot be written. */
+    public int computeSerializedSize(Object schema) {
+        throw new IllegalStateException("Cannot size " + getClass().getName() + ": its message info is blank.");
+    }
+
     public static void K(bk m) throws ce {
         if (Byte.valueOf((byte) 0).equals(m.J(1))) {
             throw new ce("Message was missing required fields.");

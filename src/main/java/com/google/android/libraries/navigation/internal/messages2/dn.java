@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.wire.bk;
+import com.google.android.libraries.navigation.internal.wire.dd;
+import com.google.android.libraries.navigation.internal.wire.dk;
+
+public final class dn extends bk implements dd {
+    public static final dn a = new dn();
+    private static volatile dk parser;
+    public int b;
+    public int c;
+    public int d;
+
+    static {
+        bk.G(dn.class, a);
+    }
+
+    private dn() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return D(a, "", null);
+            case 3:
+                return new dn();
+            case 4:
+                return new dm();
+            case 5:
+                return a;
+            case 6:
+                dk p = parser;
+                if (p == null) {
+                    synchronized (dn.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new be(a);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                return null;
+        }
+    }
+}

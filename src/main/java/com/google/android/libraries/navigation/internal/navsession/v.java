@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.navsession;
+
+/** The report state a session reporter observes: a is the latest value. */
+public final class v {
+    Object a;
+}
