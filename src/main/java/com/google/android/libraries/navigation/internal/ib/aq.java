@@ -8,7 +8,8 @@ import android.os.Looper;
  */
 public enum aq {
     UI_THREAD,
-    NAVIGATION_INTERNAL;
+    NAVIGATION_INTERNAL,
+    BACKGROUND_THREADPOOL;
 
     /** Throws IllegalStateException when called off this thread. */
     public final void f() {

@@ -24,7 +24,7 @@ public final class FutureTimeoutLogger implements Runnable {
             // 'routes' did not complete after 5 seconds".
             String message = String.format("[b/110101804] Future for '%s' did not complete after %s seconds", this.description,
                     Integer.valueOf(timeoutSeconds));
-            com.google.android.libraries.navigation.internal.xp.h logger = com.google.android.libraries.navigation.internal.xp.j.b_2;
+            com.google.android.libraries.navigation.internal.xp.j logger = com.google.android.libraries.navigation.internal.xp.j.b_2;
             new ag.a(message);
             ((com.google.android.libraries.navigation.internal.xp.h) logger.F(51)).o();
         }

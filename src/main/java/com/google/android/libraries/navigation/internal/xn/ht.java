@@ -10,4 +10,18 @@ public final class ht {
     public static ArrayList b() {
         return new ArrayList();
     }
+
+    /** Whether the object is a list of equal elements in the same order as the list. */
+    public static boolean j(java.util.List list, Object other) {
+        if (!(other instanceof java.util.List) || list.size() != ((java.util.List) other).size()) {
+            return false;
+        }
+        java.util.Iterator it = ((java.util.List) other).iterator();
+        for (Object element : list) {
+            if (!java.util.Objects.equals(element, it.next())) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
