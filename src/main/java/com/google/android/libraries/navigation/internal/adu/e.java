@@ -32,6 +32,18 @@ public final class e implements f, com.google.android.libraries.navigation.inter
         return result;
     }
 
+    /** Wraps a provider so that it is asked once; one that already is this kind is returned as it is. */
+    public static k d(a provider) {
+        if (provider instanceof e) {
+            return (k) provider;
+        }
+        return new e((a) j.b(provider, "provider"));
+    }
+
+    public static com.google.android.libraries.navigation.internal.adr.a b(a provider) {
+        return c(provider);
+    }
+
     /** Wraps a provider as a lazy value; one that already is lazy is returned as it is. */
     public static com.google.android.libraries.navigation.internal.adr.a c(a provider) {
         if (provider instanceof com.google.android.libraries.navigation.internal.adr.a) {

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.adu;
 
 /** A factory: a provider whose a() builds the dependency it provides. */
-public interface f extends com.google.android.libraries.navigation.internal.aes.a {
+public interface f extends k {
 }

@@ -16,7 +16,12 @@ public final class p implements f {
     private final List<a> b;
     private final List<a> c;
 
-    private p(List<a> elementProviders, List<a> collectionProviders) {
+    /** A builder for a set of the given numbers of element and collection providers. */
+    public static o b(int elementCount, int collectionCount) {
+        return new o(elementCount, collectionCount);
+    }
+
+    p(List<a> elementProviders, List<a> collectionProviders) {
         this.b = elementProviders;
         this.c = collectionProviders;
     }
