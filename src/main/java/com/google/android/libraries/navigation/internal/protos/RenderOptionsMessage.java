@@ -117,7 +117,7 @@ public final class RenderOptionsMessage extends bk implements dd {
                 return new RenderOptionsMessage();
             }
             case 4: {
-                return new FeatureTypeMessageBuilder();
+                return new RenderOptionsMessageBuilder();
             }
             case 5: {
                 return RenderOptionsMessage.defaultInstance;
