@@ -13,6 +13,8 @@ public final class j implements com.google.android.libraries.navigation.internal
     public static final j v = new j();
     public static final j t = new j();
     public static final j x = new j();
+    /** A step of the navigation header. */
+    public static final j z = new j();
 
     private j() {}
 }

@@ -12,6 +12,8 @@ public final class c implements cp {
     public static final c ARROW_PAGER_ITEMS = new c(9);
     /** Whether the arrows show. */
     public static final c ARROWS_VISIBLE = new c(10);
+    /** The narrowest a squeezed label's letters get (a Float, 1 is unsqueezed). */
+    public static final c MIN_SCALE_X = new c(69);
     /** Told of each page chosen. */
     public static final c ON_PAGE_SELECTED_LISTENER = new c(78);
 

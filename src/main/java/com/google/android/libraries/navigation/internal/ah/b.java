@@ -25,4 +25,19 @@ public final class b {
             }
         };
     }
+
+    /** A rectangle filled with fill and bordered with stroke, rounded on its top corners only. */
+    public static ad c(final w fill, final w stroke, final aj strokeWidth, final aj cornerRadius) {
+        return new ad(new Object[]{fill, stroke, strokeWidth, cornerRadius, "top"}) {
+            @Override
+            public Drawable a(Context context) {
+                float radius = cornerRadius.a(context);
+                GradientDrawable drawable = new GradientDrawable();
+                drawable.setCornerRadii(new float[] {radius, radius, radius, radius, 0, 0, 0, 0});
+                drawable.setColor(fill.b(context));
+                drawable.setStroke(strokeWidth.c(context), stroke.b(context));
+                return drawable;
+            }
+        };
+    }
 }

@@ -12,5 +12,10 @@ public final class c {
     public static final int y = R.color.nav_speed_limit_day;
     public static final int z = R.color.nav_speed_limit_night;
 
+    /** The step cue's divider (n), the prompt's handle (u) and the header's dividers (v). */
+    public static final int n = R.color.nav_step_cue_divider;
+    public static final int u = R.color.nav_prompt_handle;
+    public static final int v = R.color.nav_header_divider;
+
     private c() {}
 }

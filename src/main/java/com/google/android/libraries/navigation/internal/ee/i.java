@@ -7,5 +7,10 @@ public final class i {
     /** The speed-limit sign's value text. */
     public static final int a = R.style.SpeedLimitSignText;
 
+    /** The texts of the prompts: the second card (d), the second line (e) and the title (f). */
+    public static final int d = R.style.NavPromptSecondCard;
+    public static final int e = R.style.NavPromptSecondLine;
+    public static final int f = R.style.NavPromptTitle;
+
     private i() {}
 }

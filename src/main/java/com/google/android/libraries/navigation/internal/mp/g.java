@@ -15,6 +15,7 @@ import java.util.List;
 public abstract class g implements m {
     private final Class<? extends View> viewClass;
     private final List<m> parts = new ArrayList<>();
+    private int id = View.NO_ID;
 
     protected g(Class<? extends View> viewClass, m[] parts) {
         this.viewClass = viewClass;
@@ -22,8 +23,21 @@ public abstract class g implements m {
     }
 
     /** Adds parts to this layout. */
-    public final void e(m[] more) {
+    public final void e(m... more) {
         parts.addAll(Arrays.asList(more));
+    }
+
+    /** Adds a part to this layout. */
+    public final void f(m part) {
+        parts.add(part);
+    }
+
+    /** The id its views take, so that siblings can be placed beside them (made on first asking). */
+    public final int viewId() {
+        if (id == View.NO_ID) {
+            id = View.generateViewId();
+        }
+        return id;
     }
 
     /** Makes the view for the model in the context, adds it to the parent and sets its parts. */
@@ -37,6 +51,9 @@ public abstract class g implements m {
         parent.addView(view);
         for (m part : parts) {
             part.a(view, model);
+        }
+        if (id != View.NO_ID) {
+            view.setId(id);
         }
         return view;
     }

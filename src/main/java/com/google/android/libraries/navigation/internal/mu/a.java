@@ -18,8 +18,8 @@ public abstract class a extends aj {
     }
 
     /** A size of the given density-independent pixels. */
-    public static aj f(final int dp) {
-        return new aj() {
+    public static a f(final int dp) {
+        return new a() {
             @Override
             public int d(Context context) {
                 return Math.round(TypedValue.applyDimension(

@@ -15,4 +15,9 @@ public final class aa {
             }
         };
     }
+
+    /** No colour: fully transparent. */
+    public static w g() {
+        return e(0);
+    }
 }

@@ -61,4 +61,14 @@ public final class j {
             }
         };
     }
+
+    /** The size of the dimension resource. */
+    public static aj k(final int dimenRes) {
+        return new aj() {
+            @Override
+            public int d(Context context) {
+                return context.getResources().getDimensionPixelSize(dimenRes);
+            }
+        };
+    }
 }

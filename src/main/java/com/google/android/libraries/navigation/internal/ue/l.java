@@ -55,5 +55,43 @@ public final class l {
         public final c$b$a k() {
             return e;
         }
+
+        @Override
+        public final ResourceRef c() {
+            return c;
+        }
+
+        @Override
+        public final ResourceRef d() {
+            return d;
+        }
+
+        @Override
+        public final Boolean n() {
+            return h;
+        }
+
+        @Override
+        public final Boolean l() {
+            return a;
+        }
+
+        @Override
+        public final Boolean i() {
+            return i;
+        }
+
+        /** These cards act at once. */
+        @Override
+        public final com.google.android.libraries.navigation.internal.uf.b j() {
+            return null;
+        }
+
+        @Override
+        public final void o() {
+            if (l != null) {
+                l.run();
+            }
+        }
     }
 }

@@ -122,6 +122,57 @@ public class q<T extends com.google.android.libraries.navigation.internal.ss.r>
         return new l(leading);
     }
 
+    @Override
+    public final c$b m() {
+        return A;
+    }
+
+    @Override
+    public final c$b E() {
+        return B;
+    }
+
+    @Override
+    public final CharSequence u() {
+        return l;
+    }
+
+    @Override
+    public final CharSequence x() {
+        return n;
+    }
+
+    @Override
+    public final CharSequence w() {
+        return o;
+    }
+
+    /** Route prompts show no icon of their own. */
+    @Override
+    public com.google.android.libraries.navigation.internal.mu.ad i() {
+        return null;
+    }
+
+    @Override
+    public final Boolean p() {
+        return t != null;
+    }
+
+    @Override
+    public final Boolean o() {
+        return !C;
+    }
+
+    @Override
+    public final boolean q() {
+        return C;
+    }
+
+    @Override
+    public final Boolean t() {
+        return D;
+    }
+
     /** The user chose a card: an accepted offer is posted on the navigation bus, then the prompt hides. */
     public final void K(boolean accept) {
         this.C = true;

@@ -10,6 +10,7 @@ public final class a {
     public static final int l = R.color.nav_night_grey_300;
     public static final int s = R.color.nav_night_grey_400;
     public static final int t = R.color.nav_night_grey_500;
+    public static final int p = R.color.nav_night_grey_600;
     public static final int y = R.color.nav_night_blue;
     public static final int A = R.color.nav_night_green;
     public static final int B = R.color.nav_night_red;

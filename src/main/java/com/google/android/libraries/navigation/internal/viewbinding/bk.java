@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 public abstract class bk<T> {
     protected abstract com.google.android.libraries.navigation.internal.mp.g a();
 
-    /** Makes the view of the model in the context, as a child of the parent. */
+    /** Makes the view of the model in the context, as a child of the parent; ct's readers read in it. */
     public final View b(Context context, ViewGroup parent, T model) {
-        return a().b(context, parent, model);
+        return ct.a(context, () -> a().b(context, parent, model));
     }
 }

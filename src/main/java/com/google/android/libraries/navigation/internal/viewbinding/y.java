@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.libraries.navigation.internal.mp.g;
@@ -92,9 +94,14 @@ public class y {
         };
     }
 
-    /** Sets the layout height the model gives (an Integer, as Q takes). */
-    public static m O(cw height) {
-        return (view, model) -> Q((Integer) height.a((cj) model)).a(view, model);
+    /** Pixels of a size or of an Integer (which may be MATCH_PARENT or WRAP_CONTENT). */
+    private static int pixels(Object size, View view) {
+        return size instanceof aj ? ((aj) size).d(view.getContext()) : (Integer) size;
+    }
+
+    /** Sets the layout height the model gives (a size, or an Integer as Q takes). */
+    public static com.google.android.libraries.navigation.internal.mp.w O(cw height) {
+        return (view, model) -> Q(pixels(height.a((cj) model), view)).a(view, model);
     }
 
     public static m Y(float weight) {
@@ -214,8 +221,13 @@ public class y {
         return (view, model) -> view.setTooltipText((CharSequence) tooltip.a((cj) model, view.getContext()));
     }
 
+    /** The text the model gives: a CharSequence, or a ResourceRef read in the view's context. */
     public static m aw(cw text) {
-        return (view, model) -> ((TextView) view).setText((CharSequence) text.a((cj) model));
+        return (view, model) -> {
+            Object value = text.a((cj) model);
+            ((TextView) view).setText(value instanceof ResourceRef
+                    ? ((ResourceRef) value).resolve(view.getContext()) : (CharSequence) value);
+        };
     }
 
     public static m av(bp text) {
@@ -246,14 +258,17 @@ public class y {
         return (view, model) -> ((TextView) view).setIncludeFontPadding(fontPadding);
     }
 
-    /** The image the model gives. */
+    /** The image the model gives; none when it gives null. */
     public static m as(cw image) {
-        return (view, model) -> ((ImageView) view).setImageDrawable(((ad) image.a((cj) model)).a(view.getContext()));
+        return (view, model) -> {
+            ad value = (ad) image.a((cj) model);
+            ((ImageView) view).setImageDrawable(value == null ? null : value.a(view.getContext()));
+        };
     }
 
-    /** A frame layout, whose children lie over one another. */
+    /** A relative layout, whose children lie over one another where X places them. */
     public static g h(m... parts) {
-        return node(FrameLayout.class, parts);
+        return node(RelativeLayout.class, parts);
     }
 
     /** The content description the model gives, read in the view's context. */
@@ -261,23 +276,39 @@ public class y {
         return (view, model) -> view.setContentDescription((CharSequence) description.a((cj) model, view.getContext()));
     }
 
-    /** The layout width the model gives, as a size. */
+    /** The layout width the model gives: a size, or an Integer as ab takes. */
     public static m Z(cw width) {
-        return (view, model) -> aa((aj) width.a((cj) model)).a(view, model);
+        return (view, model) -> ab(pixels(width.a((cj) model), view)).a(view, model);
     }
 
-    /** The layout gravity: the gravities given, together. */
+    /**
+     * The place in the parent: in a relative layout the rules given, together; elsewhere the
+     * layout gravity, the gravities given together.
+     */
     public static m X(bq... gravities) {
         int gravity = 0;
         for (bq part : gravities) {
             gravity |= part.a;
         }
-        return N(gravity);
+        m byGravity = N(gravity);
+        return (view, model) -> {
+            if (!(view.getLayoutParams() instanceof RelativeLayout.LayoutParams)) {
+                byGravity.a(view, model);
+                return;
+            }
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
+            for (bq rule : gravities) {
+                params.addRule(rule.b, rule.c == null ? RelativeLayout.TRUE : rule.c.viewId());
+            }
+        };
     }
 
-    /** The background colour the model gives. */
-    public static m p(cw color) {
-        return s(color);
+    /** The background the model gives: a drawable, or a colour. */
+    public static m p(cw background) {
+        return (view, model) -> {
+            Object value = background.a((cj) model);
+            (value instanceof ad ? q((ad) value) : q((w) value)).a(view, model);
+        };
     }
 
     public static m aq(aj top) {
@@ -318,5 +349,133 @@ public class y {
     /** Enabled when the model gives true. */
     public static m G(cw enabled) {
         return (view, model) -> view.setEnabled((Boolean) enabled.a((cj) model));
+    }
+
+    public static m B(aj elevation) {
+        return (view, model) -> view.setElevation(elevation.d(view.getContext()));
+    }
+
+    public static m C(android.text.TextUtils.TruncateAt where) {
+        return (view, model) -> ((TextView) view).setEllipsize(where);
+    }
+
+    public static m F(boolean focusable) {
+        return (view, model) -> view.setFocusable(focusable);
+    }
+
+    /** Shown while the model gives true, gone otherwise. */
+    public static m H(cw visible) {
+        return (view, model) -> view.setVisibility(Boolean.TRUE.equals(visible.a((cj) model)) ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shown while the model gives true, otherwise hidden but keeping its place. */
+    public static m T(cw visible) {
+        return (view, model) -> view.setVisibility(Boolean.TRUE.equals(visible.a((cj) model)) ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /** The view's id (a resource id). */
+    public static m J(int id) {
+        return (view, model) -> view.setId(id);
+    }
+
+    /** The view's id of its own. */
+    public static m aI(bt id) {
+        return J(id.a);
+    }
+
+    /** The top padding the model gives, as a size. */
+    public static m V(cw top) {
+        return (view, model) -> view.setPaddingRelative(view.getPaddingStart(), ((aj) top.a((cj) model)).d(view.getContext()),
+                view.getPaddingEnd(), view.getPaddingBottom());
+    }
+
+    /** The start margin the model gives, as a size. */
+    public static m an(cw start) {
+        return (view, model) -> ao((aj) start.a((cj) model)).a(view, model);
+    }
+
+    /** The end margin the model gives, as a size. */
+    public static m al(cw end) {
+        return (view, model) -> am((aj) end.a((cj) model)).a(view, model);
+    }
+
+    public static com.google.android.libraries.navigation.internal.mp.w ae(aj height) {
+        return (view, model) -> view.setMinimumHeight(height.d(view.getContext()));
+    }
+
+    public static com.google.android.libraries.navigation.internal.mp.w af(aj width) {
+        return (view, model) -> view.setMinimumWidth(width.d(view.getContext()));
+    }
+
+    public static m ar(boolean singleLine) {
+        return (view, model) -> ((TextView) view).setSingleLine(singleLine);
+    }
+
+    /** View.TEXT_ALIGNMENT_*. */
+    public static m ax(int alignment) {
+        return (view, model) -> view.setTextAlignment(alignment);
+    }
+
+    /** The typeface the model gives. */
+    public static m aE(cw typeface) {
+        return (view, model) -> aF((ax) typeface.a((cj) model)).a(view, model);
+    }
+
+    /** The background colour of the colour resource. */
+    public static m r(int colorRes) {
+        return (view, model) -> view.setBackgroundColor(view.getContext().getColor(colorRes));
+    }
+
+    /** An image of the colour resource, filling the image view. */
+    public static m au(int colorRes) {
+        return (view, model) -> ((ImageView) view).setImageDrawable(
+                new android.graphics.drawable.ColorDrawable(view.getContext().getColor(colorRes)));
+    }
+
+    /** Whether a view group clips its children to its bounds. */
+    public static m w(boolean clip) {
+        return (view, model) -> ((ViewGroup) view).setClipChildren(clip);
+    }
+
+    /** Whether the view clips its content to its outline. */
+    public static m x(boolean clip) {
+        return (view, model) -> view.setClipToOutline(clip);
+    }
+
+    /** Whether a view group clips its children to its padding. */
+    public static m y(boolean clip) {
+        return (view, model) -> ((ViewGroup) view).setClipToPadding(clip);
+    }
+
+    /** Clickable while the model gives true. */
+    public static m u(cw clickable) {
+        return (view, model) -> view.setClickable((Boolean) clickable.a((cj) model));
+    }
+
+    /** The children that the part adds, as a part. */
+    public static m ac(m children) {
+        return children;
+    }
+
+    /** An extra part the view takes (such as mk.n), as a part. */
+    public static m aH(m extra) {
+        return extra;
+    }
+
+    /** A spinning progress indicator. */
+    public static g g(m... parts) {
+        g layout = node(ProgressBar.class, parts);
+        layout.e(new m[] {(view, model) -> ((ProgressBar) view).setIndeterminate(true)});
+        return layout;
+    }
+
+    /** The child layout, made for the model the reader gives; none when it gives null. */
+    public static m l(final bk layout, final cw child) {
+        return (view, model) -> {
+            Object childModel = child.a((cj) model);
+            if (childModel != null) {
+                layout.b(view.getContext(), (ViewGroup) view, childModel);
+            }
+        };
     }
 }

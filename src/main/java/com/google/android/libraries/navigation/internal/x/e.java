@@ -22,4 +22,17 @@ public final class e {
             ((TextView) view).setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
         };
     }
+
+    /** Button text: 14sp, medium weight. */
+    public static m a() {
+        return (view, model) -> {
+            ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+            ((TextView) view).setTypeface(com.google.android.libraries.navigation.internal.ed.a.a.a);
+        };
+    }
+
+    /** Second-line text: 14sp. */
+    public static m g() {
+        return (view, model) -> ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+    }
 }

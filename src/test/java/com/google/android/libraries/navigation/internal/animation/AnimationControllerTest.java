@@ -34,7 +34,8 @@ public class AnimationControllerTest {
     @Test
     public void progressFollowsTheAnimatorAndTheScheduledFinisherEndsTheCountdown() {
         card.s = true;
-        card.o = () -> prompted[0]++;
+        card.o = (com.google.android.libraries.navigation.internal.uf.c$c) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {com.google.android.libraries.navigation.internal.uf.c$c.class}, (proxy, method, args) -> prompted[0]++);
         controller.start(2000);
         controller.animator.setCurrentPlayTime(1000);
         assertEquals(500, (int) controller.getProgress());

@@ -32,17 +32,8 @@ public class StepHeadersTest {
             Arrays.asList(new cg("Start"), new cg("Shop"), new cg("Home"))));
 
     private static a step(boolean destination) {
-        return new a() {
-            @Override
-            public d.a d() {
-                return destination ? new d.a(j.DESTINATION) : null;
-            }
-
-            @Override
-            public b n() {
-                return null;
-            }
-        };
+        return (a) java.lang.reflect.Proxy.newProxyInstance(a.class.getClassLoader(), new Class<?>[] {a.class},
+                (proxy, method, args) -> method.getName().equals("d") && destination ? new d.a(j.DESTINATION) : null);
     }
 
     /** Steps are grouped into one header a destination, titled by the next waypoint; later steps join none. */

@@ -124,10 +124,9 @@ public class NavigationNotificationTest {
         assertEquals("Main St", shown().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
         List<String> prompt = new ArrayList<>();
-        controller.c.p = new com.google.android.libraries.navigation.internal.uf.c() {
-            @Override public void b() { prompt.add("shown"); }
-            @Override public void c() { prompt.add("hidden"); }
-        };
+        controller.c.p = (com.google.android.libraries.navigation.internal.uf.c) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {com.google.android.libraries.navigation.internal.uf.c.class},
+                (proxy, method, args) -> prompt.add(method.getName().equals("b") ? "shown" : "hidden") ? null : null);
         controller.d.p = 1234L;
         new l(1, com.google.android.libraries.navigation.internal.su.b.class, new j(controller),
                 com.google.android.libraries.navigation.internal.ib.aq.UI_THREAD).a(new com.google.android.libraries.navigation.internal.su.b(true, true));

@@ -20,6 +20,7 @@ public class ArrowViewPager
     extends FrameLayout {
 
   public static final cq BINDER = new ArrowViewPagerBinder();
+  public static final cq a_2 = BINDER;
   ViewPager viewPager;
   public ArrowViewPagerSelectionListener pageSelectionListener;
   public ArrowEdgeListener edgeListener;

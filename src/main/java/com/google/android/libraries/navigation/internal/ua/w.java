@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.ua;
+
+import com.google.android.libraries.navigation.internal.viewbinding.cj;
+import com.google.android.libraries.navigation.internal.viewbinding.cw;
+
+/** The step's maneuver. */
+public final class w implements cw {
+    @Override
+    public final Object a(cj model) {
+        return ((com.google.android.libraries.navigation.internal.tw.a) model).d();
+    }
+
+    @Override
+    public final boolean b() {
+        return false;
+    }
+}
