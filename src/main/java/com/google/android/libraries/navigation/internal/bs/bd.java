@@ -61,6 +61,9 @@ public class bd {
     public com.google.android.libraries.navigation.internal.proto2.ia s_2;
     /** The meters of the trip driven before this route starts. */
     public int G;
+    /** The units the route's distances are spoken in (null: metric), and the route's travel mode. */
+    public com.google.android.libraries.navigation.internal.aby.bn.a L;
+    public com.google.android.libraries.navigation.internal.ace.ak h = com.google.android.libraries.navigation.internal.ace.ak.DRIVE;
     public bn[] j_2 = new bn[0];
 
     /** A route through its points and waypoints, driven in the steps. */

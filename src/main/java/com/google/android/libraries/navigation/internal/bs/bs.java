@@ -38,6 +38,11 @@ public final class bs {
         return this.h;
     }
 
+    /** The index of the lane group in its step, -1 when it has none. */
+    public final int b() {
+        return this.h == null ? -1 : this.h.A.indexOf(this);
+    }
+
     /** The lanes, in order. */
     public final List c() {
         List values = new ArrayList(this.lanes.size());

@@ -16,4 +16,9 @@ public final class w {
         this.d = extras;
         this.e = segments;
     }
+
+    /** The path described for logs: how many segments it has. */
+    public final String f() {
+        return e.size() + " segments";
+    }
 }

@@ -22,5 +22,8 @@ public final class h {
     /** The label of the speed-limit sign. */
     public static final int ap = R.string.nav_speed_limit_label;
 
+    /** Spoken when the connection is lost. */
+    public static final int D = R.string.nav_connectivity_lost;
+
     private h() {}
 }

@@ -32,7 +32,8 @@ public interface h {
 
     dd G();
 
-    dd N();
+    /** The speech parameters. */
+    SpeechParameters N();
 
     dd Q();
 

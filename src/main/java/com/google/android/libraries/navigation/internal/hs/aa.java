@@ -7,5 +7,11 @@ public enum aa {
     /** Whether route prompts always lead with the dismiss card. */
     bY,
     /** Whether navigation session reports assume the app runs on a car display. */
-    R
+    R,
+    /** Whether guidance starts with a sound. */
+    aL,
+    /** Whether prompts play through a voice call's audio. */
+    aM,
+    /** Whether the installed speech engine is used whatever its version. */
+    aN
 }

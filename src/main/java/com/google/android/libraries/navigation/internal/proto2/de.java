@@ -5,7 +5,8 @@ import com.google.android.libraries.navigation.internal.wire.bo;
 /** The phase of a lane group's guidance; c is the wire number. */
 public enum de implements bo {
     PREPARE(0),
-    ACT(1);
+    ACT(1),
+    SUCCESS(2);
 
     public final int c;
 

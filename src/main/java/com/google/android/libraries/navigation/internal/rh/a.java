@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.rh;
  * An approaching guidance event: the lane group it is about, the index of the lane in it, the
  * route path shifted to the event and the time of the event.
  */
-public final class a {
+public final class a implements com.google.android.libraries.navigation.internal.ja.a {
     public final com.google.android.libraries.navigation.internal.bs.bs a;
     public final int b;
     public final com.google.android.libraries.navigation.internal.dh.w c;
@@ -16,5 +16,15 @@ public final class a {
         this.b = index;
         this.c = path;
         this.d = time;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.ja.a
+    public final boolean Z() {
+        return false;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.ja.a
+    public final boolean a() {
+        return false;
     }
 }

@@ -151,11 +151,11 @@ public class PromptCardsTest {
     @Test
     public void spokenPromptNamesTheCardToTap() {
         com.google.android.libraries.navigation.internal.rx.d speech = prompt(0, 0).a();
-        assertEquals("Tap Accept to take the faster route", speech.a);
+        assertEquals("Tap Accept to take the faster route", speech.d());
         assertEquals(7, speech.b);
-        assertEquals("Tap Dismiss to stay on your route", prompt(1, 0).a().a);
+        assertEquals("Tap Dismiss to stay on your route", prompt(1, 0).a().d());
         projected = true;
-        assertEquals("", prompt(0, 0).a().a);
+        assertEquals("", prompt(0, 0).a().d());
     }
 
     /** The swap shows the second view; 600 ms after the animation ends, or at once on cancel, the card resets. */

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.re;
+
+/** Told of each location navigation places on its route. */
+public interface w {
+    void j(com.google.android.libraries.navigation.internal.ss.l navigation, com.google.android.libraries.navigation.internal.dh.o location);
+}

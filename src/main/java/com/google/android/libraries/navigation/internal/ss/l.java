@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.ss;
+
+/** What navigation listeners are told of: the route a() followed and the guidance state c(). */
+public final class l {
+    private final com.google.android.libraries.navigation.internal.bs.bd route;
+    private final a state;
+
+    public l(com.google.android.libraries.navigation.internal.bs.bd route, a state) {
+        this.route = route;
+        this.state = state;
+    }
+
+    public final com.google.android.libraries.navigation.internal.bs.bd a() {
+        return route;
+    }
+
+    public final a c() {
+        return state;
+    }
+
+    /** The guidance state: l whether the destination is reached. */
+    public static final class a {
+        public final boolean l;
+
+        public a(boolean arrived) {
+            this.l = arrived;
+        }
+    }
+}
