@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.dn;
 
 /** An event on the state of the satellite fix behind the locations. */
-public final class ai {
+public final class ai implements com.google.android.libraries.navigation.internal.ja.a {
     public final int a;
     public final int b;
     public final float c;
@@ -15,5 +15,20 @@ public final class ai {
         this.c = signalStrength;
         this.d = averageSignalStrength;
         this.e = degraded;
+    }
+
+    /** Whether the event carries a signal strength (c is not NaN). */
+    public final boolean d() {
+        return !Float.isNaN(this.c);
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.ja.a
+    public final boolean Z() {
+        return false;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.ja.a
+    public final boolean a() {
+        return false;
     }
 }

@@ -9,7 +9,8 @@ import android.os.Looper;
 public enum aq {
     UI_THREAD,
     NAVIGATION_INTERNAL,
-    BACKGROUND_THREADPOOL;
+    BACKGROUND_THREADPOOL,
+    LOCATION_DISPATCHER;
 
     /** Throws IllegalStateException when called off this thread. */
     public final void f() {

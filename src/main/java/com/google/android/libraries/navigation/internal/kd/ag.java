@@ -13,5 +13,13 @@ public final class ag {
         }
     };
 
+    /** The priority of the location navigation state; it records through a kb.j. */
+    public static final aa m = new aa("LocationNavigationStatePriority", x.PERFORMANCE) {
+        @Override
+        public Object a(com.google.android.libraries.navigation.internal.kb.n bootCountMetrics) {
+            return new com.google.android.libraries.navigation.internal.kb.j();
+        }
+    };
+
     private ag() {}
 }
