@@ -7,7 +7,9 @@ import android.os.Looper;
 public enum ThreadChecker {
     UI_THREAD,
     /** The alert controller's thread: the first thread that checks it. */
-    ALERT_CONTROLLER;
+    ALERT_CONTROLLER,
+    /** Navigation's own thread: the first thread that checks it. */
+    NAVIGATION_INTERNAL;
 
     private volatile Thread thread;
 
@@ -19,6 +21,11 @@ public enum ThreadChecker {
         } else if (this.thread != current) {
             throw new IllegalStateException("Not on the " + name() + " thread");
         }
+    }
+
+    /** As check(). */
+    public final void checkOnThread() {
+        check();
     }
 
     /** Throws IllegalStateException when called off this thread. */

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.di;
+
+/** Makes the object it stands for on each create() call. */
+public interface Provider {
+    Object create();
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.settings;
+
+/** Reads the current states of the settings. */
+public interface SettingsSource {
+    SettingsStatus getStatus();
+}
