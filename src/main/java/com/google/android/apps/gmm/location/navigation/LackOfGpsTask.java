@@ -52,7 +52,7 @@ public final class LackOfGpsTask implements Runnable {
                long trackerNow = navigationTracker.clock.c();
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER.f();
                if (NavigationTracker.isIntervalElapsed(trackerNow, navigationTracker.lastEventMs) && NavigationTracker.isIntervalElapsed(trackerNow, navigationTracker.lastNavMs)) {
-                  long lastFixTimeMs = navigationTracker.lastFixTimeMs;
+                  long lastFixTimeMs = navigationTracker.defaultTime;
                   if (NavigationTracker.isIntervalElapsed(trackerNow, -5000L)) {
                      com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER.f();
                      navigationTracker.sendFix(trackerNow, 0, Double.NaN);
