@@ -20,4 +20,9 @@ public final class b {
     public static void f(String message, char logSite) {
         d(com.google.android.libraries.navigation.internal.nb.a.a, message, logSite, j.b_2);
     }
+
+    /** Joins text, b, separator and a: k(64, 128, "size ", " * ") is "size 128 * 64". */
+    public static String k(int a, int b, String text, String separator) {
+        return text + b + separator + a;
+    }
 }

@@ -24,4 +24,26 @@ public final class am implements com.google.android.libraries.geo.mapcore.render
     public final void k() {
         this.label = null;
     }
+
+    @Override
+    public com.google.android.libraries.geo.mapcore.renderer.RenderPass x() {
+        return c.c();
+    }
+
+    /** It draws nothing, so it keeps no GL state. */
+    @Override
+    public void z(com.google.android.libraries.geo.mapcore.renderer.bq glState) {}
+
+    @Override
+    public r g() {
+        return m;
+    }
+
+    /** Whether it is live: cleared while it is removed. */
+    public boolean live = true;
+
+    @Override
+    public void d(boolean live) {
+        this.live = live;
+    }
 }

@@ -34,6 +34,17 @@ public abstract class er<E> extends AbstractList<E> {
         return lr.b((Object[]) elements);
     }
 
+    /** A list of the twelve elements followed by the others, in order; nulls are rejected. */
+    @SafeVarargs
+    public static <E> er<E> w(E e1, E e2, E e3, E e4, E e5, E e6, E e7, E e8, E e9, E e10, E e11, E e12,
+            E... others) {
+        Object[] all = new Object[12 + others.length];
+        Object[] first = {e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12};
+        System.arraycopy(first, 0, all, 0, 12);
+        System.arraycopy(others, 0, all, 12, others.length);
+        return lr.b(all);
+    }
+
     /** A list of the array's elements in order; nulls are rejected. */
     public static <E> er<E> q(E[] elements) {
         return lr.b((Object[]) elements);

@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.mapcore.renderer;
+
+/** An EGL context, as EglWrapper hands it out. */
+public interface EglContext {}

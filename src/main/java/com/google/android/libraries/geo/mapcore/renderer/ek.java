@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.mapcore.renderer;
+
+/** A label's anchor point. */
+public interface ek {}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.mapcore.renderer;
+
+/** The layout of a texture atlas. */
+public interface h {}
