@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.kc;
 
+import com.google.android.libraries.navigation.internal.kb.BootCountHistogram;
 import com.google.android.libraries.navigation.internal.metrics.Metric;
+import com.google.android.libraries.navigation.internal.metrics.MetricKey;
 import com.google.android.libraries.navigation.internal.metrics.MetricTimer;
 
 /** Receives the metrics of a session. */
@@ -9,4 +11,9 @@ public interface SessionListener {
 
     /** The timer of the metric. */
     MetricTimer getTimer(Metric metric);
+
+    /** The histogram of the key. */
+    default Object histogramFor(MetricKey key) {
+        return new BootCountHistogram();
+    }
 }
