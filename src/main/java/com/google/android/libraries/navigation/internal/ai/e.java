@@ -18,6 +18,12 @@ public final class e {
         return NightMode.createValueFrom(day, night);
     }
 
+    /** The day colour resource by day and the night one by night, as an a. */
+    public static a a(int dayColorRes, int nightColorRes) {
+        return new a(com.google.android.libraries.navigation.internal.mu.j.e(dayColorRes),
+                com.google.android.libraries.navigation.internal.mu.j.e(nightColorRes));
+    }
+
     /** The day colour resource by day and the night one by night. */
     public static w c(int dayColorRes, int nightColorRes) {
         return NightMode.createValue(dayColorRes, nightColorRes);

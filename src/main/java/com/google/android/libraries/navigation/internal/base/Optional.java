@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.base;
 
 /** A value that may be absent: of(value) holds one, Absent.INSTANCE holds none. */
-public abstract class Optional<T> {
+public abstract class Optional<T> implements OptionalValue<T> {
     Optional() {
     }
 

@@ -22,6 +22,11 @@ public final class ImmutableList<E> extends er<E> {
         return new ImmutableList<>(copy);
     }
 
+    /** A new builder. */
+    public static <E> ListBuilder<E> builder() {
+        return new ListBuilder<>();
+    }
+
     /** A list of the collection's elements in its iteration order; nulls are rejected. */
     @SuppressWarnings("unchecked")
     public static <E> ImmutableList<E> copyOf(java.util.Collection<? extends E> elements) {

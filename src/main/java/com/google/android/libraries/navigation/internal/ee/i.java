@@ -12,5 +12,9 @@ public final class i {
     public static final int e = R.style.NavPromptSecondLine;
     public static final int f = R.style.NavPromptTitle;
 
+    /** The route summary's lines: the first (c), details (f, as a prompt's title) and flag (b). */
+    public static final int c = R.style.NavStepSummaryFirstLine;
+    public static final int b = R.style.NavStepSummaryFlag;
+
     private i() {}
 }

@@ -22,6 +22,20 @@ public abstract class g implements m {
         this.parts.addAll(Arrays.asList(parts));
     }
 
+    /** A layout of the same view class and parts as the other one. */
+    protected g(g other) {
+        this(other.viewClass, other.parts.toArray(new m[0]));
+    }
+
+    /** Makes the view; by default through the view class's constructor that takes a context. */
+    protected View f(Context context) {
+        try {
+            return viewClass.getConstructor(Context.class).newInstance(context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make a " + viewClass.getName(), e);
+        }
+    }
+
     /** Adds parts to this layout. */
     public final void e(m... more) {
         parts.addAll(Arrays.asList(more));
@@ -42,12 +56,7 @@ public abstract class g implements m {
 
     /** Makes the view for the model in the context, adds it to the parent and sets its parts. */
     public final View b(Context context, ViewGroup parent, Object model) {
-        View view;
-        try {
-            view = viewClass.getConstructor(Context.class).newInstance(context);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot make a " + viewClass.getName(), e);
-        }
+        View view = f(context);
         parent.addView(view);
         for (m part : parts) {
             part.a(view, model);

@@ -2,11 +2,16 @@ package com.google.android.libraries.navigation.internal.viewbinding;
 
 import android.view.ViewGroup;
 
-import java.util.List;
+import com.google.android.libraries.navigation.internal.state.StateKey;
 
-/** Puts the views of bound models into a view group. */
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Puts the views of bound models into a view group, and keeps the state of what it binds. */
 public final class RenderControl {
     private final ViewGroup group;
+    private final Map<StateKey, Object> state = new HashMap<>();
 
     public RenderControl(ViewGroup group) {
         this.group = group;
@@ -17,5 +22,10 @@ public final class RenderControl {
         for (Model model : models) {
             binding.createLayout().render(group, model);
         }
+    }
+
+    /** Keeps the state under the key. */
+    public void put(StateKey key, Object value) {
+        state.put(key, value);
     }
 }

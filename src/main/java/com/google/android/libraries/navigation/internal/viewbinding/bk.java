@@ -12,4 +12,13 @@ public abstract class bk<T> {
     public final View b(Context context, ViewGroup parent, T model) {
         return ct.a(context, () -> a().b(context, parent, model));
     }
+
+    /** Marks a view group whose children o() binds. */
+    protected final com.google.android.libraries.navigation.internal.mp.m e() {
+        return (view, model) -> o(0, (cj) model, new bj((ViewGroup) view));
+    }
+
+    /** Binds the children of the group e() marks, for the model; none by default. */
+    protected void o(int position, cj model, bj binder) {
+    }
 }
