@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.gc;
 
 /** The event bus that navigation events are posted to. */
-public interface e {
+public interface e extends com.google.android.libraries.navigation.internal.iy.a {
     /** Posts the event to the bus's subscribers. */
     void c(Object event);
 

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.iy;
+
+/** Registers subscribers' event handlers. */
+public interface a {
+    /** Subscribes the subscriber's handlers, each to the event class it is keyed by. */
+    void d(Object subscriber, com.google.android.libraries.navigation.internal.xn.fy handlers);
+}
