@@ -103,4 +103,21 @@ public class bd {
     public int i() {
         return (int) Math.round(along(points.size() - 1, 0));
     }
+
+    /** The map point at the meters from the start along the points; null off the route. */
+    public com.google.android.libraries.geo.mapcore.api.model.z A(double distance) {
+        double sum = 0;
+        for (int i = 1; i < points.size() && distance >= 0; i++) {
+            r from = points.get(i - 1);
+            r to = points.get(i);
+            double length = meters(from, to);
+            if (sum + length >= distance) {
+                double fraction = length == 0 ? 0 : (distance - sum) / length;
+                return com.google.android.libraries.geo.mapcore.api.model.z.B(from.a + (to.a - from.a) * fraction,
+                        from.b_2 + (to.b_2 - from.b_2) * fraction);
+            }
+            sum += length;
+        }
+        return null;
+    }
 }

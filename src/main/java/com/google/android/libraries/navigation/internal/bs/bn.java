@@ -25,6 +25,8 @@ public class bn {
     /** Where the step is on the map, and the index of that point in its route's line. */
     public com.google.android.libraries.geo.mapcore.api.model.z c;
     public int k;
+    /** The heading at the step's point, in degrees clockwise from north. */
+    public float o;
     /** The step after this one, null for the last. */
     public bn N;
     /** The values the step was built from. */

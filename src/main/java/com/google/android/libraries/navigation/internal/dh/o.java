@@ -46,6 +46,18 @@ public class o {
         return new com.google.android.libraries.geo.mapcore.api.model.r(this.b_2, this.c);
     }
 
+    /** The position as a map point. */
+    public final com.google.android.libraries.geo.mapcore.api.model.z p() {
+        return com.google.android.libraries.geo.mapcore.api.model.z.B(this.b_2, this.c);
+    }
+
+    /** The distance to the map point, in meters. */
+    public final float d(com.google.android.libraries.geo.mapcore.api.model.z point) {
+        float[] results = new float[1];
+        android.location.Location.distanceBetween(this.b_2, this.c, point.b(), point.d(), results);
+        return results[0];
+    }
+
     public final float e() {
         return this.bearing;
     }

@@ -22,9 +22,9 @@ public final class a {
 
     public final b a() {
         b state = new b();
-        state.a = this.a;
-        state.b_2 = this.b_2;
-        state.c = this.c;
+        state.b = this.a;
+        state.c = this.b_2;
+        state.n = this.c;
         state.d = this.d;
         state.e = this.e;
         state.f = this.f;
