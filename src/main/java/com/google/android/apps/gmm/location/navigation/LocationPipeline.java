@@ -1,6 +1,114 @@
 package com.google.android.apps.gmm.location.navigation;
 
-/** The location pipeline of navigation; keeps whether "use my location" is on. */
+import android.content.Context;
+import android.location.Location;
+
+import com.google.android.libraries.navigation.internal.dh.n;
+import com.google.android.libraries.navigation.internal.dh.o;
+
+/**
+ * The location pipeline of navigation: keeps whether "use my location" is on, the parts it wires
+ * while running, the fixes it holds, and its start/stop state.
+ */
 public final class LocationPipeline {
     public boolean useMyLocationEnabled;
+    /** Set by the first teardown; later teardowns do nothing. */
+    public boolean released;
+    public boolean startPending;
+    public boolean stopped;
+    public boolean navigating;
+    public com.google.android.libraries.navigation.internal.ace.ak travelMode;
+    public Context context;
+    public com.google.android.libraries.navigation.internal.mb.b clock;
+    public NavigationTracker navigationTracker;
+    /** The metrics the pipeline records through. */
+    public com.google.android.libraries.navigation.internal.kc.a locationSource;
+    /** Where the pipeline's subscription is recorded. */
+    public com.google.android.libraries.navigation.internal.dj.d subscription;
+    public EventSink foregroundSink;
+    public ActiveNavigation activeNavigation;
+    public FixListener fixListener;
+    /** The timeout scheduled for the fix being waited for. */
+    public java.util.concurrent.Future<?> pendingTimeout;
+    public RerouteState rerouteState;
+    public PendingNotifier notifier;
+    /** The last location dispatched, and the platform location waiting to be dispatched. */
+    public o pendingFix;
+    public Location pendingLocation;
+    /** A fix of another source than GPS, and when (by the clock) it came. */
+    public n networkFix;
+    public long networkFixTime;
+    public final SubscriberSet eventBus = new SubscriberSet();
+    public final Object eventListener = new Object();
+    public final SubscriberSet locationProvider = new SubscriberSet();
+    public final Object locationListener = new Object();
+    public final LocationSample sample = new LocationSample(null);
+    public final FixCounter counter = new FixCounter();
+    public final FixDispatcher dispatcher = new FixDispatcher();
+    public final Forwarder speedListener = new Forwarder();
+    public final Forwarder statusListener = new Forwarder();
+    public final Forwarder routeListener = new Forwarder();
+    public final Forwarder guidanceListener = new Forwarder();
+    public final Forwarder traceListener = new Forwarder();
+    public final Forwarder holder = new Forwarder();
+    public final RenderControl renderControl = new RenderControl();
+    public final SensorHub sensorHub = new SensorHub();
+
+    /** Records whether a start is pending, whether the pipeline is stopped and whether it navigates. */
+    public final void updateState(boolean startPending, boolean stopped, boolean navigating) {
+        this.startPending = startPending;
+        this.stopped = stopped;
+        this.navigating = navigating;
+    }
+
+    /** Takes the network fix that came by now, if any. */
+    public final n findFix(long now) {
+        n fix = this.networkFix;
+        if (fix == null || this.networkFixTime > now) {
+            return null;
+        }
+        this.networkFix = null;
+        return fix;
+    }
+
+    /** Holds the fix's location for the dispatcher's target and counts it. */
+    public final void dispatchFix(n fix) {
+        this.dispatcher.pending.add(fix.b());
+        this.counter.count++;
+    }
+
+    /** Records the time of a fix outside active navigation in the sample. */
+    public final void processFix(n fix) {
+        long now = this.clock.c();
+        if (this.sample.firstUpdateMillis < 0) {
+            this.sample.firstUpdateMillis = now;
+        }
+        this.sample.lastUpdateMillis = now;
+    }
+
+    /** Snapping runs along with the reroute work. */
+    public final boolean isSnapEnabled() {
+        return this.rerouteState != null;
+    }
+
+    /** Sets the sensors up for the travel mode, navigation and active guidance. */
+    public final void refreshState() {
+        this.sensorHub.configure(this.travelMode, this.navigating, this.activeNavigation.h());
+    }
+
+    /** Hands the held locations to the dispatcher's target. */
+    public final void notifyListeners() {
+        GuidanceCallback target = this.dispatcher.target;
+        if (target != null) {
+            for (o location : this.dispatcher.pending) {
+                target.onRouteUpdate(location);
+            }
+            this.dispatcher.clear();
+        }
+    }
+
+    /** Reports the pipeline's state priority. */
+    public final void applyPending() {
+        this.notifier.dispatch();
+    }
 }

@@ -85,4 +85,23 @@ public class o {
     public final boolean x() {
         return !Float.isNaN(this.f_2);
     }
+
+    /** A fix to work on, from the location. */
+    public static n l(o location) {
+        n fix = new n();
+        fix.latitude = location.b_2;
+        fix.longitude = location.c;
+        fix.accuracy = location.d;
+        fix.speed = location.f_2;
+        fix.g = location.bearing;
+        fix.i = location.bearingAccuracy;
+        fix.time = location.time;
+        fix.f().b = location.fix.b;
+        return fix;
+    }
+
+    /** Whether a bearing can be trusted: known, of a GPS fix, and accurate to under 30 degrees. */
+    public static boolean C(boolean hasBearing, float bearingAccuracy, boolean gps) {
+        return hasBearing && gps && bearingAccuracy < 30f;
+    }
 }

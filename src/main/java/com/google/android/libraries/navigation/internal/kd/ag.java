@@ -21,5 +21,13 @@ public final class ag {
         }
     };
 
+    /** The location pipeline's ticks without GPS, by event number; it records through a kb.j. */
+    public static final aa l = new aa("LocationNavigationLackOfGps", x.PERFORMANCE) {
+        @Override
+        public Object a(com.google.android.libraries.navigation.internal.kb.n bootCountMetrics) {
+            return new com.google.android.libraries.navigation.internal.kb.j();
+        }
+    };
+
     private ag() {}
 }

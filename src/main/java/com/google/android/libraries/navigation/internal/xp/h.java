@@ -40,6 +40,11 @@ public class h {
         p("");
     }
 
+    /** Writes the message, formatted with its two arguments, to android.util.Log. */
+    public final void x(String format, Object first, Object second) {
+        p(String.format(format, first, second));
+    }
+
     /** Writes the message as it is to android.util.Log. */
     public final void p(String message) {
         s("%s", message);

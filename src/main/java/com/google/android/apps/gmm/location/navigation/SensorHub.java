@@ -1,0 +1,14 @@
+package com.google.android.apps.gmm.location.navigation;
+
+/** Keeps the sensors' set-up for the travel mode and whether they run. */
+public final class SensorHub {
+    public com.google.android.libraries.navigation.internal.ace.ak travelMode;
+    public boolean navigating;
+    public boolean guiding;
+
+    public final void configure(com.google.android.libraries.navigation.internal.ace.ak travelMode, boolean navigating, boolean guiding) {
+        this.travelMode = travelMode;
+        this.navigating = navigating;
+        this.guiding = guiding;
+    }
+}
