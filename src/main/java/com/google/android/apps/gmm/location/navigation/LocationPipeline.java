@@ -25,6 +25,8 @@ public final class LocationPipeline {
     public com.google.android.libraries.navigation.internal.kc.a locationSource;
     /** Where the pipeline's subscription is recorded. */
     public com.google.android.libraries.navigation.internal.dj.d subscription;
+    /** The registry the pipeline's parts subscribe their handlers to. */
+    public com.google.android.libraries.navigation.internal.iy.a listeners;
     public EventSink foregroundSink;
     public ActiveNavigation activeNavigation;
     public FixListener fixListener;

@@ -4,4 +4,7 @@ package com.google.android.libraries.navigation.internal.iy;
 public interface a {
     /** Subscribes the subscriber's handlers, each to the event class it is keyed by. */
     void d(Object subscriber, com.google.android.libraries.navigation.internal.xn.fy handlers);
+
+    /** Unsubscribes all of the subscriber's handlers. */
+    void f(Object subscriber);
 }
