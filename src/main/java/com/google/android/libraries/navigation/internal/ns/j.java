@@ -7,4 +7,7 @@ public interface j {
 
     /** Draws the marker with the options from now on. */
     void d(i options);
+
+    /** Draws the marker with the image from now on. */
+    void b(al image);
 }

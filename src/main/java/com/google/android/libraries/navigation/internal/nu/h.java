@@ -10,6 +10,23 @@ import java.util.List;
  * polylines.
  */
 public abstract class h {
+    /** The renderer's marker maker (a), label groups (b) and style store (d). */
+    public final com.google.android.libraries.navigation.internal.ns.ag a;
+    public final com.google.android.libraries.navigation.internal.ns.ae b;
+    public final com.google.android.libraries.navigation.internal.ns.as d;
+
+    protected h() {
+        this(null, null, null);
+    }
+
+    protected h(com.google.android.libraries.navigation.internal.ns.ag markers,
+            com.google.android.libraries.navigation.internal.ns.ae labels,
+            com.google.android.libraries.navigation.internal.ns.as styles) {
+        this.a = markers;
+        this.b = labels;
+        this.d = styles;
+    }
+
     /** The line's points as the renderer takes them: an immutable copy, in order. */
     public static er a(List points) {
         return er.p(points);

@@ -10,6 +10,8 @@ public final class ed extends bg implements bh {
     private static volatile dk parser;
     public int b;
     public int l;
+    public int h;
+    public int n;
     /** The label (bit 1 of b) and where it is placed (bit 8). */
     public dt c;
     public com.google.android.libraries.navigation.internal.abo.d e;

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.protos.ed;
 import com.google.android.libraries.navigation.internal.protos.jn;
 
 /** The labels of one entry: drawn with styles (null for the default ones) once prepared. */
-final class LabelGroup implements n {
+public final class LabelGroup implements n, com.google.android.libraries.navigation.internal.ns.m {
     final ed entry;
     final jn encoding;
     final gv styles;

@@ -23,6 +23,11 @@ public final class dl implements ae {
         return add(new LabelGroup(entry, encoding, null));
     }
 
+    /** A marker's group drawn with the default styles. */
+    public final synchronized LabelGroup j(ed entry, jn encoding) {
+        return (LabelGroup) add(new LabelGroup(entry, encoding, null));
+    }
+
     /** A group drawn with the styles. */
     public final synchronized n l(ed entry, jn encoding, gv styles) {
         return add(new LabelGroup(entry, encoding, styles));
