@@ -17,10 +17,10 @@ public final class a {
     /** Starts from the values of the update. */
     public final a d(e update) {
         b source = (b) update;
-        this.a = source.a;
+        this.a = source.d;
         this.b = source.b;
         this.c = source.c;
-        this.e = source.d;
+        this.e = source.a;
         this.f = source.e;
         this.d = 7;
         return this;

@@ -20,12 +20,12 @@ public class CameraUpdaterTest {
     public void copiesTheViewCameraWithTheBearingBroughtInto0To360() {
         r target = new r(48.1, 11.6);
         b update = update(target, 15f, 30f, -30f);
-        assertEquals(target, update.a);
+        assertEquals(target, update.d);
         assertEquals(30f, update.b, 0f);
         assertEquals(15f, update.c, 0f);
-        assertEquals(330f, update.d, 0f);
+        assertEquals(330f, update.a, 0f);
         assertEquals(0.75f, update.e.b, 0f);
-        assertEquals(10f, update(target, 15f, 30f, 370f).d, 0f);
+        assertEquals(10f, update(target, 15f, 30f, 370f).a, 0f);
     }
 
     @Test
