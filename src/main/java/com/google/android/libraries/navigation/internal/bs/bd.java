@@ -77,6 +77,11 @@ public class bd {
         return j_2;
     }
 
+    /** The wire number of the route's travel mode, the type its overlay items are matched by. */
+    public int q() {
+        return h.a();
+    }
+
     private static double meters(r from, r to) {
         double dLat = Math.toRadians(to.a - from.a);
         double dLng = Math.toRadians(to.b_2 - from.b_2);

@@ -23,6 +23,6 @@ public final class e {
 
     /** The legend of any other incident; the style collections do not change it. */
     public static e b(fa legend, com.google.android.libraries.navigation.internal.ns.as styles) {
-        return new e(legend.d, legend.f);
+        return new e(legend.g, legend.f);
     }
 }

@@ -11,6 +11,7 @@ public final class eu extends bk implements dd {
     public int b;
     public int c;
     public int d;
+    public int e;
 
     static {
         bk.G(eu.class, a);

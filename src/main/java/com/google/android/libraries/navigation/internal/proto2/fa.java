@@ -10,9 +10,10 @@ public final class fa extends bk implements dd {
     private static volatile dk parser;
     public int b;
     public int c;
-    public boolean d;
+    public Object d;
     public ez e;
     public boolean f;
+    public boolean g;
 
     static {
         bk.G(fa.class, a);

@@ -41,7 +41,7 @@ public class JamcidentCalloutsTest {
         delay.c = delaySeconds;
         fa legend = message(fa.a);
         legend.c = kind;
-        legend.d = true;
+        legend.g = true;
         legend.f = true;
         eu icon = message(eu.a);
         icon.c = 7;

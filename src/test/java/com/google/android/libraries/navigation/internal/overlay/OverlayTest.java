@@ -4,17 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.android.libraries.navigation.internal.jamincident.Layer;
+import com.google.android.libraries.navigation.internal.ace.ak;
+import com.google.android.libraries.navigation.internal.bs.bd;
 import com.google.android.libraries.navigation.internal.proto2.ei;
+import com.google.android.libraries.navigation.internal.proto2.eu;
 import com.google.android.libraries.navigation.internal.proto2.fa;
 import com.google.android.libraries.navigation.internal.proto2.fb;
 import com.google.android.libraries.navigation.internal.style.IconStyle;
 import com.google.android.libraries.navigation.internal.xn.ImmutableList;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,5 +93,56 @@ public class OverlayTest {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("com.google.android.libraries.navigation");
         assertEquals(1, logs.size());
         assertEquals(android.util.Log.WARN, logs.get(0).type);
+    }
+
+    @Test
+    public void routeItemsMatchByTheRoutesTravelMode() {
+        ei item = message(ei.a);
+        fb detail = message(fb.a);
+        detail.l = message(fa.a);
+        eu payload = message(eu.a);
+        payload.e = ak.WALK.a();
+        detail.l.c = 4;
+        detail.l.d = payload;
+        item.c = 22;
+        item.d = detail;
+        bd route = new bd(new ArrayList<>());
+        RouteTypePredicate predicate = new RouteTypePredicate(route);
+        assertFalse(predicate.a(item));
+        route.h = ak.WALK;
+        assertTrue(predicate.a(item));
+        detail.l.c = 3;
+        assertFalse(predicate.a(item));
+    }
+
+    private static com.google.android.libraries.navigation.internal.ng.m value(Object value) {
+        return new com.google.android.libraries.navigation.internal.ng.m() {
+            @Override public Object c() { return value; }
+            @Override public com.google.android.libraries.navigation.internal.yo.bi d() { return null; }
+            @Override public void g(com.google.android.libraries.navigation.internal.ng.t listener, Executor executor) {}
+            @Override public void h(com.google.android.libraries.navigation.internal.ng.t listener) {}
+        };
+    }
+
+    @Test
+    public void trafficSettingReachesPendingDataAndMapDataItsCallback() {
+        ag manager = new ag();
+        TrafficToggleListener listener = new TrafficToggleListener(manager);
+        listener.a(value(true));
+        assertTrue(manager.E);
+        manager.U = new com.google.android.libraries.navigation.internal.routing3.d();
+        listener.a(value(true));
+        assertTrue(manager.U.a);
+        try {
+            listener.a(value(null));
+            fail();
+        } catch (NullPointerException expected) {
+            assertTrue(manager.E);
+        }
+
+        com.google.android.libraries.navigation.internal.bt.a data = new com.google.android.libraries.navigation.internal.bt.a();
+        List<Object> delivered = new ArrayList<>();
+        new MapDataPostRunnable(delivered::add, data).run();
+        assertEquals(Arrays.asList(data), delivered);
     }
 }
