@@ -18,6 +18,8 @@ public final class LocationPipeline {
     public boolean stopped;
     public boolean navigating;
     public com.google.android.libraries.navigation.internal.ace.ak travelMode;
+    /** The routes navigation follows and which is selected; none outside guidance. */
+    public com.google.android.libraries.navigation.internal.bs.be travelState = com.google.android.libraries.navigation.internal.bs.be.c;
     public Context context;
     public com.google.android.libraries.navigation.internal.mb.b clock;
     public NavigationTracker navigationTracker;
@@ -96,6 +98,11 @@ public final class LocationPipeline {
     /** Sets the sensors up for the travel mode, navigation and active guidance. */
     public final void refreshState() {
         this.sensorHub.configure(this.travelMode, this.navigating, this.activeNavigation.h());
+    }
+
+    /** Brings the sensors in line with the travel mode and navigation state just changed. */
+    public final void refresh() {
+        refreshState();
     }
 
     /** Hands the held locations to the dispatcher's target. */

@@ -5,6 +5,12 @@ public final class SensorHub {
     public com.google.android.libraries.navigation.internal.ace.ak travelMode;
     public boolean navigating;
     public boolean guiding;
+    /** Whether the sensors run. */
+    public boolean started;
+
+    public final void start() {
+        this.started = true;
+    }
 
     public final void configure(com.google.android.libraries.navigation.internal.ace.ak travelMode, boolean navigating, boolean guiding) {
         this.travelMode = travelMode;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.re;
 
-/** Told when the route navigation follows is set: its index, and whether it changed. */
+/** Told of each location navigation places on its route. */
 public interface o {
-    void am(com.google.android.libraries.navigation.internal.ss.l navigation, int index, boolean changed);
+    void j(com.google.android.libraries.navigation.internal.ss.l navigation, com.google.android.libraries.navigation.internal.dh.o location);
 }

@@ -1,13 +1,15 @@
 package com.google.android.libraries.navigation.internal.ss;
 
-/** What navigation listeners are told of: the route a() followed and the guidance state c(). */
+/** What navigation listeners are told of: the route a() followed, the guidance state c() and the routes a of the request. */
 public final class l {
+    public final com.google.android.libraries.navigation.internal.bs.be a;
     private final com.google.android.libraries.navigation.internal.bs.bd route;
     private final a state;
 
-    public l(com.google.android.libraries.navigation.internal.bs.bd route, a state) {
+    public l(com.google.android.libraries.navigation.internal.bs.bd route, a state, com.google.android.libraries.navigation.internal.bs.be routes) {
         this.route = route;
         this.state = state;
+        this.a = routes;
     }
 
     public final com.google.android.libraries.navigation.internal.bs.bd a() {
