@@ -3,6 +3,10 @@ package com.google.android.apps.gmm.location.navigation;
 import android.content.Context;
 import android.location.Location;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
 import com.google.android.libraries.navigation.internal.dh.n;
 import com.google.android.libraries.navigation.internal.dh.o;
 
@@ -10,7 +14,7 @@ import com.google.android.libraries.navigation.internal.dh.o;
  * The location pipeline of navigation: keeps whether "use my location" is on, the parts it wires
  * while running, the fixes it holds, and its start/stop state.
  */
-public final class LocationPipeline {
+public final class LocationPipeline implements LocationListener {
     public boolean useMyLocationEnabled;
     /** Set by the first teardown; later teardowns do nothing. */
     public boolean released;
@@ -23,6 +27,33 @@ public final class LocationPipeline {
     public Context context;
     public com.google.android.libraries.navigation.internal.mb.b clock;
     public NavigationTracker navigationTracker;
+    public NavigationFlags navigationFlags;
+    public SensorTracker sensorTracker;
+    public SpeedTracker speedTracker;
+    public NavigationSession navigationSession;
+    public NavigationListenerHolder listenerHolder;
+    public SatelliteSource satelliteSource;
+    public OwnerTracker ownerTracker;
+    public StatusTracker statusTracker;
+    /** The host the pipeline runs in. */
+    public Object host;
+    /** Whether a start has added the host and location source listeners; kept across restarts. */
+    public boolean listenersRegistered;
+    public final List<Object> pendingListeners = new ArrayList<>();
+    /** When (by the clock) the last fix came; a start puts it far in the past. */
+    public long lastFixTime;
+    /** A location to start from; without one, a start seeds the newer last known location. */
+    public Location initialLocation;
+    /** Provides the optional (xl.ao) source of last known locations (db.a). */
+    public com.google.android.libraries.navigation.internal.aes.a lastLocationProvider;
+    public ConfigSource locationConfig;
+    public ConfigSink configSink;
+    public UpdateSource updater;
+    public Object updateSink;
+    /** The executor the configuration and updates are handed over on. */
+    public Executor executor;
+    /** The last location-status event of the trackers. */
+    public com.google.android.libraries.navigation.internal.abd.aw lastStatus;
     /** The metrics the pipeline records through. */
     public com.google.android.libraries.navigation.internal.kc.a locationSource;
     /** Where the pipeline's subscription is recorded. */
@@ -119,5 +150,10 @@ public final class LocationPipeline {
     /** Reports the pipeline's state priority. */
     public final void applyPending() {
         this.notifier.dispatch();
+    }
+
+    @Override
+    public final void onEvent(com.google.android.libraries.navigation.internal.abd.aw event) {
+        this.lastStatus = event;
     }
 }

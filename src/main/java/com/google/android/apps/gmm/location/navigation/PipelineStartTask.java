@@ -35,7 +35,7 @@ public final class PipelineStartTask implements Runnable {
             // pendingListeners sees both or neither.
             synchronized(pipeline.pendingListeners) {
                pipeline.pendingListeners.add(new HostListener(pipeline.host));
-               pipeline.pendingListeners.add(new LocationSourceListener(pipeline.host, pipeline.eventRegistry, pipeline.locationSource, pipeline.clock));
+               pipeline.pendingListeners.add(new LocationSourceListener(pipeline.host, pipeline.listeners, pipeline.locationSource, pipeline.clock));
             }
 
             pipeline.listenersRegistered = true;
@@ -63,7 +63,7 @@ public final class PipelineStartTask implements Runnable {
          // already started, its subscriptions, binder and starter are left alone.
          RerouteState rerouteState = pipeline.rerouteState;
          if (rerouteState != null) {
-            com.google.android.libraries.navigation.internal.iy.a snappingRegistry = pipeline.eventRegistry;
+            com.google.android.libraries.navigation.internal.iy.a snappingRegistry = pipeline.listeners;
             SnappingTracerJni tracer = rerouteState.tracer;
             // Because of this check, rerouteState's handlers are registered, and binder.c and
             // starter.a are called, only on the run that starts the tracer. Later starts with a
@@ -106,13 +106,13 @@ public final class PipelineStartTask implements Runnable {
                      new RerouteStateSubscriber(5, com.google.android.libraries.navigation.internal.at.j.class, rerouteState,
                      com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
                snappingRegistry.d(rerouteState, snappingHandlers.a());
-               rerouteState.binder.c(rerouteState.primaryKey, rerouteState.secondaryKey);
-               rerouteState.starter.a(rerouteState.primaryKey, rerouteState.secondaryKey);
+               rerouteState.events.c(rerouteState.callback, rerouteState.secondaryKey);
+               rerouteState.sources.a(rerouteState.callback, rerouteState.secondaryKey);
             }
          }
 
          // Subscribe each component to the events it handles.
-         com.google.android.libraries.navigation.internal.iy.a trackerRegistry = pipeline.eventRegistry;
+         com.google.android.libraries.navigation.internal.iy.a trackerRegistry = pipeline.listeners;
          // Some event classes have handlers in more than one component, each through its own
          // registration. at.j goes to rerouteState, ownerTracker, navigationFlags, speedTracker,
          // navigationSession and listenerHolder. dn.ai goes to navigationTracker, statusTracker
@@ -121,13 +121,13 @@ public final class PipelineStartTask implements Runnable {
          NavigationTracker navigationTracker = pipeline.navigationTracker;
          fv trackerHandlers = fy.e();
          trackerHandlers.b(com.google.android.libraries.navigation.internal.at.g.class,
-               new NavigationTrackerSubscriber(0, com.google.android.libraries.navigation.internal.at.g.class, navigationTracker,
+               new TrackerUpdateTask(0, com.google.android.libraries.navigation.internal.at.g.class, navigationTracker,
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
          trackerHandlers.b(com.google.android.libraries.navigation.internal.dn.ai.class,
-               new NavigationTrackerSubscriber(1, com.google.android.libraries.navigation.internal.dn.ai.class, navigationTracker,
+               new TrackerUpdateTask(1, com.google.android.libraries.navigation.internal.dn.ai.class, navigationTracker,
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
          trackerRegistry.d(navigationTracker, trackerHandlers.a());
-         com.google.android.libraries.navigation.internal.iy.a ownerRegistry = pipeline.eventRegistry;
+         com.google.android.libraries.navigation.internal.iy.a ownerRegistry = pipeline.listeners;
          OwnerTracker ownerTracker = pipeline.ownerTracker;
          fv ownerHandlers = fy.e();
          // OwnerTrackerSubscriber, StatusTrackerSubscriber and SensorTrackerSubscriber take no
@@ -136,31 +136,31 @@ public final class PipelineStartTask implements Runnable {
                new OwnerTrackerSubscriber(com.google.android.libraries.navigation.internal.at.j.class, ownerTracker,
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
          ownerRegistry.d(ownerTracker, ownerHandlers.a());
-         com.google.android.libraries.navigation.internal.iy.a statusRegistry = pipeline.eventRegistry;
+         com.google.android.libraries.navigation.internal.iy.a statusRegistry = pipeline.listeners;
          StatusTracker statusTracker = pipeline.statusTracker;
          fv statusHandlers = fy.e();
          statusHandlers.b(com.google.android.libraries.navigation.internal.dn.ai.class,
                new StatusTrackerSubscriber(com.google.android.libraries.navigation.internal.dn.ai.class, statusTracker,
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
          statusRegistry.d(statusTracker, statusHandlers.a());
-         com.google.android.libraries.navigation.internal.iy.a sensorRegistry = pipeline.eventRegistry;
+         com.google.android.libraries.navigation.internal.iy.a sensorRegistry = pipeline.listeners;
          SensorTracker sensorTracker = pipeline.sensorTracker;
          fv sensorHandlers = fy.e();
          sensorHandlers.b(com.google.android.libraries.navigation.internal.dn.i.class,
                new SensorTrackerSubscriber(com.google.android.libraries.navigation.internal.dn.i.class, sensorTracker,
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
          sensorRegistry.d(sensorTracker, sensorHandlers.a());
-         com.google.android.libraries.navigation.internal.iy.a flagsRegistry = pipeline.eventRegistry;
+         com.google.android.libraries.navigation.internal.iy.a flagsRegistry = pipeline.listeners;
          NavigationFlags navigationFlags = pipeline.navigationFlags;
          fv flagsHandlers = fy.e();
          flagsHandlers.b(com.google.android.libraries.navigation.internal.at.j.class,
-               new NavigationFlagsSubscriber(0, com.google.android.libraries.navigation.internal.at.j.class, navigationFlags,
+               new NavigationResetTask(0, com.google.android.libraries.navigation.internal.at.j.class, navigationFlags,
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
          flagsHandlers.b(com.google.android.libraries.navigation.internal.at.g.class,
-               new NavigationFlagsSubscriber(1, com.google.android.libraries.navigation.internal.at.g.class, navigationFlags,
+               new NavigationResetTask(1, com.google.android.libraries.navigation.internal.at.g.class, navigationFlags,
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
          flagsRegistry.d(navigationFlags, flagsHandlers.a());
-         com.google.android.libraries.navigation.internal.iy.a speedRegistry = pipeline.eventRegistry;
+         com.google.android.libraries.navigation.internal.iy.a speedRegistry = pipeline.listeners;
          SpeedTracker speedTracker = pipeline.speedTracker;
          fv speedHandlers = fy.e();
          speedHandlers.b(com.google.android.libraries.navigation.internal.at.h.class,
@@ -170,27 +170,27 @@ public final class PipelineStartTask implements Runnable {
                new SpeedTrackerSubscriber(1, com.google.android.libraries.navigation.internal.at.j.class, speedTracker,
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
          speedRegistry.d(speedTracker, speedHandlers.a());
-         com.google.android.libraries.navigation.internal.iy.a sessionRegistry = pipeline.eventRegistry;
+         com.google.android.libraries.navigation.internal.iy.a sessionRegistry = pipeline.listeners;
          NavigationSession navigationSession = pipeline.navigationSession;
          fv sessionHandlers = fy.e();
          sessionHandlers.b(com.google.android.libraries.navigation.internal.at.c.class,
-               new NavigationSessionSubscriber(0, com.google.android.libraries.navigation.internal.at.c.class, navigationSession,
+               new ModeAwareLocationTask(0, com.google.android.libraries.navigation.internal.at.c.class, navigationSession,
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
          sessionHandlers.b(com.google.android.libraries.navigation.internal.at.j.class,
-               new NavigationSessionSubscriber(1, com.google.android.libraries.navigation.internal.at.j.class, navigationSession,
+               new ModeAwareLocationTask(1, com.google.android.libraries.navigation.internal.at.j.class, navigationSession,
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
          sessionRegistry.d(navigationSession, sessionHandlers.a());
-         com.google.android.libraries.navigation.internal.iy.a listenerRegistry = pipeline.eventRegistry;
+         com.google.android.libraries.navigation.internal.iy.a listenerRegistry = pipeline.listeners;
          NavigationListenerHolder listenerHolder = pipeline.listenerHolder;
          fv listenerHandlers = fy.e();
          listenerHandlers.b(com.google.android.libraries.navigation.internal.at.d.class,
-               new NavigationListenerHolderSubscriber(0, com.google.android.libraries.navigation.internal.at.d.class, listenerHolder,
+               new SensorEventTask(0, com.google.android.libraries.navigation.internal.at.d.class, listenerHolder,
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
          listenerHandlers.b(com.google.android.libraries.navigation.internal.at.j.class,
-               new NavigationListenerHolderSubscriber(1, com.google.android.libraries.navigation.internal.at.j.class, listenerHolder,
+               new SensorEventTask(1, com.google.android.libraries.navigation.internal.at.j.class, listenerHolder,
                com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER));
          listenerRegistry.d(listenerHolder, listenerHandlers.a());
-         com.google.android.libraries.navigation.internal.iy.a satelliteRegistry = pipeline.eventRegistry;
+         com.google.android.libraries.navigation.internal.iy.a satelliteRegistry = pipeline.listeners;
          SatelliteSource satelliteSource = pipeline.satelliteSource;
          fv satelliteHandlers = fy.e();
          satelliteHandlers.b(com.google.android.libraries.navigation.internal.dn.ad.class,
@@ -208,7 +208,7 @@ public final class PipelineStartTask implements Runnable {
          satelliteRegistry.d(satelliteSource, satelliteHandlers.a());
          // The pipeline's own handlers are registered after every component's. Their indices run 0
          // to 19 with no gaps or repeats, one per event class.
-         com.google.android.libraries.navigation.internal.iy.a pipelineRegistry = pipeline.eventRegistry;
+         com.google.android.libraries.navigation.internal.iy.a pipelineRegistry = pipeline.listeners;
          fv pipelineHandlers = fy.e();
          pipelineHandlers.b(com.google.android.libraries.navigation.internal.dn.q.class,
                new LocationPipelineSubscriber(0, com.google.android.libraries.navigation.internal.dn.q.class, pipeline,
@@ -300,7 +300,7 @@ public final class PipelineStartTask implements Runnable {
             }
 
             if (location != null) {
-               pipeline.eventRegistry.b(com.google.android.libraries.navigation.internal.dn.a.d(location));
+               pipeline.listeners.b(com.google.android.libraries.navigation.internal.dn.a.d(location));
             }
          }
 
@@ -309,7 +309,7 @@ public final class PipelineStartTask implements Runnable {
          // c, so it has a value from the start.
          pipeline.configSink.a(pipeline.locationConfig.a());
          pipeline.updater.a(pipeline.updateSink, pipeline.executor);
-         com.google.android.libraries.navigation.internal.dj.d subscriptionDetector = pipeline.subscriptionDetector;
+         com.google.android.libraries.navigation.internal.dj.d subscriptionDetector = pipeline.subscription;
          com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER.f();
          // subscriptionDetector.b holds the last pipeline started. Finding one already set is
          // logged but not refused; b is overwritten with this pipeline either way.

@@ -5,6 +5,13 @@ public final class RerouteState {
     public final SubscriberSet events = new SubscriberSet();
     public final SubscriberSet sources = new SubscriberSet();
     public final Object callback = new Object();
+    /** What the callback is subscribed with to the events and sources. */
+    public Object secondaryKey;
+    /** The snapping tracer a start sets up, with its thresholds and start time. */
+    public SnappingTracerJni tracer;
+    public float distanceThreshold;
+    public float headingThreshold;
+    public long startTimeMs;
     /** Runs once the callback is dropped; null when there is nothing to close. */
     public Runnable task;
     public boolean cancelled;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.dn;
 import android.location.Location;
 
 /** An event carrying a new device location. */
-public final class a {
+public final class a implements com.google.android.libraries.navigation.internal.ja.a {
     public final Location a;
 
     private a(Location location) {
@@ -13,5 +13,15 @@ public final class a {
     /** An event of a copy of the location, so later changes to it are not seen. */
     public static a d(Location location) {
         return new a(new Location(location));
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.ja.a
+    public final boolean Z() {
+        return false;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.ja.a
+    public final boolean a() {
+        return false;
     }
 }

@@ -1,0 +1,12 @@
+package com.google.android.apps.gmm.location.navigation;
+
+/** The sensor tracker's handler of its one event class; the tracker keeps nothing from it. */
+public final class SensorTrackerSubscriber extends com.google.android.libraries.navigation.internal.iy.c {
+    public SensorTrackerSubscriber(Class cls, SensorTracker target, com.google.android.libraries.navigation.internal.ib.aq dispatcher) {
+        super(cls, target, dispatcher);
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.iy.c
+    protected final void a(com.google.android.libraries.navigation.internal.ja.a event) {
+    }
+}
