@@ -16,6 +16,25 @@ public final class aa implements com.google.android.libraries.navigation.interna
         this.a = contextProvider;
     }
 
+    /** Bound as the directions service: of these providers the players need only the context. */
+    public aa(
+            com.google.android.libraries.navigation.internal.aes.a contextProvider,
+            com.google.android.libraries.navigation.internal.aes.a clockProvider,
+            com.google.android.libraries.navigation.internal.aes.a eventBusProvider,
+            com.google.android.libraries.navigation.internal.aes.a locationManagerProvider,
+            com.google.android.libraries.navigation.internal.aes.a routeRequestFactoryProvider,
+            com.google.android.libraries.navigation.internal.aes.a routeFetcherProvider,
+            com.google.android.libraries.navigation.internal.aes.a routeRequestClockProvider,
+            com.google.android.libraries.navigation.internal.aes.a directionsParametersProvider,
+            com.google.android.libraries.navigation.internal.aes.a backgroundExecutorProvider,
+            com.google.android.libraries.navigation.internal.aes.a clientIdentityProvider,
+            com.google.android.libraries.navigation.internal.aes.a reroutingParametersProvider,
+            com.google.android.libraries.navigation.internal.aes.a routeRefreshProvider,
+            com.google.android.libraries.navigation.internal.aes.a directionsDefaults,
+            com.google.android.libraries.navigation.internal.aes.a directionsConfig) {
+        this(contextProvider);
+    }
+
     @Override
     public final com.google.android.libraries.navigation.internal.tf.f a() {
         Context context = (Context) a.a();

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.routeinitapi;
+
+/** Initializes the routes of a navigation session. */
+public interface RouteInitializer {
+}

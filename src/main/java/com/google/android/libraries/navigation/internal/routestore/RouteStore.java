@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.routestore;
+
+/** Keeps the routes of the environment. */
+public interface RouteStore {
+}

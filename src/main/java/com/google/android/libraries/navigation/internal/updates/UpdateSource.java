@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.updates;
+
+/** Where the device profile's updates come from. */
+public interface UpdateSource {
+}
