@@ -16,6 +16,14 @@ public final class ea extends bk implements dd {
 
     private ea() {}
 
+    /** The styles routes are drawn in, by route id (bs.bd.V). */
+    public final java.util.Map<Long, Object> b = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The style of the route of the id, null when it has none. */
+    public final Object aG(long routeId) {
+        return b.get(routeId);
+    }
+
     @Override
     protected final Object a(int method, Object arg) {
         switch (method - 1) {

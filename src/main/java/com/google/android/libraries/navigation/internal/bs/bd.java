@@ -32,6 +32,23 @@ public class bd {
     public final long V = ids.incrementAndGet();
     public final com.google.android.libraries.geo.mapcore.api.model.ai k;
 
+    /** The logger of the route's drawing. */
+    public static final com.google.android.libraries.navigation.internal.xp.j a_2 = com.google.android.libraries.navigation.internal.xp.j.d("com.google.android.libraries.navigation.internal.bs.bd");
+    /** The route's textures, made once per kind and reused while their style holds. */
+    public final bb P = new bb();
+    /** The features the route has. */
+    public final ba e_2 = new ba();
+
+    /** The waypoint the route starts from. */
+    public cg x() {
+        return waypoints.get(0);
+    }
+
+    /** The waypoint the route ends at. */
+    public cg y() {
+        return waypoints.get(waypoints.size() - 1);
+    }
+
     /** The waypoints the route stops at, in order; the last is its destination. */
     public List<cg> F() {
         return waypoints;

@@ -18,6 +18,16 @@ public final class be {
         return new be(selected, routes.clone());
     }
 
+    /** The number of routes. */
+    public final int d() {
+        return this.routes.length;
+    }
+
+    /** The route at the index. */
+    public final bd e(int index) {
+        return this.routes[index];
+    }
+
     /** The selected route. */
     public final bd f() {
         return this.routes[this.selected];

@@ -26,6 +26,11 @@ public final class a extends d {
     ao optional;
     bs supplier;
     final boolean[] flags = new boolean[10];
+    /** The step the overlay starts from, and its initial location. */
+    public com.google.android.libraries.navigation.internal.bs.bn b;
+    public ao i = com.google.android.libraries.navigation.internal.xl.a.a;
+    com.google.android.libraries.navigation.internal.bq.f style;
+    bs stateSupplier;
 
     private d flag(int index, int bit, boolean value) {
         this.flags[index] = value;
@@ -81,6 +86,23 @@ public final class a extends d {
     @Override
     public final d z(boolean value) {
         return flag(9, 0x2, value);
+    }
+
+    @Override
+    public final d E(com.google.android.libraries.navigation.internal.bq.f style) {
+        this.style = style;
+        return this;
+    }
+
+    @Override
+    public final d l(bs supplier) {
+        this.stateSupplier = supplier;
+        return this;
+    }
+
+    @Override
+    public final h H() {
+        return new b(this);
     }
 
     @Override

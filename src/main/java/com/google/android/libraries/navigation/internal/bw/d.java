@@ -15,11 +15,18 @@ public abstract class d {
 
     public abstract d D(boolean value);
 
+    public abstract d E(com.google.android.libraries.navigation.internal.bq.f style);
+
     public abstract d F(er list);
 
     public abstract d G(boolean value);
 
+    /** The options as set so far. */
+    public abstract h H();
+
     public abstract d k();
+
+    public abstract d l(bs supplier);
 
     public abstract d m(bs supplier);
 

@@ -15,6 +15,8 @@ public class o {
     public float f_2 = Float.NaN;
     public float bearing = Float.NaN;
     public float bearingAccuracy = Float.NaN;
+    /** The accuracy of the speed in meters per second, NaN when not known. */
+    public float speedAccuracy = Float.NaN;
     public com.google.android.libraries.navigation.internal.oz.d m;
     /** The time of the fix in milliseconds. */
     public long time;
@@ -79,6 +81,16 @@ public class o {
     /** Whether the accuracy of the bearing is known. */
     public final boolean u() {
         return !Float.isNaN(this.bearingAccuracy);
+    }
+
+    /** The accuracy of the speed. */
+    public final float g() {
+        return this.speedAccuracy;
+    }
+
+    /** Whether the accuracy of the speed is known. */
+    public final boolean y() {
+        return !Float.isNaN(this.speedAccuracy);
     }
 
     /** Whether the speed is known. */

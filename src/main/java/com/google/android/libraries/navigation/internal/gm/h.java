@@ -24,7 +24,7 @@ public interface h {
 
     dd s();
 
-    dd x();
+    com.google.android.libraries.navigation.internal.ado.aj x();
 
     dd y();
 

@@ -11,6 +11,9 @@ public final class ay {
     public final List h;
     public final float k;
     public final List m;
+    /** The travel mode of the route and how the line is highlighted. */
+    public com.google.android.libraries.navigation.internal.ace.ak b;
+    public com.google.android.libraries.navigation.internal.cr.i l = com.google.android.libraries.navigation.internal.cr.i.NONE;
 
     public ay(List points, List vertexBreaks, List spans, float width) {
         this.m = points;

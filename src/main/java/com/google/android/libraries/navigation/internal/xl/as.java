@@ -19,6 +19,13 @@ public final class as {
         }
     }
 
+    /** Throws IllegalArgumentException with the message when the expression is false. */
+    public static void b(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
     public static void k(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

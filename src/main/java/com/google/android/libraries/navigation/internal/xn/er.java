@@ -65,6 +65,11 @@ public abstract class er<E> extends AbstractList<E> {
         return lr.b(elements.toArray());
     }
 
+    /** A list of the elements of the collection in its order, as p() makes it. */
+    public static <E> er<E> o(java.util.Collection<? extends E> elements) {
+        return p(elements);
+    }
+
     /** The elements in reverse order. */
     public er<E> h() {
         java.util.List<E> copy = new java.util.ArrayList<>(this);

@@ -11,6 +11,11 @@ public final class ht {
         return new ArrayList();
     }
 
+    /** A new, empty, mutable array list with room for the expected number of elements. */
+    public static ArrayList f(int expectedSize) {
+        return new ArrayList(expectedSize);
+    }
+
     /** Whether the object is a list of equal elements in the same order as the list. */
     public static boolean j(java.util.List list, Object other) {
         if (!(other instanceof java.util.List) || list.size() != ((java.util.List) other).size()) {

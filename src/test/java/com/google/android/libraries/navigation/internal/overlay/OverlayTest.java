@@ -3,10 +3,23 @@ package com.google.android.libraries.navigation.internal.overlay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.android.libraries.geo.mapcore.api.model.r;
+import com.google.android.libraries.navigation.internal.aeo.ea;
+import com.google.android.libraries.navigation.internal.bq.e;
+import com.google.android.libraries.navigation.internal.bs.be;
+import com.google.android.libraries.navigation.internal.bs.cg;
+import com.google.android.libraries.navigation.internal.bt.c;
+import com.google.android.libraries.navigation.internal.bw.h;
 import com.google.android.libraries.navigation.internal.jamincident.Layer;
+import com.google.android.libraries.navigation.internal.jamincident.ay;
+import com.google.android.libraries.navigation.internal.jamincident.cd;
+import com.google.android.libraries.navigation.internal.xn.er;
+import com.google.android.libraries.navigation.internal.yo.bz;
 import com.google.android.libraries.navigation.internal.ace.ak;
 import com.google.android.libraries.navigation.internal.bs.bd;
 import com.google.android.libraries.navigation.internal.proto2.ei;
@@ -16,6 +29,7 @@ import com.google.android.libraries.navigation.internal.proto2.fb;
 import com.google.android.libraries.navigation.internal.style.IconStyle;
 import com.google.android.libraries.navigation.internal.xn.ImmutableList;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -144,5 +158,63 @@ public class OverlayTest {
         List<Object> delivered = new ArrayList<>();
         new MapDataPostRunnable(delivered::add, data).run();
         assertEquals(Arrays.asList(data), delivered);
+    }
+
+    private static bd route() {
+        return new bd(Arrays.asList(new r(0, 0), new r(0, 0.01)), Arrays.asList(new cg("Home")));
+    }
+
+    private static h request(boolean traffic, be routes, e... kinds) {
+        return h.P().v(routes).F(er.p(Arrays.asList(kinds))).r(traffic).H();
+    }
+
+    @Test
+    public void mapDataHasATexturePerSelectedRouteReusedWhileItsStyleHolds() {
+        bd selected = route();
+        ag manager = new ag();
+        manager.o = (com.google.android.libraries.navigation.internal.gm.h) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {com.google.android.libraries.navigation.internal.gm.h.class},
+                (proxy, method, args) -> com.google.android.libraries.navigation.internal.ado.aj.a);
+        manager.f_2 = Runnable::run;
+        List<com.google.android.libraries.navigation.internal.bt.a> delivered = new ArrayList<>();
+        h request = request(false, be.i(0, selected, route()), e.SELECTED_UNIFORM, e.UNSELECTED_UNIFORM);
+        new MapDataCreator(manager, request, ea.a, delivered::add).run();
+        new MapDataCreator(manager, request, ea.a, delivered::add).run();
+        assertEquals(1, delivered.get(0).a.size());
+        c texture = (c) delivered.get(0).a.get(0);
+        assertSame(selected, texture.a());
+        assertSame(texture, delivered.get(1).a.get(0));
+        assertSame(manager.H, delivered.get(1));
+        // Each route needs its texture kind.
+        assertThrows(IllegalArgumentException.class,
+                () -> new MapDataCreator(manager, request(false, be.i(0, selected), e.SELECTED_UNIFORM, e.UNSELECTED_UNIFORM), ea.a, delivered::add).run());
+    }
+
+    @Test
+    public void routeOverlaysComeFromTheSourceWithTrafficWhenAsked() throws Exception {
+        List<Object> traffic = new ArrayList<>();
+        com.google.android.libraries.navigation.internal.ns.o marker = new com.google.android.libraries.navigation.internal.ns.o() {
+            @Override public com.google.android.libraries.navigation.internal.protos.fe q() { return null; }
+            @Override public void b(com.google.android.libraries.navigation.internal.dw.s overlay) { traffic.add(overlay); }
+        };
+        ag manager = new ag();
+        manager.g = Runnable::run;
+        manager.u_2 = () -> null;
+        manager.E = true;
+        manager.K = com.google.android.libraries.navigation.internal.yo.ay.f(new cd() {
+            @Override public void e(com.google.android.libraries.navigation.internal.ns.as styles) {}
+            @Override public List f(ay line, boolean segmented, int index) { return Arrays.asList(marker); }
+        });
+        List overlays = (List) new RouteListSupplier(manager, request(true, be.i(0, route()), e.SELECTED_UNIFORM), ea.a).a().get();
+        assertEquals(Arrays.asList(marker), ((a) overlays.get(0)).b());
+        // Without a location the user's place along the route is not known.
+        assertEquals(-Float.MAX_VALUE, ((com.google.android.libraries.navigation.internal.dw.s) traffic.get(0)).e, 0);
+        new RouteListSupplier(manager, request(false, be.i(0, route()), e.SELECTED_UNIFORM), ea.a).a().get();
+        assertEquals(1, traffic.size());
+        // An overlay whose source failed is left out.
+        bz failed = bz.f();
+        failed.completeExceptionally(new IllegalStateException());
+        manager.K = failed;
+        assertEquals(Arrays.asList(), new RouteListSupplier(manager, request(true, be.i(0, route()), e.SELECTED_UNIFORM), ea.a).a().get());
     }
 }

@@ -63,4 +63,9 @@ public final class z {
         double degrees = Math.toDegrees(Math.atan2((double) to.a - from.a, (double) to.b - from.b));
         return degrees < 0 ? degrees + 360.0 : degrees;
     }
+
+    /** The map units in a meter at this point's latitude. */
+    public final double e() {
+        return HALF_WIDTH / (Math.PI * 6371008.8 * Math.cos(Math.toRadians(b())));
+    }
 }

@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.overlay;
+
+import com.google.android.libraries.navigation.internal.jamincident.cd;
+import com.google.android.libraries.navigation.internal.xn.er;
+import com.google.android.libraries.navigation.internal.yo.bz;
+
+import java.util.List;
+
+/**
+ * The overlay of one route: its styles (a), markers (b) and key (c), the future completed once it
+ * is applied or dropped (d), whether the route has the traffic-change feature (e) and whether its
+ * markers replace the ones kept under its key (f).
+ */
+final class a implements af {
+    private final cd styles;
+    private final List markers;
+    private final boolean featured;
+    private final boolean keyed;
+    private final er key;
+    private final bz done;
+
+    a(cd styles, er markers, boolean featured, boolean keyed, er key, bz done) {
+        this.styles = styles;
+        this.markers = markers;
+        this.featured = featured;
+        this.keyed = keyed;
+        this.key = key;
+        this.done = done;
+    }
+
+    cd a() {
+        return styles;
+    }
+
+    List b() {
+        return markers;
+    }
+
+    er c() {
+        return key;
+    }
+
+    bz d() {
+        return done;
+    }
+
+    boolean e() {
+        return featured;
+    }
+
+    boolean f() {
+        return keyed;
+    }
+}
