@@ -12,4 +12,9 @@ public class NavigationView extends FrameLayout {
     public NavigationView(Context context) {
         super(context);
     }
+
+    /** Whether the view can show its compact layout; it always has one. */
+    public static Boolean isCompactSupported() {
+        return Boolean.TRUE;
+    }
 }

@@ -4,6 +4,7 @@ public final class Contact extends com.google.android.libraries.navigation.inter
     implements com.google.android.libraries.navigation.internal.acr.dd {
   private static volatile com.google.android.libraries.navigation.internal.acr.dk PARSER;
   public static final Contact DEFAULT_INSTANCE = new Contact();
+  public String name = "";
 
   static {
     com.google.android.libraries.navigation.internal.acr.bk.G(Contact.class, DEFAULT_INSTANCE);

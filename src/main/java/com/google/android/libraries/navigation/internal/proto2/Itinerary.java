@@ -6,6 +6,9 @@ import com.google.android.libraries.navigation.internal.wire.dd;
 import com.google.android.libraries.navigation.internal.wire.dk;
 
 public final class Itinerary extends bk implements dd {
+    public DirectionsProto position;
+    public ItineraryStop stop;
+    public Waypoint2 waypoint;
     private static volatile dk PARSER;
     public static final Itinerary DEFAULT_INSTANCE = new Itinerary();
 

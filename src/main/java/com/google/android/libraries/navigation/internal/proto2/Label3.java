@@ -11,6 +11,8 @@ public final class Label3 extends bk implements dd {
      public int second;
      public int third;
      public String label;
+     public int count;
+     public boolean showsTime;
      public static final Label3 DEFAULT_INSTANCE;
      private static volatile dk PARSER;
 

@@ -43,6 +43,7 @@ public final class Notice2 extends bk implements dd {
      public com.google.android.libraries.navigation.internal.positionproto.Position startPosition;
      public com.google.android.libraries.navigation.internal.positionproto.Position endPosition;
      public int payloadCase;
+     public int incidentKind;
      public static final Notice2 DEFAULT_INSTANCE;
      private static volatile dk PARSER;
 

@@ -10,6 +10,8 @@ public final class Rect2 extends bk implements dd {
      public int first;
      public int third;
      public int fourth;
+     public int start;
+     public int end;
      public static final Rect2 DEFAULT_INSTANCE;
      private static volatile dk PARSER;
 

@@ -2,10 +2,12 @@ package com.google.android.libraries.navigation.internal.proto2;
 
 import com.google.android.libraries.navigation.internal.wire.bo;
 
-// Only the default value, number 0, and CRISIS, which alert cards read, are known here.
+// Only the default value, number 0, CRISIS, which alert cards read, and ON_ROUTE_PROBLEM, which the
+// incident overlay reads, are known here.
 public enum SignType implements bo {
     UNKNOWN(0),
-    CRISIS(1);
+    CRISIS(1),
+    ON_ROUTE_PROBLEM(2);
 
     public final int number;
 
@@ -19,6 +21,8 @@ public enum SignType implements bo {
                 return UNKNOWN;
             case 1:
                 return CRISIS;
+            case 2:
+                return ON_ROUTE_PROBLEM;
             default:
                 return null;
         }

@@ -21,7 +21,7 @@ public final class Step2 extends bk implements dd {
      public GeoPoint offset;
      public StepInfo info;
      public GeoPoint anchor;
-     public GeoPoint center;
+     public com.google.android.libraries.navigation.internal.geo.DistanceProto center;
      public Rect2 bounds;
      public Label3 label;
      public Waypoint2 shape;

@@ -2,7 +2,9 @@ package com.google.android.libraries.navigation.internal.travel;
 
 /** How the user travels. */
 public enum TravelMode {
-    DRIVE(0);
+    DRIVE(0),
+    BICYCLE(1),
+    TWO_WHEELER(9);
 
     /** The wire number. */
     public final int number;

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.Spliterator;
 
 /** An immutable list. */
-public abstract class er<E> extends AbstractList<E> {
+public abstract class er<E> extends ImmutableList<E> {
     /** The spliterator characteristics of an immutable list. */
     public static final int d = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /** An immutable map that iterates in the order its entries were given. */
-public abstract class ez<K, V> extends AbstractMap<K, V> {
+public abstract class ez<K, V> extends ImmutableMap<K, V> {
 
     /** A new builder. */
     public static <K, V> ev<K, V> h() {
@@ -23,6 +23,15 @@ public abstract class ez<K, V> extends AbstractMap<K, V> {
         Map<K, V> map = new LinkedHashMap<>();
         put(map, k1, v1);
         put(map, k2, v2);
+        return wrap(map);
+    }
+
+    /** An immutable copy of the map; null keys or values are rejected. */
+    public static <K, V> ez<K, V> k(Map<? extends K, ? extends V> source) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (Map.Entry<? extends K, ? extends V> entry : source.entrySet()) {
+            put(map, entry.getKey(), entry.getValue());
+        }
         return wrap(map);
     }
 

@@ -13,6 +13,14 @@ public final class fs<E> {
         return this;
     }
 
+    /** Adds each of the elements in order. */
+    public final fs<E> k(Iterable<? extends E> elements) {
+        for (E element : elements) {
+            a.add(element);
+        }
+        return this;
+    }
+
     public final fu<E> i() {
         return fu.m(a.size(), a.toArray());
     }

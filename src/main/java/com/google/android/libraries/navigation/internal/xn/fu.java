@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /** An immutable set that iterates in the order its elements were first given. */
-public abstract class fu<E> extends AbstractSet<E> implements eg<E> {
+public abstract class fu<E> extends ImmutableSet<E> {
 
     /** A new builder. */
     public static <E> fs<E> l() {

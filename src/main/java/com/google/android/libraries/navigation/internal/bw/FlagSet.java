@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.bw;
+
+/** The feature flags in force. */
+public interface FlagSet {
+}

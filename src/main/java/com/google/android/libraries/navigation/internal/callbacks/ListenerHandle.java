@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.callbacks;
+
+/** A handle on a registered listener. */
+public interface ListenerHandle {
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.routing3;
+
+import com.google.android.libraries.navigation.internal.segments.JamSegment.Kind;
+import com.google.android.libraries.navigation.internal.xl.at;
+
+/** Bicycle routes label their bicycle segments. */
+final class BicycleJamFilter implements at {
+    @Override
+    public boolean a(Object kind) {
+        return kind == Kind.BICYCLE;
+    }
+}
