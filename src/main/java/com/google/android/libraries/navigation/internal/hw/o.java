@@ -7,6 +7,11 @@ import android.graphics.drawable.Drawable;
 public class o {
     private static final o a = new o();
 
+    public o() {}
+
+    /** A loader for the application's device; bx() of the environment component builds one per call. */
+    public o(android.app.Application application, z device, n source) {}
+
     /** The shared loader. */
     public static o c() {
         return a;

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.environment;
+
+/** Factory of a dependency of the environment: builds it from the values of its bindings. */
+public final class ci implements com.google.android.libraries.navigation.internal.adu.f {
+    public static final ci a = new ci();
+
+    private ci() {
+    }
+
+    @Override
+    public final Object a() {
+        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.clock;
+
+/** Type of what the environment hands out; no member of it is called here. */
+public interface NavigationClock {
+}

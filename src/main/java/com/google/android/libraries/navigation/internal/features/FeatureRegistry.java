@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.features;
+
+/** The registry of map features. */
+public final class FeatureRegistry {
+}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.id;
+
+/** Factory of the environment's location parameters: builds it from the values of its bindings. */
+public final class x implements com.google.android.libraries.navigation.internal.adu.f {
+    private final com.google.android.libraries.navigation.internal.aes.a a;
+
+    private x(com.google.android.libraries.navigation.internal.aes.a clientParametersProvider) {
+        this.a = clientParametersProvider;
+    }
+
+    public static x b(com.google.android.libraries.navigation.internal.aes.a clientParametersProvider) {
+        return new x(clientParametersProvider);
+    }
+
+    @Override
+    public final Object a() {
+        return new com.google.android.libraries.navigation.internal.inject.Instance(this, this.a.a());
+    }
+}
