@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.cv;
 
 /** Makes the route's decoration callouts from the route and its stretches, for a sink (u). */
-public interface z {
+public interface z extends com.google.android.libraries.navigation.internal.oi.d {
     /** Takes new route data and makes the callouts again. */
     void a(w update);
 

@@ -29,4 +29,9 @@ public final class a<T> {
         }
         return b;
     }
+
+    /** Whether the value has been got. */
+    public final synchronized boolean isDone() {
+        return a == null;
+    }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import com.google.android.libraries.navigation.internal.ge.a;
 import com.google.android.libraries.navigation.internal.nn.h;
 
+import static com.google.android.libraries.navigation.internal.nn.h.SATELLITE;
+import static com.google.android.libraries.navigation.internal.nn.h.TERRAIN;
+
 import java.util.EnumSet;
 import java.util.Set;
 
@@ -25,6 +28,12 @@ public final class i implements com.google.android.libraries.navigation.internal
     public final com.google.android.libraries.navigation.internal.qa.a j;
     public final com.google.android.libraries.geo.mapcore.api.model.ay k;
     private final Set<h> l = EnumSet.noneOf(h.class);
+    /** The listeners to the map's points of interest (h) and to its content (U()). */
+    public final com.google.android.libraries.navigation.internal.ow.b h = new com.google.android.libraries.navigation.internal.ow.b();
+    private final com.google.android.libraries.navigation.internal.ns.at n = new com.google.android.libraries.navigation.internal.ns.at();
+    /** Whether the directions show their routes (w) and their route callouts (v). */
+    private boolean o;
+    private boolean p;
 
     public i(a scene, com.google.android.libraries.navigation.internal.nn.m options, com.google.android.libraries.navigation.internal.oy.y routes,
             com.google.android.libraries.navigation.internal.pf.c screens, a renderer, com.google.android.libraries.navigation.internal.render.gp glRenderer,
@@ -60,22 +69,22 @@ public final class i implements com.google.android.libraries.navigation.internal
     /** The normal base map. */
     @Override
     public final synchronized void t() {
-        l.remove(h.SATELLITE);
-        l.remove(h.TERRAIN);
+        l.remove(SATELLITE);
+        l.remove(TERRAIN);
     }
 
     /** The satellite base map. */
     @Override
     public final synchronized void u() {
-        l.remove(h.TERRAIN);
-        l.add(h.SATELLITE);
+        l.remove(TERRAIN);
+        l.add(SATELLITE);
     }
 
     /** The terrain base map. */
     @Override
     public final synchronized void x() {
-        l.remove(h.SATELLITE);
-        l.add(h.TERRAIN);
+        l.remove(SATELLITE);
+        l.add(TERRAIN);
     }
 
     @Override
@@ -88,5 +97,22 @@ public final class i implements com.google.android.libraries.navigation.internal
         View view = a();
         return new com.google.android.libraries.navigation.internal.oh.u(((c) g.a()).b, view.getWidth(), view.getHeight(),
                 view.getResources().getDisplayMetrics().density);
+    }
+
+    /** The map whose content the listeners of U() follow: this map. */
+    public final i b() {
+        return this;
+    }
+
+    public final com.google.android.libraries.navigation.internal.ns.at U() {
+        return n;
+    }
+
+    public final synchronized void w(boolean shown) {
+        this.o = shown;
+    }
+
+    public final synchronized void v(boolean shown) {
+        this.p = shown;
     }
 }

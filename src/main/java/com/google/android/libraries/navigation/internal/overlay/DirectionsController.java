@@ -43,7 +43,7 @@ public class DirectionsController
     public final List pendingItems = new ArrayList<>();
     public final com.google.android.libraries.navigation.internal.ng.t listener = new i(this);
     final j callback = new j(this);
-    public final com.google.android.libraries.navigation.internal.nm.h environment;
+    public final com.google.android.libraries.navigation.internal.nm.i environment;
     public final com.google.android.libraries.navigation.internal.s.b preferencesStore;
     public final ag st;
     private final b store;
@@ -54,7 +54,7 @@ public class DirectionsController
     public final com.google.android.libraries.navigation.internal.rj.b dispatcher;
     public final Executor executor;
 
-    public DirectionsController(Resources resources, com.google.android.libraries.navigation.internal.nm.h environment,
+    public DirectionsController(Resources resources, com.google.android.libraries.navigation.internal.nm.i environment,
             com.google.android.libraries.navigation.internal.s.b preferencesStore, ag st,
             com.google.android.libraries.navigation.internal.gc.e renderer,
             com.google.android.libraries.navigation.internal.ej.b eventBus, cf environmentConfig,
@@ -124,7 +124,7 @@ public class DirectionsController
         if (manager.O.getAndSet(false)) {
             manager.q.b(manager);
             if (manager.L.g()) {
-                ((com.google.android.libraries.navigation.internal.cx.d) manager.L.c()).a = null;
+                ((com.google.android.libraries.navigation.internal.cx.d) manager.L.c()).outputSink = null;
                 manager.i_2.n((com.google.android.libraries.navigation.internal.oi.d) manager.L.c());
             }
             manager.d_2.d(manager);

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The directions overlay manager: draws the routes of a request and their overlays. */
 public class ag {
@@ -39,6 +40,84 @@ public class ag {
     public com.google.android.libraries.navigation.internal.yo.bi K;
     public final Map M = new HashMap();
     public com.google.android.libraries.navigation.internal.yo.bz N;
+
+    /** The lock what is drawn (Q) is read and changed under; take it before S. */
+    public final Object P = new Object();
+    public final ah Q = new ah();
+    /** The route update waiting to be drawn, read and changed under S. */
+    public com.google.android.libraries.navigation.internal.br.u T;
+    /** Runs the map data's making (h_2). */
+    public Executor h_2;
+    /** Whether the manager is still live; it is torn down once. */
+    public final AtomicBoolean O = new AtomicBoolean(true);
+    /**
+     * What the manager listens to, left on teardown: the navigation (q), the activity (d_2), the
+     * night mode (C, through R), the event bus (e_2) and the sensors (W); the route callouts (L,
+     * when there are any) shown through i_2, and the callout styles of the routes' maps (ad_2).
+     */
+    public com.google.android.libraries.navigation.internal.re.n q;
+    public com.google.android.libraries.navigation.internal.rs.a d_2;
+    public com.google.android.libraries.navigation.internal.ej.b C;
+    public com.google.android.libraries.navigation.internal.ng.t R;
+    public com.google.android.libraries.navigation.internal.gc.e e_2;
+    public com.google.android.libraries.navigation.internal.re.n W;
+    public com.google.android.libraries.navigation.internal.xl.ao L = com.google.android.libraries.navigation.internal.xl.a.a;
+    public b i_2;
+    public c ad_2;
+    /** The options the routes are drawn in, and the metric they are compared by. */
+    public com.google.android.libraries.navigation.internal.aeo.ea X = com.google.android.libraries.navigation.internal.aeo.ea.a;
+    public com.google.android.libraries.navigation.internal.routing4.aw Y;
+
+    /** Shows the route callouts of a source. */
+    public interface b {
+        void n(com.google.android.libraries.navigation.internal.oi.d source);
+    }
+
+    /** The route callouts layer: the callout styles of the routes' maps (d). */
+    public static final class c {
+        public final com.google.android.libraries.navigation.internal.cr.x d;
+
+        public c(com.google.android.libraries.navigation.internal.cr.x callouts) {
+            this.d = callouts;
+        }
+    }
+
+    /** Draws the request: its map data is made on h_2 and handed to the callback. */
+    public void o(com.google.android.libraries.navigation.internal.bw.h request, boolean cleared, ae callback) {
+        synchronized (this.P) {
+            this.Q.a = request;
+            this.Q.b = callback;
+            this.Q.c = cleared;
+        }
+        this.h_2.execute(new MapDataCreator(this, request, this.X, callback));
+    }
+
+    /** Compares the routes by the metric from now on. */
+    public void n(com.google.android.libraries.navigation.internal.routing4.aw metric) {
+        this.Y = metric;
+    }
+
+    /** Forgets the map data drawn; call under P. */
+    public void g() {
+        this.H = null;
+    }
+
+    /** Lets go of the pending incident data and route update; call under S. */
+    public void h() {
+        this.U = null;
+        this.T = null;
+    }
+
+    /** Forgets what the manager was drawing, once it is torn down. */
+    public void f() {
+        synchronized (this.P) {
+            this.Q.a = null;
+            this.Q.b = null;
+            this.Q.c = true;
+            g();
+        }
+        this.M.clear();
+    }
 
     /**
      * The future overlay of each route of the request, in order: the renderables the source gives

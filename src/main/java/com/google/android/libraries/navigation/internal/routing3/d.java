@@ -5,11 +5,17 @@ package com.google.android.libraries.navigation.internal.routing3;
  * traffic setting.
  */
 public class d {
-    /** Whether the data shows traffic. */
+    /** Whether the data shows traffic, and whether it was released. */
     public boolean a;
+    public boolean b;
 
     /** Shows or hides traffic on the data. */
     public void f(boolean trafficOn) {
         this.a = trafficOn;
+    }
+
+    /** Releases the data once the manager no longer holds it. */
+    public void d() {
+        this.b = true;
     }
 }

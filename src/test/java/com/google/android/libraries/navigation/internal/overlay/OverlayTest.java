@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.overlay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -171,11 +172,7 @@ public class OverlayTest {
     @Test
     public void mapDataHasATexturePerSelectedRouteReusedWhileItsStyleHolds() {
         bd selected = route();
-        ag manager = new ag();
-        manager.o = (com.google.android.libraries.navigation.internal.gm.h) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {com.google.android.libraries.navigation.internal.gm.h.class},
-                (proxy, method, args) -> com.google.android.libraries.navigation.internal.ado.aj.a);
-        manager.f_2 = Runnable::run;
+        ag manager = manager();
         List<com.google.android.libraries.navigation.internal.bt.a> delivered = new ArrayList<>();
         h request = request(false, be.i(0, selected, route()), e.SELECTED_UNIFORM, e.UNSELECTED_UNIFORM);
         new MapDataCreator(manager, request, ea.a, delivered::add).run();
@@ -216,5 +213,64 @@ public class OverlayTest {
         failed.completeExceptionally(new IllegalStateException());
         manager.K = failed;
         assertEquals(Arrays.asList(), new RouteListSupplier(manager, request(true, be.i(0, route()), e.SELECTED_UNIFORM), ea.a).a().get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T recorder(Class<T> type, List<String> calls) {
+        return (T) Proxy.newProxyInstance(OverlayTest.class.getClassLoader(), new Class<?>[] {type},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+    }
+
+    private static ag manager() {
+        ag manager = new ag();
+        manager.o = (com.google.android.libraries.navigation.internal.gm.h) Proxy.newProxyInstance(OverlayTest.class.getClassLoader(),
+                new Class<?>[] {com.google.android.libraries.navigation.internal.gm.h.class},
+                (proxy, method, args) -> com.google.android.libraries.navigation.internal.ado.aj.a);
+        manager.f_2 = Runnable::run;
+        manager.h_2 = Runnable::run;
+        return manager;
+    }
+
+    @Test
+    public void directionsDrawAndClearARequestPostTappedWaypointsAndAreTornDownOnce() {
+        List<String> calls = new ArrayList<>();
+        List<Object> posted = new ArrayList<>();
+        ag manager = manager();
+        com.google.android.libraries.navigation.internal.nm.i map = new com.google.android.libraries.navigation.internal.nm.i(
+                com.google.android.libraries.navigation.internal.ge.a.c(new Object()), null, null, null, null, null, null, null, null, null, null);
+        DirectionsController controller = new DirectionsController(null, map, recorder(com.google.android.libraries.navigation.internal.s.b.class, calls),
+                manager, posted::add, () -> false, null, null, new b(), Runnable::run);
+        controller.d(request(false, be.i(0, route()), e.SELECTED_UNIFORM));
+        assertEquals(1, manager.H.a.size());
+        assertTrue(controller.needsReset);
+        // Clearing lets go of the pending data and update, lowers the map's flags once and saves the items.
+        com.google.android.libraries.navigation.internal.routing3.d data = manager.U = new com.google.android.libraries.navigation.internal.routing3.d();
+        com.google.android.libraries.navigation.internal.br.u update = manager.T = new com.google.android.libraries.navigation.internal.br.u();
+        controller.a();
+        assertTrue(data.b && update.a);
+        assertNull(manager.U);
+        assertFalse(controller.needsReset);
+        assertNull(manager.Q.a);
+        assertEquals(Arrays.asList("d", "b"), calls);
+        cg home = new cg("Home");
+        new MapDataCallback(controller, home).C(null);
+        assertSame(home, ((com.google.android.libraries.navigation.internal.sb.e) posted.get(0)).a.a);
+        // Teardown leaves every source once and releases what is still pending.
+        calls.clear();
+        manager.q = manager.W = recorder(com.google.android.libraries.navigation.internal.re.n.class, calls);
+        manager.d_2 = recorder(com.google.android.libraries.navigation.internal.rs.a.class, calls);
+        manager.e_2 = recorder(com.google.android.libraries.navigation.internal.gc.e.class, calls);
+        manager.C = () -> false;
+        manager.ad_2 = new ag.c(new com.google.android.libraries.navigation.internal.cr.x(() -> null));
+        data = manager.U = new com.google.android.libraries.navigation.internal.routing3.d();
+        map.U().a.add(controller);
+        controller.b();
+        controller.b();
+        assertEquals(Arrays.asList("b", "d", "f", "b"), calls);
+        assertTrue(data.b);
+        assertTrue(map.U().a.isEmpty());
     }
 }
