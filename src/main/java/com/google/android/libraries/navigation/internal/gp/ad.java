@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.gp;
 import java.util.concurrent.Executor;
 
 /** The client parameters manager; a() starts it by recording, on its executor, when it loaded. */
-public final class ad {
+public final class ad implements p {
     /** The metrics client (a kc.a), got on first use. */
     public final com.google.android.libraries.navigation.internal.adr.a d;
     public final com.google.android.libraries.navigation.internal.iv.b a;
@@ -32,6 +32,14 @@ public final class ad {
         this.j = clock;
         this.f_2 = processInfo;
         this.k = tokenLazy;
+    }
+
+    /** The parameters it holds: until a group arrives, each reads as its default. */
+    private final NavigationParameters l = new NavigationParameters(java.util.Collections.emptyMap());
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.gm.h b() {
+        return l;
     }
 
     /** Records the load of the cached parameters, at the clock's time now. */

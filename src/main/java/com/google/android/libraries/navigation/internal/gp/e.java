@@ -5,6 +5,10 @@ public final class e implements com.google.android.libraries.navigation.internal
     private final com.google.android.libraries.navigation.internal.aes.a a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
 
+    public static e c(com.google.android.libraries.navigation.internal.aes.a first, com.google.android.libraries.navigation.internal.aes.a second) {
+        return new e(first, second);
+    }
+
     public e(com.google.android.libraries.navigation.internal.aes.a first, com.google.android.libraries.navigation.internal.aes.a second) {
         this.a = first;
         this.b = second;

@@ -16,6 +16,21 @@ public final class b implements com.google.android.libraries.navigation.internal
         this.a = executorProvider;
     }
 
+    /** Provides the service of the first present binding: first, then second, else the fallback. */
+    public static b b(com.google.android.libraries.navigation.internal.aes.a first, com.google.android.libraries.navigation.internal.aes.a second, com.google.android.libraries.navigation.internal.aes.a fallback) {
+        return new b(() -> d((com.google.android.libraries.navigation.internal.xl.ao) first.a(), (com.google.android.libraries.navigation.internal.xl.ao) second.a(), fallback));
+    }
+
+    public static bm d(com.google.android.libraries.navigation.internal.xl.ao first, com.google.android.libraries.navigation.internal.xl.ao second, com.google.android.libraries.navigation.internal.aes.a fallback) {
+        if (first.g()) {
+            return (bm) ((com.google.android.libraries.navigation.internal.aes.a) first.c()).a();
+        }
+        if (second.g()) {
+            return (bm) ((com.google.android.libraries.navigation.internal.aes.a) second.c()).a();
+        }
+        return (bm) fallback.a();
+    }
+
     @Override
     public final bm a() {
         return new Service((Executor) this.a.a());

@@ -10,6 +10,11 @@ public final class e implements com.google.android.libraries.navigation.internal
         this.a = new b(executorProvider);
     }
 
+    /** Provides the service of the first present binding: first, then second, else the fallback. */
+    public static e b(com.google.android.libraries.navigation.internal.aes.a first, com.google.android.libraries.navigation.internal.aes.a second, com.google.android.libraries.navigation.internal.aes.a fallback) {
+        return new e(() -> b.d((com.google.android.libraries.navigation.internal.xl.ao) first.a(), (com.google.android.libraries.navigation.internal.xl.ao) second.a(), fallback));
+    }
+
     @Override
     public final bm a() {
         return a.a();

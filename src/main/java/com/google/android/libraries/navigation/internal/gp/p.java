@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.gp;
+
+/** The client parameters manager, as readers of the parameters see it: b() gives the parameters it holds. */
+public interface p {
+    com.google.android.libraries.navigation.internal.gm.h b();
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.gr;
+
+/** Provides the group of the navigation parameters that protos2.gl holds. */
+public final class bq implements com.google.android.libraries.navigation.internal.adu.f {
+    private final com.google.android.libraries.navigation.internal.aes.a a;
+
+    public bq(com.google.android.libraries.navigation.internal.aes.a parametersProvider) {
+        this.a = parametersProvider;
+    }
+
+    public static bq b(com.google.android.libraries.navigation.internal.aes.a parametersProvider) {
+        return new bq(parametersProvider);
+    }
+
+    @Override
+    public final com.google.android.libraries.navigation.internal.protos2.gl a() {
+        return c((com.google.android.libraries.navigation.internal.gm.h) this.a.a());
+    }
+
+    public static com.google.android.libraries.navigation.internal.protos2.gl c(com.google.android.libraries.navigation.internal.gm.h parameters) {
+        return com.google.android.libraries.navigation.internal.gp.NavigationParameters.b(parameters, com.google.android.libraries.navigation.internal.protos2.gl.a);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.gr;
+
+/** Provides one of the set of the client parameters' listeners, built from no other binding. */
+public final class bt implements com.google.android.libraries.navigation.internal.adu.f {
+    public static final bt a = new bt();
+
+    private bt() {}
+
+    @Override
+    public final Object a() {
+        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
+    }
+}

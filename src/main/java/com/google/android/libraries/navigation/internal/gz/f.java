@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.gz;
+
+/** Sends requests of one kind to the server. */
+public interface f {
+}

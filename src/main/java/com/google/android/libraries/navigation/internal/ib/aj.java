@@ -1,0 +1,97 @@
+package com.google.android.libraries.navigation.internal.ib;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Process;
+
+import com.google.android.libraries.navigation.internal.yo.bm;
+
+import java.util.List;
+import java.util.concurrent.AbstractExecutorService;
+import java.util.concurrent.Executor;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The executors of the navigation code: a, a service over a pool of threads from the given
+ * factory; b, the UI thread's executor; c, the clock they were made with.
+ */
+public final class aj {
+    public final bm a;
+    public final Executor b;
+    public final com.google.android.libraries.navigation.internal.mb.b c;
+
+    public aj(Context context, com.google.android.libraries.navigation.internal.mb.b clock, ThreadFactory threads) {
+        int count = Math.max(2, Runtime.getRuntime().availableProcessors());
+        this.a = new Pool(count, threads);
+        Handler main = new Handler(context.getMainLooper());
+        this.b = main::post;
+        this.c = clock;
+    }
+
+    /** A service over the pool whose tasks run at the given thread priority. */
+    public final bm d(int priority) {
+        return new Prioritized(this.a, priority);
+    }
+
+    /** A service of its own one thread, running at the given priority. */
+    public static bm b(int priority) {
+        return new Pool(1, task -> new Thread(() -> {
+            Process.setThreadPriority(priority);
+            task.run();
+        }, "nav-single"));
+    }
+
+    /** A pool of threads from a factory, idle ones ending after a minute. */
+    public static final class Pool extends ThreadPoolExecutor implements bm {
+        public Pool(int threads, ThreadFactory factory) {
+            super(threads, threads, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), factory);
+            allowCoreThreadTimeOut(true);
+        }
+    }
+
+    private static final class Prioritized extends AbstractExecutorService implements bm {
+        private final bm a;
+        private final int b;
+
+        Prioritized(bm service, int priority) {
+            this.a = service;
+            this.b = priority;
+        }
+
+        @Override
+        public void execute(Runnable command) {
+            a.execute(() -> {
+                Process.setThreadPriority(b);
+                command.run();
+            });
+        }
+
+        @Override
+        public void shutdown() {
+            a.shutdown();
+        }
+
+        @Override
+        public List<Runnable> shutdownNow() {
+            return a.shutdownNow();
+        }
+
+        @Override
+        public boolean isShutdown() {
+            return a.isShutdown();
+        }
+
+        @Override
+        public boolean isTerminated() {
+            return a.isTerminated();
+        }
+
+        @Override
+        public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+            return a.awaitTermination(timeout, unit);
+        }
+    }
+}
