@@ -7,7 +7,9 @@ import android.view.View;
 /*
  * Stand-in for the map's GL renderer, which draws on a GL surface that can't run here. Its surface
  * is a plain view (b); each frame asked for (o()) brings the map's layers up to date and is
- * counted (g); the entities picking can find are kept with their adapters (h).
+ * counted (g); the entities it draws and those picking can find are kept, the latter with their
+ * adapters (h); o is the display density, r the textures it shares, u whether configurable style
+ * textures are used.
  */
 
 /** What draws the map: o() asks it for a new frame. */
@@ -20,6 +22,9 @@ public class ay {
     private final Runnable e;
     public int g;
     public final java.util.Map<al, Object> h = new java.util.HashMap<>();
+    public float o = 1.0F;
+    public final SharedTextures r = new SharedTextures();
+    public boolean u;
 
     public ay(Context context, com.google.android.libraries.navigation.internal.kc.b metrics,
             com.google.android.libraries.navigation.internal.my.a monitor, Runnable frame, Resources resources) {
@@ -39,6 +44,11 @@ public class ay {
     /** Lets picking find the entity; picking it reaches the adapter. */
     public void d(al entity, com.google.android.libraries.navigation.internal.ns.y adapter) {
         h.put(entity, adapter);
+    }
+
+    /** Draws the entity; picking finds no adapter for it. */
+    public void c(al entity) {
+        h.put(entity, null);
     }
 
     public void m(al entity) {

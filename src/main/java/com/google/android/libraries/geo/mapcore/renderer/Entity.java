@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.animation.EntityAnimatio
  */
 public abstract class Entity implements al {
     private final RenderPass layerType;
-    private final ag order;
+    private ag order;
     /** The GL state it draws with, from when it was added (z); null once the context is lost. */
     protected bq glState;
     /** How picks reach it; null when it can't be picked. */
@@ -63,5 +63,28 @@ public abstract class Entity implements al {
     @Override
     public void d(boolean live) {
         this.live = live;
+    }
+
+    /** Whether it is drawn in its pass. */
+    public boolean visible = true;
+
+    @Override
+    public void B(boolean visible) {
+        this.visible = visible;
+    }
+
+    /** Ready once it has the GL state it draws with. */
+    @Override
+    public boolean o() {
+        return glState != null;
+    }
+
+    public ag E() {
+        return order;
+    }
+
+    /** Moves it to another place in the draw order. */
+    public void t(ag order) {
+        this.order = order;
     }
 }

@@ -12,4 +12,10 @@ public interface al {
     com.google.android.libraries.navigation.internal.px.r g();
 
     void d(boolean live);
+
+    /** Shows or hides it. */
+    void B(boolean visible);
+
+    /** Whether it is ready to draw. */
+    boolean o();
 }

@@ -1,4 +1,7 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
 /** A label's anchor point. */
-public interface ek {}
+public interface ek {
+    /** Lets go of what it holds. */
+    void c();
+}

@@ -15,6 +15,9 @@ public final class s extends bk implements dd {
     public long m;
     public boolean o;
     public long p;
+    /** The time the tile expires (bit 0x20 of b) and goes stale (bit 0x40), in ms since the epoch. */
+    public long h;
+    public long i;
 
     static {
         bk.G(s.class, a);

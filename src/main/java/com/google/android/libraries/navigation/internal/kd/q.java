@@ -9,4 +9,9 @@ public enum q {
     public static final y aj = new y("TileTruncatedErrors", x.MAP);
     public static final y al_2 = new y("TileUnsupportedVersionErrors", x.MAP);
     public static final y ai = new y("TileIoErrors", x.MAP);
+
+    /** Tiles unpacked with another style than the current one; how long tiles (q) and base tiles (r) take to build. */
+    public static final y am = new y("TileUnpackStyleMismatch", x.MAP);
+    public static final ae q = new ae("GlVectorTileCreateTime", x.PERFORMANCE, 1, 1);
+    public static final ae r = new ae("GlVectorTileBaseCreateTime", x.PERFORMANCE, 1, 1);
 }

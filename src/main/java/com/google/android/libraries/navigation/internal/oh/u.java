@@ -38,4 +38,29 @@ public class u {
     public final int q() {
         return this.height;
     }
+
+    /** Map units a pixel spans at the camera's zoom (2^30 units over 256 * 2^zoom pixels). */
+    public final float m() {
+        return (float) Math.pow(2.0, 22.0 - position.k);
+    }
+
+    /** The part of the map the view covers, taken as if looking straight down. */
+    public final f u() {
+        com.google.android.libraries.geo.mapcore.api.model.z center =
+                position.j != null ? position.j : new com.google.android.libraries.geo.mapcore.api.model.z();
+        int halfWidth = (int) (width * m() / 2);
+        int halfHeight = (int) (height * m() / 2);
+        return new f(new com.google.android.libraries.geo.mapcore.api.model.l(
+                new com.google.android.libraries.geo.mapcore.api.model.z(center.a - halfWidth, center.b - halfHeight),
+                new com.google.android.libraries.geo.mapcore.api.model.z(center.a + halfWidth, center.b + halfHeight)));
+    }
+
+    /** Writes the camera's unit view direction into out: x east, y north, z up (negative looking down). */
+    public final void d(float[] out) {
+        double tilt = Math.toRadians(position.l);
+        double bearing = Math.toRadians(position.m);
+        out[0] = (float) (Math.sin(tilt) * Math.sin(bearing));
+        out[1] = (float) (Math.sin(tilt) * Math.cos(bearing));
+        out[2] = (float) -Math.cos(tilt);
+    }
 }

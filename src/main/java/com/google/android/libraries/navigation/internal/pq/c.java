@@ -13,4 +13,11 @@ public final class c {
     public static c a(z point) {
         return new c(point);
     }
+
+    /** The position of a label's placement, its point placed by the projection. */
+    public static c b(com.google.android.libraries.navigation.internal.abo.d placement, ay projection) {
+        com.google.android.libraries.navigation.internal.abo.f point =
+                placement.c != null ? placement.c : com.google.android.libraries.navigation.internal.abo.f.a;
+        return new c(projection.h(point.c, point.d));
+    }
 }

@@ -16,6 +16,8 @@ public final class ed extends bg implements bh {
     public dt c;
     public com.google.android.libraries.navigation.internal.abo.d e;
     public fq u;
+    /** Its plain point, when not positioned (bit 8 of b clear). */
+    public gm f;
     private byte memoizedIsInitialized = 2;
 
     static {

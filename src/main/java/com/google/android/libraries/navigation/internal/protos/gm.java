@@ -8,7 +8,10 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 /** A label's style message. */
 public final class gm extends bk implements dd {
     public static final gm a;
-    private static volatile dk b;
+    private static volatile dk parser;
+    /** The point's latitude (b) and longitude (c) in degrees times 10^7. */
+    public int b;
+    public int c;
 
     static {
         gm instance = new gm();
@@ -33,13 +36,13 @@ public final class gm extends bk implements dd {
             case 5:
                 return a;
             case 6:
-                dk parser = b;
+                dk parser = gm.parser;
                 if (parser == null) {
                     synchronized (gm.class) {
-                        parser = b;
+                        parser = gm.parser;
                         if (parser == null) {
                             parser = new be(a);
-                            b = parser;
+                            gm.parser = parser;
                         }
                     }
                 }

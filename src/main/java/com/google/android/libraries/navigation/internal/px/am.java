@@ -46,4 +46,14 @@ public final class am implements com.google.android.libraries.geo.mapcore.render
     public void d(boolean live) {
         this.live = live;
     }
+
+    /** It draws nothing, so showing or hiding changes nothing. */
+    @Override
+    public void B(boolean visible) {}
+
+    /** It draws nothing, so it is always ready. */
+    @Override
+    public boolean o() {
+        return true;
+    }
 }

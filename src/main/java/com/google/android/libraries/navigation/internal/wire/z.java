@@ -26,6 +26,11 @@ public class z {
         return bytes.clone();
     }
 
+    /** A stream of the bytes. */
+    public final java.io.InputStream D() throws java.io.IOException {
+        return new java.io.ByteArrayInputStream(bytes);
+    }
+
     public final boolean B() {
         return bytes.length == 0;
     }

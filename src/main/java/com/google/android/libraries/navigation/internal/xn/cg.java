@@ -23,6 +23,10 @@ public final class cg {
         return next(Integer.compare(left, right));
     }
 
+    public cg d(long left, long right) {
+        return next(Long.compare(left, right));
+    }
+
     public cg e(float left, float right) {
         return next(Float.compare(left, right));
     }

@@ -11,6 +11,11 @@ public final class ht {
         return new ArrayList();
     }
 
+    /** A new list of the elements. */
+    public static ArrayList e(Object... elements) {
+        return new ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     /** A new, empty, mutable array list with room for the expected number of elements. */
     public static ArrayList f(int expectedSize) {
         return new ArrayList(expectedSize);

@@ -2,24 +2,25 @@ package com.google.android.libraries.geo.mapcore.api.model;
 
 /** A line through points of the world map. */
 public final class ai {
-    private final z[] points;
+    /** The points, in order. */
+    public final z[] b;
 
     public ai(z... points) {
-        this.points = points.clone();
+        this.b = points.clone();
     }
 
     /** The number of points. */
     public int e() {
-        return points.length;
+        return b.length;
     }
 
     /** The points, in order. */
     public java.util.List<z> q() {
-        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(points));
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(b));
     }
 
     /** The point at index. */
     public z a(int index) {
-        return points[index];
+        return b[index];
     }
 }

@@ -5,6 +5,8 @@ public final class z {
     private static final double HALF_WIDTH = 1 << 29;
     public int a;
     public int b;
+    /** The zoom the point was placed at. */
+    public int c;
 
     public z() {
     }
