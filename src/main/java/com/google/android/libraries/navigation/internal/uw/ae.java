@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.uw;
+
+import com.google.android.libraries.navigation.internal.aes.a;
+
+/** Provides a part of the trip manager, built anew on each call. */
+public final class ae implements com.google.android.libraries.navigation.internal.adu.f {
+    public static final ae a = new ae();
+
+    private ae() {
+    }
+
+    @Override
+    public final Object a() {
+        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
+    }
+}
