@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.it;
 
-/** Provides the startup task: it starts the client parameters manager and builds the offline store's startup and cleaner. */
+/** Provides the startup task: once the client parameters manager is built, it builds the offline store's startup and cleaner. */
 public final class t implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
@@ -27,7 +27,7 @@ public final class t implements com.google.android.libraries.navigation.internal
     @Override
     public final com.google.android.libraries.navigation.internal.iu.a a() {
         return () -> {
-            ((com.google.android.libraries.navigation.internal.gp.ad) this.c.a()).a();
+            this.c.a();
             this.d.a();
             this.f.a();
         };
