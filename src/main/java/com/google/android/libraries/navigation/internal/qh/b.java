@@ -1,27 +1,34 @@
 package com.google.android.libraries.navigation.internal.qh;
 
-import com.google.android.libraries.navigation.internal.aes.a;
+import com.google.android.libraries.navigation.internal.yo.bm;
 
-/** Provides the event bus observer, built from the values of its dependencies on each call. */
+/** Provides the configuration of the map's layers, made for the executor its provider gives. */
 public final class b implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
+    private final com.google.android.libraries.navigation.internal.aes.a a;
 
-    public b(a dependency1) {
-        this.a = dependency1;
+    public b(com.google.android.libraries.navigation.internal.aes.a executorProvider) {
+        this.a = executorProvider;
     }
 
-    public static b d(a dependency1) {
-        return new b(dependency1);
+    public static b d(com.google.android.libraries.navigation.internal.aes.a executorProvider) {
+        return new b(executorProvider);
     }
 
-    public static b c(a dependency1) {
-        return new b(dependency1);
+    /** The layer configuration whose work runs on the executor. */
+    public static a c(bm executor) {
+        return new Config(executor);
     }
 
     @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a());
+    public final a a() {
+        return c((bm) this.a.a());
+    }
+
+    private static final class Config implements a {
+        private final bm executor;
+
+        Config(bm executor) {
+            this.executor = executor;
+        }
     }
 }

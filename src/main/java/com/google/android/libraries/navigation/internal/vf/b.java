@@ -1,23 +1,30 @@
 package com.google.android.libraries.navigation.internal.vf;
 
-import com.google.android.libraries.navigation.internal.aes.a;
+import com.google.android.libraries.navigation.internal.hs.f;
 
-/** Provides the file store, built from the values of its dependencies on each call. */
+/** Provides the adapter over the client's parameters service its provider gives. */
 public final class b implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
+    private final com.google.android.libraries.navigation.internal.aes.a a;
 
-    public b(a dependency1) {
-        this.a = dependency1;
+    public b(com.google.android.libraries.navigation.internal.aes.a parametersProvider) {
+        this.a = parametersProvider;
     }
 
-    public static b c(a dependency1) {
-        return new b(dependency1);
+    /** The adapter over the parameters service. */
+    public static a c(f parameters) {
+        return new Adapter(parameters);
     }
 
     @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a());
+    public final a a() {
+        return c((f) this.a.a());
+    }
+
+    private static final class Adapter implements a {
+        private final f parameters;
+
+        Adapter(f parameters) {
+            this.parameters = parameters;
+        }
     }
 }
