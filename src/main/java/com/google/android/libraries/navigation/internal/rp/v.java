@@ -14,7 +14,7 @@ public final class v implements com.google.android.libraries.navigation.internal
     private final a h;
     private final a i;
 
-    public v(a c_2, a gs, a sfDProvider, a f_2, a gq, a d_2, a j_2, a gt, a dependency9) {
+    public v(a c_2, a gs, a sfDProvider, a f_2, a gq, a d_2, a j_2, a gt, a fNProvider) {
         this.a = c_2;
         this.b = gs;
         this.c = sfDProvider;
@@ -23,7 +23,7 @@ public final class v implements com.google.android.libraries.navigation.internal
         this.f = d_2;
         this.g = j_2;
         this.h = gt;
-        this.i = dependency9;
+        this.i = fNProvider;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ah implements com.google.android.libraries.navigation.interna
             a uiExecutorProvider,
             a storageProvider,
             a audioOutputProvider,
-            a dependency9,
+            a bwProvider,
             a notificationSettingsProvider) {
         this.a = settingsProvider;
         this.b = offlineRouteFetcherProvider;
@@ -34,7 +34,7 @@ public final class ah implements com.google.android.libraries.navigation.interna
         this.f = uiExecutorProvider;
         this.g = storageProvider;
         this.h = audioOutputProvider;
-        this.i = dependency9;
+        this.i = bwProvider;
         this.j = notificationSettingsProvider;
     }
 
@@ -47,7 +47,7 @@ public final class ah implements com.google.android.libraries.navigation.interna
             a uiExecutorProvider,
             a storageProvider,
             a audioOutputProvider,
-            a dependency9,
+            a bwProvider,
             a notificationSettingsProvider) {
         return new ah(
                 settingsProvider,
@@ -58,7 +58,7 @@ public final class ah implements com.google.android.libraries.navigation.interna
                 uiExecutorProvider,
                 storageProvider,
                 audioOutputProvider,
-                dependency9,
+                bwProvider,
                 notificationSettingsProvider);
     }
 

@@ -14,13 +14,13 @@ public final class aj implements com.google.android.libraries.navigation.interna
     public aj(
             a uiExecutorProvider,
             a audioOutputProvider,
-            a dependency3,
+            a bwProvider,
             a inertialNavigationProvider,
             a routeRefreshProvider,
             a notificationSettingsProvider) {
         this.a = uiExecutorProvider;
         this.b = audioOutputProvider;
-        this.c = dependency3;
+        this.c = bwProvider;
         this.d = inertialNavigationProvider;
         this.e = routeRefreshProvider;
         this.f = notificationSettingsProvider;
@@ -29,14 +29,14 @@ public final class aj implements com.google.android.libraries.navigation.interna
     public static aj b(
             a uiExecutorProvider,
             a audioOutputProvider,
-            a dependency3,
+            a bwProvider,
             a inertialNavigationProvider,
             a routeRefreshProvider,
             a notificationSettingsProvider) {
         return new aj(
                 uiExecutorProvider,
                 audioOutputProvider,
-                dependency3,
+                bwProvider,
                 inertialNavigationProvider,
                 routeRefreshProvider,
                 notificationSettingsProvider);

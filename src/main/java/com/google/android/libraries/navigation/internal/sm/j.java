@@ -48,7 +48,7 @@ public final class j implements com.google.android.libraries.navigation.internal
             a evCProvider,
             a evAProvider,
             a wakeLockProvider,
-            a dependency21,
+            a avProvider,
             a guidanceOptionalProvider) {
         this.a = contextProvider;
         this.b = deviceStateProvider;
@@ -70,7 +70,7 @@ public final class j implements com.google.android.libraries.navigation.internal
         this.r = evCProvider;
         this.s = evAProvider;
         this.t = wakeLockProvider;
-        this.u = dependency21;
+        this.u = avProvider;
         this.v = guidanceOptionalProvider;
     }
 
@@ -95,7 +95,7 @@ public final class j implements com.google.android.libraries.navigation.internal
             a evCProvider,
             a evAProvider,
             a wakeLockProvider,
-            a dependency21,
+            a avProvider,
             a guidanceOptionalProvider) {
         return new j(
                 contextProvider,
@@ -118,7 +118,7 @@ public final class j implements com.google.android.libraries.navigation.internal
                 evCProvider,
                 evAProvider,
                 wakeLockProvider,
-                dependency21,
+                avProvider,
                 guidanceOptionalProvider);
     }
 

@@ -46,7 +46,7 @@ public final class r implements com.google.android.libraries.navigation.internal
             a locationManagerProvider,
             a navigationSessionProvider,
             a wakeLockProvider,
-            a dependency19,
+            a avProvider,
             a guidanceOptionalProvider,
             a stepCompletionProvider,
             a arrivalDetectorProvider) {
@@ -68,7 +68,7 @@ public final class r implements com.google.android.libraries.navigation.internal
         this.p = locationManagerProvider;
         this.q = navigationSessionProvider;
         this.r = wakeLockProvider;
-        this.s = dependency19;
+        this.s = avProvider;
         this.t = guidanceOptionalProvider;
         this.u = stepCompletionProvider;
         this.v = arrivalDetectorProvider;

@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.aes.a;
 public final class r implements com.google.android.libraries.navigation.internal.adu.f {
     private final a a;
 
-    public r(a dependency1) {
-        this.a = dependency1;
+    public r(a lazyEventProcessor) {
+        this.a = lazyEventProcessor;
     }
 
     @Override
