@@ -39,6 +39,11 @@ public class bd {
     /** The features the route has. */
     public final ba e_2 = new ba();
 
+    /** The waypoints the route stops at, as an immutable list. */
+    public com.google.android.libraries.navigation.internal.xn.er G() {
+        return com.google.android.libraries.navigation.internal.xn.er.p(waypoints);
+    }
+
     /** The waypoint the route starts from. */
     public cg x() {
         return waypoints.get(0);

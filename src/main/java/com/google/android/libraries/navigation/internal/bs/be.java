@@ -23,6 +23,11 @@ public final class be {
         return this.routes.length;
     }
 
+    /** The routes, in order. */
+    public final com.google.android.libraries.navigation.internal.xn.er b() {
+        return com.google.android.libraries.navigation.internal.xn.er.p(java.util.Arrays.asList(this.routes));
+    }
+
     /** The route at the index. */
     public final bd e(int index) {
         return this.routes[index];

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.xn.er;
 
 /**
  * The options of a route overlay as its builder (a) set them: the routes (a), the texture kind of
- * each route by index (b, the builder's F list), whether every route gets a texture (c, q()),
+ * each route by index (b, the builder's F list, else made from the routes), whether every route gets a texture (c, q()),
  * the initial location (i), whether traffic is drawn (r, r()) and the map data's flag (v, w()).
  */
 public final class b extends h {
@@ -24,11 +24,22 @@ public final class b extends h {
     b(a builder) {
         this.builder = builder;
         this.a = builder.routes;
-        this.b = builder.firstList;
         this.c = builder.flags[5];
         this.i = builder.i;
         this.r = builder.flags[6];
+        this.b = builder.firstList.isEmpty() && a.k() ? kinds(a, r) : builder.firstList;
         this.v = builder.flags[7];
+    }
+
+    /** The selected route's kind for the selected one, the unselected kind for the others; with traffic or uniform. */
+    private static er kinds(be routes, boolean traffic) {
+        com.google.android.libraries.navigation.internal.xn.em kinds = er.j();
+        for (int index = 0; index < routes.d(); index++) {
+            boolean selected = routes.e(index) == routes.f();
+            kinds.h(selected ? (traffic ? com.google.android.libraries.navigation.internal.bq.e.SELECTED_WITH_TRAFFIC : com.google.android.libraries.navigation.internal.bq.e.SELECTED_UNIFORM)
+                    : (traffic ? com.google.android.libraries.navigation.internal.bq.e.UNSELECTED_WITH_TRAFFIC : com.google.android.libraries.navigation.internal.bq.e.UNSELECTED_UNIFORM));
+        }
+        return kinds.g();
     }
 
     private boolean bit(int bit) {

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.eg;
 import com.google.android.libraries.navigation.internal.xl.ao;
 
 /** A plan of how the map highlights routes: which routes, how to show them, which waypoint to label. */
-public final class b {
+public final class b implements g {
     public final com.google.android.libraries.navigation.internal.bs.be a;
     public final com.google.android.libraries.navigation.internal.routing4.av b;
     public final com.google.android.libraries.navigation.internal.bw.e c;

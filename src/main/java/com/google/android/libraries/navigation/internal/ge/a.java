@@ -34,4 +34,15 @@ public final class a<T> {
     public final synchronized boolean isDone() {
         return a == null;
     }
+
+    /** The listeners to the value, with their executors. */
+    private final java.util.Map<Object, java.util.concurrent.Executor> listeners = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public final void b(Object listener, java.util.concurrent.Executor executor) {
+        listeners.put(listener, executor);
+    }
+
+    public final void e(Object listener) {
+        listeners.remove(listener);
+    }
 }

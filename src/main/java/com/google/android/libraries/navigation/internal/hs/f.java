@@ -12,4 +12,9 @@ public interface f {
     default boolean v(aa key, boolean defaultValue) {
         return defaultValue;
     }
+
+    /** The flag under the key as an observable value; a service that tells no changes keeps what v() says. */
+    default com.google.android.libraries.navigation.internal.ng.m d(p key) {
+        return new com.google.android.libraries.navigation.internal.ng.p(v(key.a, key.b)).a;
+    }
 }

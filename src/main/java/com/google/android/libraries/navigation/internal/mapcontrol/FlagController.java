@@ -11,6 +11,7 @@ import com.google.android.libraries.navigation.internal.tu.a$a;
 public class FlagController implements MapCallbacks {
     public final a$a stateBuilder = new a$a();
     public com.google.android.libraries.navigation.internal.eg.e currentState;
+    public final ViewSettings viewSettings = new ViewSettings();
     private final NavigationStateListener listener;
 
     public FlagController(NavigationStateListener listener) {

@@ -43,7 +43,7 @@ public final class NavigationMapPresenter extends BaseMapPresenter {
     protected final com.google.android.libraries.navigation.internal.tn.l featureFlags;
     private final com.google.android.libraries.navigation.internal.s.b locationPublisher;
     public final com.google.android.libraries.navigation.internal.bc.e routeRenderer;
-    public final com.google.android.libraries.navigation.internal.nm.h sessionProvider;
+    public final com.google.android.libraries.navigation.internal.nm.i sessionProvider;
     private final com.google.android.libraries.navigation.internal.adr.a trafficSettingsProvider;
     public final com.google.android.libraries.navigation.internal.adr.a walkSettingsProvider;
     private final com.google.android.libraries.navigation.internal.hs.f listenerRegistry;
@@ -60,7 +60,7 @@ public final class NavigationMapPresenter extends BaseMapPresenter {
     private final com.google.android.libraries.navigation.internal.ng.t flagListener = new RouteFlagListener(this);
     private final CallbackHandler callbackHandler = new CallbackHandlerImpl(this);
 
-    public NavigationMapPresenter(MapPresenterHost host, com.google.android.libraries.navigation.internal.oo.v trafficAnnotationProvider, com.google.android.libraries.navigation.internal.re.k mapConfig, com.google.android.libraries.navigation.internal.gc.e lifecycleRegistrar, com.google.android.libraries.navigation.internal.hs.f listenerRegistry, com.google.android.libraries.navigation.internal.jp.h dispatcher, MapCallbacks callbacks, com.google.android.libraries.navigation.internal.tn.l featureFlags, com.google.android.libraries.navigation.internal.kc.b preferenceStore, com.google.android.libraries.navigation.internal.adr.a trafficSettingsProvider, com.google.android.libraries.navigation.internal.nm.h sessionProvider, com.google.android.libraries.navigation.internal.s.b locationPublisher, com.google.android.libraries.navigation.internal.bc.e routeRenderer, com.google.android.libraries.navigation.internal.adr.a walkSettingsProvider, com.google.android.libraries.navigation.internal.adr.a secondarySettingsProvider, com.google.android.libraries.navigation.internal.hs.p registryKey, Executor uiExecutor) {
+    public NavigationMapPresenter(MapPresenterHost host, com.google.android.libraries.navigation.internal.oo.v trafficAnnotationProvider, com.google.android.libraries.navigation.internal.re.k mapConfig, com.google.android.libraries.navigation.internal.gc.e lifecycleRegistrar, com.google.android.libraries.navigation.internal.hs.f listenerRegistry, com.google.android.libraries.navigation.internal.jp.h dispatcher, MapCallbacks callbacks, com.google.android.libraries.navigation.internal.tn.l featureFlags, com.google.android.libraries.navigation.internal.kc.b preferenceStore, com.google.android.libraries.navigation.internal.adr.a trafficSettingsProvider, com.google.android.libraries.navigation.internal.nm.i sessionProvider, com.google.android.libraries.navigation.internal.s.b locationPublisher, com.google.android.libraries.navigation.internal.bc.e routeRenderer, com.google.android.libraries.navigation.internal.adr.a walkSettingsProvider, com.google.android.libraries.navigation.internal.adr.a secondarySettingsProvider, com.google.android.libraries.navigation.internal.hs.p registryKey, Executor uiExecutor) {
         super(host, callbacks);
         this.mapConfig = mapConfig;
         this.lifecycleRegistrar = lifecycleRegistrar;
@@ -93,11 +93,11 @@ public final class NavigationMapPresenter extends BaseMapPresenter {
     public final void publishState() {
         av mutableState = ((NavigationStateProvider) this.navigationStateSource).a();
         aq.UI_THREAD.f();
-        ag directionsState = ((com.google.android.libraries.navigation.internal.bp.l) this.routeRenderer).e;
+        ag directionsState = ((com.google.android.libraries.navigation.internal.overlay.DirectionsController) this.routeRenderer).st;
         // The renderer is read and used under directionsState.S, so it cannot be replaced between
         // the null check and the call. A null renderer means nothing is published.
         synchronized (directionsState.S) {
-            com.google.android.libraries.navigation.internal.br.d renderer = directionsState.U;
+            com.google.android.libraries.navigation.internal.routing3.d renderer = directionsState.U;
             if (renderer != null) {
                 renderer.e(mutableState);
             }

@@ -13,6 +13,11 @@ public interface m {
     /** Tells the listener of each change, on the executor. */
     void g(t listener, Executor executor);
 
+    /** Tells the listener of each change, on the executor, as g() does. */
+    default void e(t listener, Executor executor) {
+        g(listener, executor);
+    }
+
     /** Stops telling the listener. */
     void h(t listener);
 }

@@ -31,6 +31,11 @@ public final class i implements com.google.android.libraries.navigation.internal
     /** The listeners to the map's points of interest (h) and to its content (U()). */
     public final com.google.android.libraries.navigation.internal.ow.b h = new com.google.android.libraries.navigation.internal.ow.b();
     private final com.google.android.libraries.navigation.internal.ns.at n = new com.google.android.libraries.navigation.internal.ns.at();
+    /** The listeners to the map's camera (a/k), its gestures (b/l), its clicks (c/m) and its markers (d/n), with their executors. */
+    private final java.util.Map<Object, java.util.concurrent.Executor> q = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<Object, java.util.concurrent.Executor> r = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Set<Object> s = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private final java.util.Map<Object, java.util.concurrent.Executor> t = new java.util.concurrent.ConcurrentHashMap<>();
     /** Whether the directions show their routes (w) and their route callouts (v). */
     private boolean o;
     private boolean p;
@@ -114,5 +119,37 @@ public final class i implements com.google.android.libraries.navigation.internal
 
     public final synchronized void v(boolean shown) {
         this.p = shown;
+    }
+
+    public final void a(Object listener, java.util.concurrent.Executor executor) {
+        q.put(listener, executor);
+    }
+
+    public final void k(Object listener) {
+        q.remove(listener);
+    }
+
+    public final void b(Object listener, java.util.concurrent.Executor executor) {
+        r.put(listener, executor);
+    }
+
+    public final void l(Object listener) {
+        r.remove(listener);
+    }
+
+    public final void c(Object listener) {
+        s.add(listener);
+    }
+
+    public final void m(Object listener) {
+        s.remove(listener);
+    }
+
+    public final void d(Object listener, java.util.concurrent.Executor executor) {
+        t.put(listener, executor);
+    }
+
+    public final void n(Object listener) {
+        t.remove(listener);
     }
 }

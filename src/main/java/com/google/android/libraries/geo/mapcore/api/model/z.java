@@ -66,6 +66,11 @@ public final class z {
         return degrees < 0 ? degrees + 360.0 : degrees;
     }
 
+    /** The latitude and longitude of the point. */
+    public final r u() {
+        return new r(b(), d());
+    }
+
     /** The map units in a meter at this point's latitude. */
     public final double e() {
         return HALF_WIDTH / (Math.PI * 6371008.8 * Math.cos(Math.toRadians(b())));
