@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.adu;
  * A factory that stands in for a binding of a cycle: it is handed out first and given its target
  * later with b, then passes every a() on to that target.
  */
-public final class d implements f {
+public class d implements f {
     private k a;
 
     @Override
