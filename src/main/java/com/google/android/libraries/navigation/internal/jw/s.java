@@ -1,6 +1,9 @@
 package com.google.android.libraries.navigation.internal.jw;
 
-/** Provides the map camera controller, built from the values of its dependencies on each call. */
+/**
+ * Provides the map camera controller, built from the values of its dependencies on each call; the
+ * event bus (d) it keeps as a lazy handle, as the bus is built from the controller.
+ */
 public final class s implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
@@ -27,7 +30,7 @@ public final class s implements com.google.android.libraries.navigation.internal
                 this.a.a(),
                 this.b.a(),
                 this.c.a(),
-                this.d.a(),
+                com.google.android.libraries.navigation.internal.adu.e.c(this.d),
                 this.e.a());
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ob;
 
-/** Provides the services the map is built on: the tile models (dG), the tile store (dD), the layers' configuration (dF), and what the map view (dM) is for the rest. */
+/** Provides the services the map is built on: the tile models, which are its data (dG), the tile store, which requests and manages the tiles (dD), the layers' configuration (dF), and the map view (dM) as its event source and styles. */
 public final class g implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
@@ -57,22 +57,22 @@ public final class g implements com.google.android.libraries.navigation.internal
 
         @Override
         public final com.google.android.libraries.navigation.internal.pl.d i() {
-            return (com.google.android.libraries.navigation.internal.pl.d) b;
+            return (com.google.android.libraries.navigation.internal.pl.d) g;
         }
 
         @Override
         public final com.google.android.libraries.navigation.internal.pq.x j() {
-            return (com.google.android.libraries.navigation.internal.pq.x) b;
+            return (com.google.android.libraries.navigation.internal.pq.x) c;
         }
 
         @Override
         public final com.google.android.libraries.navigation.internal.pq.cm k() {
-            return (com.google.android.libraries.navigation.internal.pq.cm) b;
+            return (com.google.android.libraries.navigation.internal.pq.cm) c;
         }
 
         @Override
         public final com.google.android.libraries.navigation.internal.qa.a l() {
-            return (com.google.android.libraries.navigation.internal.qa.a) b;
+            return (com.google.android.libraries.navigation.internal.qa.a) g;
         }
 
         @Override

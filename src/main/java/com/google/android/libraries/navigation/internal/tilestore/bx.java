@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.tilestore;
 
-/** Provides the store of the map's tiles, built from the values of its dependencies on each call. */
+/** Provides the store of the map's tiles, which also requests and manages them, built from the values of its dependencies on each call. */
 public final class bx implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
@@ -20,7 +20,7 @@ public final class bx implements com.google.android.libraries.navigation.interna
     }
 
     /** What a() builds: the values it was built from, in order. */
-    static final class Product implements com.google.android.libraries.navigation.internal.tilestore.cf {
+    static final class Product implements com.google.android.libraries.navigation.internal.tilestore.cf, com.google.android.libraries.navigation.internal.pq.x, com.google.android.libraries.navigation.internal.pq.cm {
         final Object[] a;
 
         Product(Object... values) {

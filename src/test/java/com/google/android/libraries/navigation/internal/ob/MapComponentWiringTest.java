@@ -62,10 +62,12 @@ public class MapComponentWiringTest {
     }
 
     @Test
-    public void wholeGraphResolvesIntoTheTileRequestSender() {
+    public void wholeGraphResolvesIntoTheTileRequestSenderAndOneEventBus() {
         b component = component(new l(RuntimeEnvironment.getApplication().getResources(), null));
 
         assertSame(com.google.android.libraries.navigation.internal.hm.ah.class, component.A().getClass());
+        // The bus comes through the cI placeholder, whose target is built from a binding taking cI.
+        assertSame(component.D(), component.w());
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.api.model;
 
-/** Provides the source of the map's tile models over the map's layers: no tile type has an updater bound, and none draws as traffic. */
+/** Provides the source of the map's tile models, and so of its data, over the map's layers: no tile type has an updater bound, and none draws as traffic. */
 public final class ba implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
 
@@ -17,7 +17,7 @@ public final class ba implements com.google.android.libraries.navigation.interna
         return new Models(this.a.a());
     }
 
-    private static final class Models implements ay {
+    private static final class Models implements ay, com.google.android.libraries.navigation.internal.pl.d, com.google.android.libraries.navigation.internal.qa.a {
         private final Object a;
 
         Models(Object layers) {
