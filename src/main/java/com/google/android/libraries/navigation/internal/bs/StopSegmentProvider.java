@@ -14,6 +14,8 @@ public final class StopSegmentProvider {
     public final RequestConfig config;
     public final TravelMode travelMode;
     public final Integer bearingWaypoint;
+    /** The length of the step in meters. */
+    public long length;
 
     public StopSegmentProvider(ImmutableList origin, ImmutableList destinations, RequestConfig config,
             TravelMode travelMode, Integer bearingWaypoint) {

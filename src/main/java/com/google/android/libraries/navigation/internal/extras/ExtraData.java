@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.wire.bk;
 import com.google.android.libraries.navigation.internal.wire.dd;
 import com.google.android.libraries.navigation.internal.wire.dk;
 
-public final class ExtraData extends bk implements dd {
+public class ExtraData extends bk implements dd {
     public static final ExtraData DEFAULT_INSTANCE = new ExtraData();
     private static volatile dk PARSER;
 
@@ -13,7 +13,7 @@ public final class ExtraData extends bk implements dd {
         G(ExtraData.class, DEFAULT_INSTANCE);
     }
 
-    private ExtraData() {
+    protected ExtraData() {
     }
 
     @Override
