@@ -20,9 +20,9 @@ public final class LabelUpdater {
         while (it.hasNext()) {
           IncidentOverlayManager incidentOverlayManager = (IncidentOverlayManager) it.next();
           // Each manager gets the name, null included, and is rebuilt at once.
-          incidentOverlayManager.focusedName = str;
+          incidentOverlayManager.selectedJamId = str;
           int i = incidentOverlayManager.pendingCount;
-          incidentOverlayManager.rebuildIncidents();
+          incidentOverlayManager.refresh();
         }
       }
     }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.overlay;
 
 import com.google.android.libraries.navigation.internal.wire.GeneratedMessageLite;
 import com.google.android.libraries.navigation.internal.wire.ProtobufList;
-import com.google.android.libraries.navigation.internal.event.Event;
+import com.google.android.libraries.navigation.internal.eventmodel.Event;
 import com.google.android.libraries.navigation.internal.eventbus.EventSubscriber;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceEvent;
 import com.google.android.libraries.navigation.internal.render.GuidanceListener;

@@ -81,10 +81,10 @@ import com.google.android.libraries.navigation.internal.ranking.RankingInfo;
 import com.google.android.libraries.navigation.internal.ranking.RankingInfoBuilder;
 import com.google.android.libraries.navigation.internal.rendering.NativeRenderer;
 import com.google.android.libraries.navigation.internal.reporting.ReporterFactory;
-import com.google.android.libraries.navigation.internal.bs.NavStepBuilder;
+import com.google.android.libraries.navigation.internal.routemodel.NavStepBuilder;
 import com.google.android.libraries.navigation.internal.routemodel.RouteState;
 import com.google.android.libraries.navigation.internal.routemodel.StopSegment;
-import com.google.android.libraries.navigation.internal.bs.StopSegmentProvider;
+import com.google.android.libraries.navigation.internal.routemodel.StopSegmentProvider;
 import com.google.android.libraries.navigation.internal.routemodel.StyleCache;
 import com.google.android.libraries.navigation.internal.routes.RenderControl;
 import com.google.android.libraries.navigation.internal.routing4.AnchorSets;
@@ -235,8 +235,8 @@ public final class IncidentOverlayManager {
         Step2 notice;
         // Only in detailsCase 22 is details read as a Step2. Any other case falls back to the
         // default Step2, so center, bounds, route and label read as defaults.
-        if (incidentRoute.detailsCase == 22) {
-          notice = (Step2) incidentRoute.details;
+        if (incidentRoute.payloadCase == 22) {
+          notice = (Step2) incidentRoute.payload;
         } else {
           notice = Step2.DEFAULT_INSTANCE;
         }
@@ -250,7 +250,7 @@ public final class IncidentOverlayManager {
         }
         // Notices whose center value lies in 1..59 are skipped.
         if (center.value <= 0 || center.value > 59) {
-          SignType va2 = SignType.forNumber(incidentRoute.type);
+          SignType va2 = SignType.forNumber(incidentRoute.signTypeNumber);
           if (va2 == null) {
             va2 = SignType.UNKNOWN;
           }
@@ -260,8 +260,8 @@ public final class IncidentOverlayManager {
           // (details case 30), with 0 as the end. Other notices span their bounds from start to
           // end.
           if (va2 == SignType.ON_ROUTE_PROBLEM) {
-            DirectionsProto loc3 = (incidentRoute.detailsCase == 30
-                ? (Itinerary) incidentRoute.details : Itinerary.DEFAULT_INSTANCE).position;
+            DirectionsProto loc3 = (incidentRoute.payloadCase == 30
+                ? (Itinerary) incidentRoute.payload : Itinerary.DEFAULT_INSTANCE).position;
             if (loc3 == null) {
               loc3 = DirectionsProto.DEFAULT_INSTANCE;
             }
@@ -740,7 +740,7 @@ public final class IncidentOverlayManager {
     if (pendings != null) {
       // The animator overlay is removed and the field cleared, so a second destroy skips this
       // step.
-      this.overlayManager.removeOverlay(pendings);
+      this.overlayManager.removeEntity(pendings);
       this.scheduledTask = null;
       return;
     }
@@ -787,7 +787,7 @@ public final class IncidentOverlayManager {
       Map.Entry entry = (Map.Entry) it.next();
       PointSource holder = (PointSource) entry.getKey();
       RouteRequestParams params = (RouteRequestParams) entry.getValue();
-      SignType signType = SignType.forNumber(params.route.type);
+      SignType signType = SignType.forNumber(params.route.signTypeNumber);
       if (signType == null) {
         signType = SignType.UNKNOWN;
       }
@@ -802,7 +802,7 @@ public final class IncidentOverlayManager {
       IncidentVisibility visibility;
       if (boolean1) {
         Notice2 notice2 = params.route;
-        ItineraryStop stop = (notice2.detailsCase == 30 ? (Itinerary) notice2.details
+        ItineraryStop stop = (notice2.payloadCase == 30 ? (Itinerary) notice2.payload
             : Itinerary.DEFAULT_INSTANCE).stop;
         if (stop == null) {
           stop = ItineraryStop.DEFAULT_INSTANCE;
@@ -810,7 +810,7 @@ public final class IncidentOverlayManager {
         visibility = IncidentVisibility.forStop(stop, this.mapEngine.iconFactory());
       } else {
         Notice2 notice2 = params.route;
-        Route2 route2 = (notice2.detailsCase == 22 ? (Step2) notice2.details
+        Route2 route2 = (notice2.payloadCase == 22 ? (Step2) notice2.payload
             : Step2.DEFAULT_INSTANCE).route;
         if (route2 == null) {
           route2 = Route2.DEFAULT_INSTANCE;
@@ -825,12 +825,12 @@ public final class IncidentOverlayManager {
             bk icon;
             if (boolean1) {
               Notice2 notice2 = params.route;
-              Waypoint2 waypoint = (notice2.detailsCase == 30 ? (Itinerary) notice2.details
+              Waypoint2 waypoint = (notice2.payloadCase == 30 ? (Itinerary) notice2.payload
                   : Itinerary.DEFAULT_INSTANCE).waypoint;
               if (waypoint == null) {
                 waypoint = Waypoint2.DEFAULT_INSTANCE;
               }
-              Contact contact = waypoint.contact;
+              Contact contact = waypoint.position_;
               if (contact == null) {
                 contact = Contact.DEFAULT_INSTANCE;
               }
@@ -853,8 +853,8 @@ public final class IncidentOverlayManager {
               } else {
                 Notice2 notice2 = params.route;
                 Step2 step2;
-                if (notice2.detailsCase == 22) {
-                  step2 = (Step2) notice2.details;
+                if (notice2.payloadCase == 22) {
+                  step2 = (Step2) notice2.payload;
                 } else {
                   step2 = Step2.DEFAULT_INSTANCE;
                 }
@@ -877,7 +877,7 @@ public final class IncidentOverlayManager {
                     if (timedLabel.showsTime) {
                       IncidentRenderer renderer = this.incidentRenderer;
                       Notice2 notice3 = params.route;
-                      Label3 countLabel = (notice3.detailsCase == 22 ? (Step2) notice3.details
+                      Label3 countLabel = (notice3.payloadCase == 22 ? (Step2) notice3.payload
                           : Step2.DEFAULT_INSTANCE).label;
                       if (countLabel == null) {
                         countLabel = Label3.DEFAULT_INSTANCE;

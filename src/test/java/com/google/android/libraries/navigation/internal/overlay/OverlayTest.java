@@ -273,4 +273,43 @@ public class OverlayTest {
         assertTrue(data.b);
         assertTrue(map.U().a.isEmpty());
     }
+
+    private static com.google.android.libraries.navigation.internal.bs.StopSegmentProvider step(long length) {
+        com.google.android.libraries.navigation.internal.bs.StopSegmentProvider step = new com.google.android.libraries.navigation.internal.bs.StopSegmentProvider(null, null, null, null, null);
+        step.length = length;
+        return step;
+    }
+
+    @Test
+    public void routeUpdatesPassGuidanceOnAndPatternTheSegmentsTheLabelsCover() {
+        List<com.google.android.libraries.navigation.internal.decorations.Pattern> patterns = new ArrayList<>();
+        RouteOverlay overlay = new RouteOverlay(patterns::add);
+        List<Object> told = new ArrayList<>();
+        overlay.guidanceListeners.add((com.google.android.libraries.navigation.internal.render.GuidanceListener) told::add);
+        com.google.android.libraries.navigation.internal.segments.StopSegmentList steps = new com.google.android.libraries.navigation.internal.segments.StopSegmentList();
+        steps.addAll(Arrays.asList(step(10), step(20), step(30)));
+        overlay.segmentStyles.put(steps.get(1), 7);
+        overlay.segmentLabels = message(com.google.android.libraries.navigation.internal.decorations.Label.DEFAULT_INSTANCE);
+        overlay.segmentLabels.labels = com.google.android.libraries.navigation.internal.wire.GeneratedMessageLite.mutableCopy(overlay.segmentLabels.labels);
+        overlay.segmentLabels.labels.addAll(Arrays.asList(new com.google.android.libraries.navigation.internal.routelabel.SegmentLabel(),
+                new com.google.android.libraries.navigation.internal.routelabel.SegmentLabel()));
+        overlay.routeOptions = new com.google.android.libraries.navigation.internal.route.RouteOptionsImpl(true, steps);
+        com.google.android.libraries.navigation.internal.guidance.Guidance guidance = recorder(com.google.android.libraries.navigation.internal.guidance.Guidance.class, new ArrayList<>());
+        RouteUpdater updater = new RouteUpdater(1, com.google.android.libraries.navigation.internal.guidance.GuidanceEvent.class, overlay, null);
+        updater.handle(new com.google.android.libraries.navigation.internal.guidance.GuidanceEvent(guidance));
+        assertSame(guidance, told.get(0));
+        // One span per step that has a label: its length, its style's depth and its label.
+        List spans = patterns.get(0).spans;
+        assertEquals(2, spans.size());
+        com.google.android.libraries.navigation.internal.decorations.Item second = (com.google.android.libraries.navigation.internal.decorations.Item) spans.get(1);
+        assertEquals(Arrays.asList(20L, 7), Arrays.asList(second.length, second.metrics.depth));
+        assertSame(overlay.segmentLabels.labels.get(1), second.extra);
+        // Without its segments shown the route publishes no pattern; segments events are kept.
+        overlay.routeOptions = new com.google.android.libraries.navigation.internal.route.RouteOptionsImpl(false, steps);
+        updater.handle(new com.google.android.libraries.navigation.internal.guidance.GuidanceEvent(null));
+        assertEquals(1, patterns.size());
+        com.google.android.libraries.navigation.internal.segments.SegmentsEvent segments = new com.google.android.libraries.navigation.internal.segments.SegmentsEvent(new java.util.HashMap(), null);
+        new RouteUpdater(0, segments.getClass(), overlay, null).handle(segments);
+        assertSame(segments, overlay.segmentsEvent);
+    }
 }
