@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.abo;
 
 import com.google.android.libraries.navigation.internal.messages.mf;
+import com.google.android.libraries.navigation.internal.protos.fq;
 import com.google.android.libraries.navigation.internal.wire.be;
 import com.google.android.libraries.navigation.internal.acr.bk;
 import com.google.android.libraries.navigation.internal.wire.dd;

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.abo;
 
 import com.google.android.libraries.navigation.internal.wire.be;
+import com.google.android.libraries.navigation.internal.protos.fq;
 import com.google.android.libraries.navigation.internal.wire.bg;
 import com.google.android.libraries.navigation.internal.wire.bh;
 import com.google.android.libraries.navigation.internal.wire.bk;

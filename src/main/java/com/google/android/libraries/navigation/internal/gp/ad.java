@@ -13,6 +13,7 @@ public final class ad implements p {
     /** When the process started. */
     public final com.google.android.libraries.navigation.internal.cm.c g;
     public final com.google.android.libraries.navigation.internal.hs.f h;
+    /** The experiments session (a dp.c), got on first use. */
     public final com.google.android.libraries.navigation.internal.adr.a i;
     public final com.google.android.libraries.navigation.internal.mb.b j;
     /** Whether the process is in the foreground. */
@@ -20,7 +21,7 @@ public final class ad implements p {
     /** The pseudonymous id token, got on first use. */
     public final com.google.android.libraries.navigation.internal.adr.a k;
 
-    public ad(com.google.android.libraries.navigation.internal.adr.a metricsLazy, com.google.android.libraries.navigation.internal.iv.b cache, d source, c reference, Executor executor, com.google.android.libraries.navigation.internal.cm.c processStart, com.google.android.libraries.navigation.internal.hs.f settings, com.google.android.libraries.navigation.internal.adr.a storageLazy, com.google.android.libraries.navigation.internal.mb.b clock, com.google.android.libraries.navigation.internal.hz.r processInfo, com.google.android.libraries.navigation.internal.adr.a tokenLazy) {
+    public ad(com.google.android.libraries.navigation.internal.adr.a sessionLazy, com.google.android.libraries.navigation.internal.iv.b cache, d source, c reference, Executor executor, com.google.android.libraries.navigation.internal.cm.c processStart, com.google.android.libraries.navigation.internal.hs.f settings, com.google.android.libraries.navigation.internal.adr.a metricsLazy, com.google.android.libraries.navigation.internal.mb.b clock, com.google.android.libraries.navigation.internal.hz.r processInfo, com.google.android.libraries.navigation.internal.adr.a tokenLazy) {
         this.d = metricsLazy;
         this.a = cache;
         this.b = source;
@@ -28,7 +29,7 @@ public final class ad implements p {
         this.e = executor;
         this.g = processStart;
         this.h = settings;
-        this.i = storageLazy;
+        this.i = sessionLazy;
         this.j = clock;
         this.f_2 = processInfo;
         this.k = tokenLazy;

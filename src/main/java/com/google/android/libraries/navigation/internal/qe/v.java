@@ -99,8 +99,7 @@ public final class v implements com.google.android.libraries.navigation.internal
 
     @Override
     public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
+        return new MapView(
                 this.a.a(),
                 this.b.a(),
                 this.c.a(),
@@ -118,5 +117,14 @@ public final class v implements com.google.android.libraries.navigation.internal
                 this.o.a(),
                 this.p.a(),
                 this.q.a());
+    }
+
+    /** The map view: the map's event source and its styles, over the values it is built from, in order. */
+    static final class MapView implements com.google.android.libraries.navigation.internal.om.e, com.google.android.libraries.navigation.internal.qf.h {
+        final Object[] values;
+
+        MapView(Object... values) {
+            this.values = values;
+        }
     }
 }

@@ -31,8 +31,8 @@ public class ClientParametersTest {
                 return foreground;
             }
         };
-        return new ad(() -> client, null, null, null, DIRECT, new com.google.android.libraries.navigation.internal.cm.c(),
-                null, null, new com.google.android.libraries.navigation.internal.mc.b(), process, null);
+        return new ad(null, null, null, null, DIRECT, new com.google.android.libraries.navigation.internal.cm.c(),
+                null, () -> client, new com.google.android.libraries.navigation.internal.mc.b(), process, null);
     }
 
     /** The manager's factory builds the cache and the reference and starts it: the load is recorded. */
@@ -44,7 +44,7 @@ public class ClientParametersTest {
         s reference = new s(() -> null, g.b(cache), g.b(DIRECT), g.b(new com.google.android.libraries.navigation.internal.mc.b()),
                 com.google.android.libraries.navigation.internal.adu.p.a);
         ad built = (ad) new u(context, executor, new com.google.android.libraries.navigation.internal.mz.e(g.b(DIRECT)),
-                g.b(new com.google.android.libraries.navigation.internal.mc.b()), () -> null, () -> null, g.b(client),
+                g.b(new com.google.android.libraries.navigation.internal.mc.b()), () -> null, g.b(client), () -> null,
                 new e(() -> null, () -> null), g.b(new com.google.android.libraries.navigation.internal.cm.c()),
                 new com.google.android.libraries.navigation.internal.hz.s(), () -> null, cache, reference).a();
         assertSame(client, built.d.a());

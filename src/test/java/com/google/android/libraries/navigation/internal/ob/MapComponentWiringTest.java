@@ -62,12 +62,18 @@ public class MapComponentWiringTest {
     }
 
     @Test
-    public void wholeGraphResolvesIntoTheTileRequestSenderAndOneEventBus() {
+    public void wholeGraphResolvesIntoTheTileRequestSenderAndOneEventBus() throws Exception {
         b component = component(new l(RuntimeEnvironment.getApplication().getResources(), null));
 
         assertSame(com.google.android.libraries.navigation.internal.hm.ah.class, component.A().getClass());
         // The bus comes through the cI placeholder, whose target is built from a binding taking cI.
         assertSame(component.D(), component.w());
+        // The map view is both the map's event source and its styles; the parameters manager records through the host's metrics.
+        assertSame(component.a().h(), component.a().n());
+        Field manager = b.class.getDeclaredField("M");
+        manager.setAccessible(true);
+        assertTrue(((com.google.android.libraries.navigation.internal.gp.ad) ((k) manager.get(component)).a()).d.a()
+                instanceof com.google.android.libraries.navigation.internal.kc.a);
     }
 
     @Test

@@ -24,7 +24,7 @@ import com.google.android.libraries.geo.mapcore.renderer.ek;
 import com.google.android.libraries.geo.mapcore.renderer.eq;
 import com.google.android.libraries.geo.mapcore.renderer.ex;
 import com.google.android.libraries.geo.mapcore.renderer.ey;
-import com.google.android.libraries.navigation.internal.protos.ba;
+import com.google.android.libraries.navigation.internal.abo.ba;
 import com.google.android.libraries.navigation.internal.protos.bh;
 import com.google.android.libraries.navigation.internal.protos.bu;
 import com.google.android.libraries.navigation.internal.protos.ed;

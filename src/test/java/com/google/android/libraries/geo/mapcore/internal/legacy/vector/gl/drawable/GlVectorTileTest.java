@@ -37,6 +37,7 @@ public class GlVectorTileTest {
                             ? ((com.google.android.libraries.navigation.internal.kd.aa) args[0]).a(null) : null);
     private final ay renderer = new ay(RuntimeEnvironment.getApplication(), tracker, null, () -> {},
             RuntimeEnvironment.getApplication().getResources());
+    private com.google.android.libraries.navigation.internal.protos.jj buildingLabels;
 
     /** A base-zoom-14 tile of a point run, an area and a road; header times when given (-1 for none). */
     private GlVectorTile build(long staleAt, long expireAt) {
@@ -53,6 +54,7 @@ public class GlVectorTileTest {
         cj model = new cj((com.google.android.libraries.navigation.internal.du.s) header.v(), 100,
                 new by(new bx(14, 100, 200), 14, styles, 7, new com.google.android.libraries.navigation.internal.pq.ay()),
                 com.google.android.libraries.navigation.internal.abq.an.UNKNOWN);
+        model.i = buildingLabels;
         model.features.add(new bl(13, 0, 0, new z(10, 10), new z(20, 20)));
         model.features.add(new bl(3, 0, 0, new z(0, 0), new z(10, 0), new z(10, 10)));
         model.features.add(new com.google.android.libraries.navigation.internal.pq.ar(0, 0,
@@ -113,6 +115,18 @@ public class GlVectorTileTest {
         assertEquals(936, tile.j());
         assertEquals(7, tile.h());
         assertEquals("the area can be hit", 1, tile.c().size());
+    }
+
+    @Test
+    public void buildingLabelsAddTheBuildingIdOfTheirStyle() {
+        buildingLabels = (com.google.android.libraries.navigation.internal.protos.jj) com.google.android.libraries.navigation.internal.protos.jj.a.J(4);
+        buildingLabels.b = new com.google.android.libraries.navigation.internal.wire.dn();
+        com.google.android.libraries.navigation.internal.protos.jh styled = (com.google.android.libraries.navigation.internal.protos.jh) com.google.android.libraries.navigation.internal.protos.jh.a.J(4);
+        styled.i = (com.google.android.libraries.navigation.internal.protos.fq) ((com.google.android.libraries.navigation.internal.protos.fp) com.google.android.libraries.navigation.internal.protos.fq.a.r())
+                .E(com.google.android.libraries.navigation.internal.protos.fs.F, com.google.android.libraries.navigation.internal.abo.ba.a).v();
+        // The unstyled label reads the default style and has no building of its own.
+        buildingLabels.b.addAll(List.of(styled, com.google.android.libraries.navigation.internal.protos.jh.a));
+        assertEquals(List.of(com.google.android.libraries.navigation.internal.abo.ba.a), build(-1, -1).featureStyles);
     }
 
     @Test
