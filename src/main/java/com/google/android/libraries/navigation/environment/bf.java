@@ -1,14 +1,9 @@
 package com.google.android.libraries.navigation.environment;
 
 /** Factory of a dependency of the environment: builds it from the values of its bindings. */
-public final class bf implements com.google.android.libraries.navigation.internal.adu.f {
+public final class bf extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final bf a = new bf();
 
     private bf() {
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
     }
 }

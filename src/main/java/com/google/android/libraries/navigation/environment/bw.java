@@ -1,14 +1,9 @@
 package com.google.android.libraries.navigation.environment;
 
 /** Factory of a dependency of the environment: builds it from the values of its bindings. */
-public final class bw implements com.google.android.libraries.navigation.internal.adu.f {
+public final class bw extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final bw a = new bw();
 
     private bw() {
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
     }
 }

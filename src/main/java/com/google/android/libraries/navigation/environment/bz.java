@@ -3,19 +3,9 @@ package com.google.android.libraries.navigation.environment;
 import android.app.Application;
 
 /** Factory of the speech player; c() injects the application's speech members. */
-public final class bz implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-    private final com.google.android.libraries.navigation.internal.aes.a b;
-    private final com.google.android.libraries.navigation.internal.aes.a c;
-    private final com.google.android.libraries.navigation.internal.aes.a d;
-    private final com.google.android.libraries.navigation.internal.aes.a e;
-
+public final class bz extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public bz(com.google.android.libraries.navigation.internal.aes.a contextProvider, com.google.android.libraries.navigation.internal.aes.a backgroundExecutorProvider, com.google.android.libraries.navigation.internal.aes.a speechSynthesizerProvider, com.google.android.libraries.navigation.internal.aes.a uiExecutorProvider, com.google.android.libraries.navigation.internal.aes.a notificationSettingsProvider) {
-        this.a = contextProvider;
-        this.b = backgroundExecutorProvider;
-        this.c = speechSynthesizerProvider;
-        this.d = uiExecutorProvider;
-        this.e = notificationSettingsProvider;
+        super(contextProvider, backgroundExecutorProvider, speechSynthesizerProvider, uiExecutorProvider, notificationSettingsProvider);
     }
 
     /**
@@ -23,10 +13,5 @@ public final class bz implements com.google.android.libraries.navigation.interna
      * application of this environment declares none of these members, so none is set.
      */
     public static void c(Application application, com.google.android.libraries.navigation.internal.yo.bm settings, com.google.android.libraries.navigation.internal.aes.a provider, com.google.android.libraries.navigation.internal.hs.f flags, com.google.android.libraries.navigation.internal.vf.a adapter) {
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this, this.a.a(), this.b.a(), this.c.a(), this.d.a(), this.e.a());
     }
 }

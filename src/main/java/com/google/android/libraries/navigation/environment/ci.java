@@ -1,14 +1,9 @@
 package com.google.android.libraries.navigation.environment;
 
 /** Factory of a dependency of the environment: builds it from the values of its bindings. */
-public final class ci implements com.google.android.libraries.navigation.internal.adu.f {
+public final class ci extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final ci a = new ci();
 
     private ci() {
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
     }
 }

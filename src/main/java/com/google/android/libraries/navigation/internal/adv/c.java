@@ -1,17 +1,8 @@
 package com.google.android.libraries.navigation.internal.adv;
 
 /** Factory of the environment's map matching config: builds it from the values of its bindings. */
-public final class c implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-    private final com.google.android.libraries.navigation.internal.aes.a b;
-
+public final class c extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public c(com.google.android.libraries.navigation.internal.aes.a parametersStoreProvider, com.google.android.libraries.navigation.internal.aes.a clientParametersProvider) {
-        this.a = parametersStoreProvider;
-        this.b = clientParametersProvider;
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this, this.a.a(), this.b.a());
+        super(parametersStoreProvider, clientParametersProvider);
     }
 }

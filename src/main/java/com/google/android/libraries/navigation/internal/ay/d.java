@@ -1,21 +1,12 @@
 package com.google.android.libraries.navigation.internal.ay;
 
 /** Provides the trip-sharing service of the session reporter, built from the values of its dependencies on each call. */
-public final class d implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-
+public final class d extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public d(com.google.android.libraries.navigation.internal.aes.a sharingProvider) {
-        this.a = sharingProvider;
+        super(sharingProvider);
     }
 
     public static d b(com.google.android.libraries.navigation.internal.aes.a sharingProvider) {
         return new d(sharingProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a());
     }
 }

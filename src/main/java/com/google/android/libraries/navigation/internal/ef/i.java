@@ -1,21 +1,12 @@
 package com.google.android.libraries.navigation.internal.ef;
 
 /** Factory of the environment's speed alert settings: builds it from the values of its bindings. */
-public final class i implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-    private final com.google.android.libraries.navigation.internal.aes.a b;
-
+public final class i extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     private i(com.google.android.libraries.navigation.internal.aes.a speedAlertFeatureProvider, com.google.android.libraries.navigation.internal.aes.a speedLimitFeatureProvider) {
-        this.a = speedAlertFeatureProvider;
-        this.b = speedLimitFeatureProvider;
+        super(speedAlertFeatureProvider, speedLimitFeatureProvider);
     }
 
     public static i c(com.google.android.libraries.navigation.internal.aes.a speedAlertFeatureProvider, com.google.android.libraries.navigation.internal.aes.a speedLimitFeatureProvider) {
         return new i(speedAlertFeatureProvider, speedLimitFeatureProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this, this.a.a(), this.b.a());
     }
 }

@@ -1,19 +1,12 @@
 package com.google.android.libraries.navigation.internal.eq;
 
 /** Factory of the environment's terms config: builds it from the values of its bindings. */
-public final class b implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-
+public final class b extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     private b(com.google.android.libraries.navigation.internal.aes.a termsFeatureProvider) {
-        this.a = termsFeatureProvider;
+        super(termsFeatureProvider);
     }
 
     public static b c(com.google.android.libraries.navigation.internal.aes.a termsFeatureProvider) {
         return new b(termsFeatureProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this, this.a.a());
     }
 }

@@ -1,14 +1,9 @@
 package com.google.android.libraries.navigation.internal.eu;
 
 /** Factory of a dependency of the environment: builds it from the values of its bindings. */
-public final class b implements com.google.android.libraries.navigation.internal.adu.f {
+public final class b extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final b a = new b();
 
     private b() {
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
     }
 }

@@ -1,14 +1,9 @@
 package com.google.android.libraries.navigation.internal.ev;
 
 /** Factory of a dependency of the environment: builds it from the values of its bindings. */
-public final class g implements com.google.android.libraries.navigation.internal.adu.f {
+public final class g extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final g a = new g();
 
     private g() {
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
     }
 }

@@ -1,19 +1,12 @@
 package com.google.android.libraries.navigation.internal.geo;
 
 /** Factory of the environment's session manager: builds it from the values of its bindings. */
-public final class SessionManagers implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-
+public final class SessionManagers extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     private SessionManagers(com.google.android.libraries.navigation.internal.aes.a dispatcherProvider) {
-        this.a = dispatcherProvider;
+        super(dispatcherProvider);
     }
 
     public static SessionManagers create(com.google.android.libraries.navigation.internal.aes.a dispatcherProvider) {
         return new SessionManagers(dispatcherProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this, this.a.a());
     }
 }

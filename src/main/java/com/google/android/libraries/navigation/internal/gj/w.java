@@ -1,17 +1,8 @@
 package com.google.android.libraries.navigation.internal.gj;
 
 /** Factory of the environment's reroute policy: builds it from the values of its bindings. */
-public final class w implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-    private final com.google.android.libraries.navigation.internal.aes.a b;
-
+public final class w extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public w(com.google.android.libraries.navigation.internal.aes.a contextSource, com.google.android.libraries.navigation.internal.aes.a bindingSource) {
-        this.a = contextSource;
-        this.b = bindingSource;
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this, this.a.a(), this.b.a());
+        super(contextSource, bindingSource);
     }
 }

@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.gr;
 
 /** Provides one of the set of the client parameters' listeners, built from no other binding. */
-public final class am implements com.google.android.libraries.navigation.internal.adu.f {
+public final class am extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final am a = new am();
 
     private am() {}
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
-    }
 }

@@ -1,21 +1,12 @@
 package com.google.android.libraries.navigation.internal.gr;
 
 /** Provides a reader of the navigation parameters, built from them on each call. */
-public final class au implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-
+public final class au extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public au(com.google.android.libraries.navigation.internal.aes.a parametersProvider) {
-        this.a = parametersProvider;
+        super(parametersProvider);
     }
 
     public static au b(com.google.android.libraries.navigation.internal.aes.a parametersProvider) {
         return new au(parametersProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a());
     }
 }

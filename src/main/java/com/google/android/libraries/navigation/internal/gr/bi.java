@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.gr;
 
 /** Provides one of the set of the client parameters' listeners, built from no other binding. */
-public final class bi implements com.google.android.libraries.navigation.internal.adu.f {
+public final class bi extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final bi a = new bi();
 
     private bi() {}
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
-    }
 }

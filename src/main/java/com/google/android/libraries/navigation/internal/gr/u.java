@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.gr;
 
 /** Provides one of the set of the client parameters' listeners, built from no other binding. */
-public final class u implements com.google.android.libraries.navigation.internal.adu.f {
+public final class u extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final u a = new u();
 
     private u() {}
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
-    }
 }

@@ -1,21 +1,12 @@
 package com.google.android.libraries.navigation.internal.hb;
 
 /** Provides the request encoder binding, built from the values of its dependencies on each call. */
-public final class e implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-
+public final class e extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public e(com.google.android.libraries.navigation.internal.aes.a encoderProvider) {
-        this.a = encoderProvider;
+        super(encoderProvider);
     }
 
     public static e b(com.google.android.libraries.navigation.internal.aes.a encoderProvider) {
         return new e(encoderProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a());
     }
 }

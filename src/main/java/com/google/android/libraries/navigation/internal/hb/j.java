@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.hb;
 
 /** Provides the request codec, built from no other binding. */
-public final class j implements com.google.android.libraries.navigation.internal.adu.f {
+public final class j extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final j a = new j();
 
     private j() {}
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
-    }
 }

@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.hd;
 
 /** Provides the request channel options, built from no other binding. */
-public final class i implements com.google.android.libraries.navigation.internal.adu.f {
+public final class i extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final i a = new i();
 
     private i() {}
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
-    }
 }

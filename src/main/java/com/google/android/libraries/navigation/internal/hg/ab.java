@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.hg;
 
 /** Provides the connection options, built from no other binding. */
-public final class ab implements com.google.android.libraries.navigation.internal.adu.f {
+public final class ab extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final ab a = new ab();
 
     private ab() {}
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
-    }
 }

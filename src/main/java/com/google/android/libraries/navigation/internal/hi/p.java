@@ -1,24 +1,12 @@
 package com.google.android.libraries.navigation.internal.hi;
 
 /** Provides the update response handler, built from the values of its dependencies on each call. */
-public final class p implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-    private final com.google.android.libraries.navigation.internal.aes.a b;
-
+public final class p extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public p(com.google.android.libraries.navigation.internal.aes.a clockProvider, com.google.android.libraries.navigation.internal.aes.a eventBusProvider) {
-        this.a = clockProvider;
-        this.b = eventBusProvider;
+        super(clockProvider, eventBusProvider);
     }
 
     public static p b(com.google.android.libraries.navigation.internal.aes.a clockProvider, com.google.android.libraries.navigation.internal.aes.a eventBusProvider) {
         return new p(clockProvider, eventBusProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a());
     }
 }

@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.hk;
 
 /** Provides the connection options, built from no other binding. */
-public final class c implements com.google.android.libraries.navigation.internal.adu.f {
+public final class c extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final c a = new c();
 
     private c() {}
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
-    }
 }

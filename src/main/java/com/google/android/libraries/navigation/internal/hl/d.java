@@ -1,42 +1,12 @@
 package com.google.android.libraries.navigation.internal.hl;
 
 /** Provides the tile request channel, built from the values of its dependencies on each call. */
-public final class d implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-    private final com.google.android.libraries.navigation.internal.aes.a b;
-    private final com.google.android.libraries.navigation.internal.aes.a c;
-    private final com.google.android.libraries.navigation.internal.aes.a d;
-    private final com.google.android.libraries.navigation.internal.aes.a e;
-    private final com.google.android.libraries.navigation.internal.aes.a f;
-    private final com.google.android.libraries.navigation.internal.aes.a g;
-    private final com.google.android.libraries.navigation.internal.aes.a h;
-
+public final class d extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public d(com.google.android.libraries.navigation.internal.aes.a optionsProvider, com.google.android.libraries.navigation.internal.aes.a dispatcherProvider, com.google.android.libraries.navigation.internal.aes.a eventBusProvider, com.google.android.libraries.navigation.internal.aes.a settingsProvider, com.google.android.libraries.navigation.internal.aes.a startupProvider, com.google.android.libraries.navigation.internal.aes.a controllerProvider, com.google.android.libraries.navigation.internal.aes.a updatesProvider, com.google.android.libraries.navigation.internal.aes.a executorProvider) {
-        this.a = optionsProvider;
-        this.b = dispatcherProvider;
-        this.c = eventBusProvider;
-        this.d = settingsProvider;
-        this.e = startupProvider;
-        this.f = controllerProvider;
-        this.g = updatesProvider;
-        this.h = executorProvider;
+        super(optionsProvider, dispatcherProvider, eventBusProvider, settingsProvider, startupProvider, controllerProvider, updatesProvider, executorProvider);
     }
 
     public static d b(com.google.android.libraries.navigation.internal.aes.a optionsProvider, com.google.android.libraries.navigation.internal.aes.a dispatcherProvider, com.google.android.libraries.navigation.internal.aes.a eventBusProvider, com.google.android.libraries.navigation.internal.aes.a settingsProvider, com.google.android.libraries.navigation.internal.aes.a startupProvider, com.google.android.libraries.navigation.internal.aes.a controllerProvider, com.google.android.libraries.navigation.internal.aes.a updatesProvider, com.google.android.libraries.navigation.internal.aes.a executorProvider) {
         return new d(optionsProvider, dispatcherProvider, eventBusProvider, settingsProvider, startupProvider, controllerProvider, updatesProvider, executorProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a(),
-                this.e.a(),
-                this.f.a(),
-                this.g.a(),
-                this.h.a());
     }
 }

@@ -1,21 +1,12 @@
 package com.google.android.libraries.navigation.internal.hm;
 
 /** Factory of the environment's guidance parameters: builds it from the values of its bindings. */
-public final class ae implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-    private final com.google.android.libraries.navigation.internal.aes.a b;
-
+public final class ae extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     private ae(com.google.android.libraries.navigation.internal.aes.a parametersStoreProvider, com.google.android.libraries.navigation.internal.aes.a clientParametersProvider) {
-        this.a = parametersStoreProvider;
-        this.b = clientParametersProvider;
+        super(parametersStoreProvider, clientParametersProvider);
     }
 
     public static ae c(com.google.android.libraries.navigation.internal.aes.a parametersStoreProvider, com.google.android.libraries.navigation.internal.aes.a clientParametersProvider) {
         return new ae(parametersStoreProvider, clientParametersProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this, this.a.a(), this.b.a());
     }
 }

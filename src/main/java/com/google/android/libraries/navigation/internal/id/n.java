@@ -1,21 +1,12 @@
 package com.google.android.libraries.navigation.internal.id;
 
 /** Factory of the environment's client identity: builds it from the values of its bindings. */
-public final class n implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-    private final com.google.android.libraries.navigation.internal.aes.a b;
-
+public final class n extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     private n(com.google.android.libraries.navigation.internal.aes.a clientParametersProvider, com.google.android.libraries.navigation.internal.aes.a clientPropertiesProvider) {
-        this.a = clientParametersProvider;
-        this.b = clientPropertiesProvider;
+        super(clientParametersProvider, clientPropertiesProvider);
     }
 
     public static n b(com.google.android.libraries.navigation.internal.aes.a clientParametersProvider, com.google.android.libraries.navigation.internal.aes.a clientPropertiesProvider) {
         return new n(clientParametersProvider, clientPropertiesProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this, this.a.a(), this.b.a());
     }
 }

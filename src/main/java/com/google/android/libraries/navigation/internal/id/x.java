@@ -1,19 +1,12 @@
 package com.google.android.libraries.navigation.internal.id;
 
 /** Factory of the environment's location parameters: builds it from the values of its bindings. */
-public final class x implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-
+public final class x extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     private x(com.google.android.libraries.navigation.internal.aes.a clientParametersProvider) {
-        this.a = clientParametersProvider;
+        super(clientParametersProvider);
     }
 
     public static x b(com.google.android.libraries.navigation.internal.aes.a clientParametersProvider) {
         return new x(clientParametersProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this, this.a.a());
     }
 }

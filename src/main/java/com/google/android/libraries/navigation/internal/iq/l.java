@@ -1,19 +1,12 @@
 package com.google.android.libraries.navigation.internal.iq;
 
 /** Factory of the environment's permission checker: builds it from the values of its bindings. */
-public final class l implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-
+public final class l extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     private l(com.google.android.libraries.navigation.internal.aes.a contextProvider) {
-        this.a = contextProvider;
+        super(contextProvider);
     }
 
     public static l b(com.google.android.libraries.navigation.internal.aes.a contextProvider) {
         return new l(contextProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this, this.a.a());
     }
 }

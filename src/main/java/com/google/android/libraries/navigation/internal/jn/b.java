@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.jn;
 
 /** Provides the view logging options, built from no other binding. */
-public final class b implements com.google.android.libraries.navigation.internal.adu.f {
+public final class b extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final b a = new b();
 
     private b() {}
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
-    }
 }

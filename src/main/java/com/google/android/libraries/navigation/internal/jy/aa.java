@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.jy;
 
 /** Provides the routing options, built from no other binding. */
-public final class aa implements com.google.android.libraries.navigation.internal.adu.f {
+public final class aa extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final aa a = new aa();
 
     private aa() {}
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
-    }
 }

@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.ky;
 
 /** Provides the sensor options, built from no other binding. */
-public final class a implements com.google.android.libraries.navigation.internal.adu.f {
+public final class a extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final a a = new a();
 
     private a() {}
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
-    }
 }

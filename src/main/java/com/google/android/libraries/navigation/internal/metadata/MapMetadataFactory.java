@@ -1,23 +1,15 @@
 package com.google.android.libraries.navigation.internal.metadata;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the map metadata, built from the value of the country binding. */
-public final class MapMetadataFactory implements f {
-    private final a a;
-
+public final class MapMetadataFactory extends InstanceFactory {
     private MapMetadataFactory(a countryProvider) {
-        this.a = countryProvider;
+        super(countryProvider);
     }
 
     public static MapMetadataFactory create(a countryProvider) {
         return new MapMetadataFactory(countryProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
     }
 }

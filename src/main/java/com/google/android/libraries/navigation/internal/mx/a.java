@@ -1,21 +1,13 @@
 package com.google.android.libraries.navigation.internal.mx;
 
 /** Provides the road segment index, built from the values of its dependencies on each call. */
-public final class a implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-    private final com.google.android.libraries.navigation.internal.aes.a b;
-    private final com.google.android.libraries.navigation.internal.aes.a c;
-    private final com.google.android.libraries.navigation.internal.aes.a d;
-
+public final class a extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public a(
             com.google.android.libraries.navigation.internal.aes.a contextProvider,
             com.google.android.libraries.navigation.internal.aes.a roadSegmentCacheProvider,
             com.google.android.libraries.navigation.internal.aes.a vqJProvider,
             com.google.android.libraries.navigation.internal.aes.a mapOptionalProvider) {
-        this.a = contextProvider;
-        this.b = roadSegmentCacheProvider;
-        this.c = vqJProvider;
-        this.d = mapOptionalProvider;
+        super(contextProvider, roadSegmentCacheProvider, vqJProvider, mapOptionalProvider);
     }
 
     public static a b(
@@ -24,15 +16,5 @@ public final class a implements com.google.android.libraries.navigation.internal
             com.google.android.libraries.navigation.internal.aes.a vqJProvider,
             com.google.android.libraries.navigation.internal.aes.a mapOptionalProvider) {
         return new a(contextProvider, roadSegmentCacheProvider, vqJProvider, mapOptionalProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a());
     }
 }

@@ -1,17 +1,11 @@
 package com.google.android.libraries.navigation.internal.netconfig;
 
-import com.google.android.libraries.navigation.internal.adu.f;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** The default network configuration. */
-public final class NetworkConfigDefaults implements f {
+public final class NetworkConfigDefaults extends InstanceFactory {
     public static final NetworkConfigDefaults INSTANCE = new NetworkConfigDefaults();
 
     private NetworkConfigDefaults() {
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this);
     }
 }

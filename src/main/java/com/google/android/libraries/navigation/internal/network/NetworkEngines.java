@@ -1,18 +1,10 @@
 package com.google.android.libraries.navigation.internal.network;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the network engine. */
-public final class NetworkEngines implements f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-    private final a e;
-    private final a f;
-
+public final class NetworkEngines extends InstanceFactory {
     private NetworkEngines(
             a contextProvider,
             a optionalContext,
@@ -20,12 +12,7 @@ public final class NetworkEngines implements f {
             a networkConfigProvider,
             a networkExperiments,
             a configDefaultsProvider) {
-        this.a = contextProvider;
-        this.b = optionalContext;
-        this.c = networkStackProvider;
-        this.d = networkConfigProvider;
-        this.e = networkExperiments;
-        this.f = configDefaultsProvider;
+        super(contextProvider, optionalContext, networkStackProvider, networkConfigProvider, networkExperiments, configDefaultsProvider);
     }
 
     public static NetworkEngines create(
@@ -42,17 +29,5 @@ public final class NetworkEngines implements f {
                 networkConfigProvider,
                 networkExperiments,
                 configDefaultsProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a(),
-                this.e.a(),
-                this.f.a());
     }
 }

@@ -1,25 +1,16 @@
 package com.google.android.libraries.navigation.internal.network;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the network stack. */
-public final class NetworkStacks implements f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-
+public final class NetworkStacks extends InstanceFactory {
     private NetworkStacks(
             a contextProvider,
             a networkContextProvider,
             a optionalBootRecorder,
             a networkProvider) {
-        this.a = contextProvider;
-        this.b = networkContextProvider;
-        this.c = optionalBootRecorder;
-        this.d = networkProvider;
+        super(contextProvider, networkContextProvider, optionalBootRecorder, networkProvider);
     }
 
     public static NetworkStacks create(
@@ -32,10 +23,5 @@ public final class NetworkStacks implements f {
                 networkContextProvider,
                 optionalBootRecorder,
                 networkProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a(), this.b.a(), this.c.a(), this.d.a());
     }
 }

@@ -1,23 +1,15 @@
 package com.google.android.libraries.navigation.internal.network;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the QUIC settings, built from the network configuration. */
-public final class QuicSettings implements f {
-    private final a a;
-
+public final class QuicSettings extends InstanceFactory {
     private QuicSettings(a networkConfigProvider) {
-        this.a = networkConfigProvider;
+        super(networkConfigProvider);
     }
 
     public static QuicSettings create(a networkConfigProvider) {
         return new QuicSettings(networkConfigProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
     }
 }

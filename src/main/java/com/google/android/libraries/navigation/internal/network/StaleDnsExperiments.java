@@ -1,23 +1,15 @@
 package com.google.android.libraries.navigation.internal.network;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the stale DNS experiment, built from its settings. */
-public final class StaleDnsExperiments implements f {
-    private final a a;
-
+public final class StaleDnsExperiments extends InstanceFactory {
     private StaleDnsExperiments(a staleDnsSettingsProvider) {
-        this.a = staleDnsSettingsProvider;
+        super(staleDnsSettingsProvider);
     }
 
     public static StaleDnsExperiments create(a staleDnsSettingsProvider) {
         return new StaleDnsExperiments(staleDnsSettingsProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
     }
 }

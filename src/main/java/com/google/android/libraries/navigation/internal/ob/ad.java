@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.ob;
 
 /** Provides a value built from no other binding. */
-public final class ad implements com.google.android.libraries.navigation.internal.adu.f {
+public final class ad extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final ad a = new ad();
 
     private ad() {}
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
-    }
 }

@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.ob;
 
 /** Provides a value built from no other binding. */
-public final class p implements com.google.android.libraries.navigation.internal.adu.f {
+public final class p extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final p a = new p();
 
     private p() {}
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
-    }
 }

@@ -1,19 +1,11 @@
 package com.google.android.libraries.navigation.internal.observers;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the telemetry observer, built from the telemetry. */
-public final class TelemetryObserver implements f {
-    private final a a;
-
+public final class TelemetryObserver extends InstanceFactory {
     public TelemetryObserver(a telemetryProvider) {
-        this.a = telemetryProvider;
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
+        super(telemetryProvider);
     }
 }

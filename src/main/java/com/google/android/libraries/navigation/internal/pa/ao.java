@@ -3,21 +3,12 @@ package com.google.android.libraries.navigation.internal.pa;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the map context, built from the values of its dependencies on each call. */
-public final class ao implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-
+public final class ao extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public ao(a contextSource) {
-        this.a = contextSource;
+        super(contextSource);
     }
 
     public static ao b(a contextSource) {
         return new ao(contextSource);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a());
     }
 }

@@ -3,21 +3,12 @@ package com.google.android.libraries.navigation.internal.pa;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the map state tracker, built from the values of its dependencies on each call. */
-public final class au implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-
+public final class au extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public au(a mapSupplier) {
-        this.a = mapSupplier;
+        super(mapSupplier);
     }
 
     public static au b(a mapSupplier) {
         return new au(mapSupplier);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a());
     }
 }

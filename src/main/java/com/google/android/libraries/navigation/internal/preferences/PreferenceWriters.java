@@ -1,23 +1,15 @@
 package com.google.android.libraries.navigation.internal.preferences;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the preference writer, built from the preferences. */
-public final class PreferenceWriters implements f {
-    private final a a;
-
+public final class PreferenceWriters extends InstanceFactory {
     private PreferenceWriters(a preferencesProvider) {
-        this.a = preferencesProvider;
+        super(preferencesProvider);
     }
 
     public static PreferenceWriters create(a preferencesProvider) {
         return new PreferenceWriters(preferencesProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
     }
 }

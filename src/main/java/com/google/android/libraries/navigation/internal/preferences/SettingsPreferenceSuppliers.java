@@ -1,23 +1,15 @@
 package com.google.android.libraries.navigation.internal.preferences;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the settings preference supplier, built from the settings preferences. */
-public final class SettingsPreferenceSuppliers implements f {
-    private final a a;
-
+public final class SettingsPreferenceSuppliers extends InstanceFactory {
     private SettingsPreferenceSuppliers(a settingsPreferences) {
-        this.a = settingsPreferences;
+        super(settingsPreferences);
     }
 
     public static SettingsPreferenceSuppliers create(a settingsPreferences) {
         return new SettingsPreferenceSuppliers(settingsPreferences);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
     }
 }

@@ -1,23 +1,15 @@
 package com.google.android.libraries.navigation.internal.recorders;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the boot recorder, built from the boot count. */
-public final class BootRecorders implements f {
-    private final a a;
-
+public final class BootRecorders extends InstanceFactory {
     private BootRecorders(a bootCountProvider) {
-        this.a = bootCountProvider;
+        super(bootCountProvider);
     }
 
     public static BootRecorders create(a bootCountProvider) {
         return new BootRecorders(bootCountProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
     }
 }

@@ -1,25 +1,15 @@
 package com.google.android.libraries.navigation.internal.recorders;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the geo coder recorder, built from the geo coder and the sensor boot hook. */
-public final class GeoCoderRecorders implements f {
-    private final a a;
-    private final a b;
-
+public final class GeoCoderRecorders extends InstanceFactory {
     private GeoCoderRecorders(a geoCoderProvider, a bootHookProvider) {
-        this.a = geoCoderProvider;
-        this.b = bootHookProvider;
+        super(geoCoderProvider, bootHookProvider);
     }
 
     public static GeoCoderRecorders create(a geoCoderProvider, a bootHookProvider) {
         return new GeoCoderRecorders(geoCoderProvider, bootHookProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a(), this.b.a());
     }
 }

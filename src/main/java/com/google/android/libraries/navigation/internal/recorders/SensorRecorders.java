@@ -1,30 +1,18 @@
 package com.google.android.libraries.navigation.internal.recorders;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /**
  * Factory of the sensor recorders, built from the sensor registry, the tracking settings and the
  * extra inputs.
  */
-public final class SensorRecorders implements f {
-    private final a a;
-    private final a b;
-    private final a c;
-
+public final class SensorRecorders extends InstanceFactory {
     private SensorRecorders(a sensorRegistry, a trackingSettings, a extraInputs) {
-        this.a = sensorRegistry;
-        this.b = trackingSettings;
-        this.c = extraInputs;
+        super(sensorRegistry, trackingSettings, extraInputs);
     }
 
     public static SensorRecorders create(a sensorRegistry, a trackingSettings, a extraInputs) {
         return new SensorRecorders(sensorRegistry, trackingSettings, extraInputs);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a(), this.b.a(), this.c.a());
     }
 }

@@ -1,25 +1,15 @@
 package com.google.android.libraries.navigation.internal.recorders;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the timed recorder, built from the geo coder and the sensor timer. */
-public final class TimedRecorders implements f {
-    private final a a;
-    private final a b;
-
+public final class TimedRecorders extends InstanceFactory {
     private TimedRecorders(a geoCoderProvider, a sensorTimerProvider) {
-        this.a = geoCoderProvider;
-        this.b = sensorTimerProvider;
+        super(geoCoderProvider, sensorTimerProvider);
     }
 
     public static TimedRecorders create(a geoCoderProvider, a sensorTimerProvider) {
         return new TimedRecorders(geoCoderProvider, sensorTimerProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a(), this.b.a());
     }
 }

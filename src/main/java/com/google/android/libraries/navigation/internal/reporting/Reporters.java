@@ -1,25 +1,16 @@
 package com.google.android.libraries.navigation.internal.reporting;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the reporter, built from the context, the results, the geo coder and the sensors. */
-public final class Reporters implements f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-
+public final class Reporters extends InstanceFactory {
     private Reporters(
             a contextProvider,
             a resultProvider,
             a geoCoderProvider,
             a sensorProvider) {
-        this.a = contextProvider;
-        this.b = resultProvider;
-        this.c = geoCoderProvider;
-        this.d = sensorProvider;
+        super(contextProvider, resultProvider, geoCoderProvider, sensorProvider);
     }
 
     public static Reporters create(
@@ -28,10 +19,5 @@ public final class Reporters implements f {
             a geoCoderProvider,
             a sensorProvider) {
         return new Reporters(contextProvider, resultProvider, geoCoderProvider, sensorProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a(), this.b.a(), this.c.a(), this.d.a());
     }
 }

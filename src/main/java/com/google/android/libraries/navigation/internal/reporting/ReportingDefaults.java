@@ -1,17 +1,11 @@
 package com.google.android.libraries.navigation.internal.reporting;
 
-import com.google.android.libraries.navigation.internal.adu.f;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** The default reporting settings. */
-public final class ReportingDefaults implements f {
+public final class ReportingDefaults extends InstanceFactory {
     public static final ReportingDefaults INSTANCE = new ReportingDefaults();
 
     private ReportingDefaults() {
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this);
     }
 }

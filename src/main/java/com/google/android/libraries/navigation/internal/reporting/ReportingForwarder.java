@@ -1,19 +1,11 @@
 package com.google.android.libraries.navigation.internal.reporting;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the reporting forwarder, built from the reporter it forwards to. */
-public final class ReportingForwarder implements f {
-    private final a a;
-
+public final class ReportingForwarder extends InstanceFactory {
     public ReportingForwarder(a reportingProvider) {
-        this.a = reportingProvider;
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
+        super(reportingProvider);
     }
 }

@@ -3,17 +3,7 @@ package com.google.android.libraries.navigation.internal.rp;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the announcement, built from the values of its dependencies on each call. */
-public final class w implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-    private final a e;
-    private final a f;
-    private final a g;
-    private final a h;
-    private final a i;
-
+public final class w extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public w(
             a contextProvider,
             a voiceInstructionProvider,
@@ -24,15 +14,7 @@ public final class w implements com.google.android.libraries.navigation.internal
             a eventBusProvider,
             a announcementSchedulerProvider,
             a routeRefreshProvider) {
-        this.a = contextProvider;
-        this.b = voiceInstructionProvider;
-        this.c = sfDProvider;
-        this.d = backgroundExecutorProvider;
-        this.e = voiceAlertsProvider;
-        this.f = clockProvider;
-        this.g = eventBusProvider;
-        this.h = announcementSchedulerProvider;
-        this.i = routeRefreshProvider;
+        super(contextProvider, voiceInstructionProvider, sfDProvider, backgroundExecutorProvider, voiceAlertsProvider, clockProvider, eventBusProvider, announcementSchedulerProvider, routeRefreshProvider);
     }
 
     public static w c(
@@ -55,20 +37,5 @@ public final class w implements com.google.android.libraries.navigation.internal
                 eventBusProvider,
                 announcementSchedulerProvider,
                 routeRefreshProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a(),
-                this.e.a(),
-                this.f.a(),
-                this.g.a(),
-                this.h.a(),
-                this.i.a());
     }
 }

@@ -1,23 +1,15 @@
 package com.google.android.libraries.navigation.internal.sensors;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the sensor boot hook, built from the boot count. */
-public final class SensorBootHooks implements f {
-    private final a a;
-
+public final class SensorBootHooks extends InstanceFactory {
     private SensorBootHooks(a bootCountProvider) {
-        this.a = bootCountProvider;
+        super(bootCountProvider);
     }
 
     public static SensorBootHooks create(a bootCountProvider) {
         return new SensorBootHooks(bootCountProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
     }
 }

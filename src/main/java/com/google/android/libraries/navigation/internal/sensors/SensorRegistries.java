@@ -1,28 +1,17 @@
 package com.google.android.libraries.navigation.internal.sensors;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the sensor registry. */
-public final class SensorRegistries implements f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-    private final a e;
-
+public final class SensorRegistries extends InstanceFactory {
     private SensorRegistries(
             a fileProvider,
             a coordinatorProvider,
             a settingsPreferenceSupplier,
             a bootCountProvider,
             a requestQueueProvider) {
-        this.a = fileProvider;
-        this.b = coordinatorProvider;
-        this.c = settingsPreferenceSupplier;
-        this.d = bootCountProvider;
-        this.e = requestQueueProvider;
+        super(fileProvider, coordinatorProvider, settingsPreferenceSupplier, bootCountProvider, requestQueueProvider);
     }
 
     public static SensorRegistries create(
@@ -37,10 +26,5 @@ public final class SensorRegistries implements f {
                 settingsPreferenceSupplier,
                 bootCountProvider,
                 requestQueueProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a(), this.b.a(), this.c.a(), this.d.a(), this.e.a());
     }
 }

@@ -1,23 +1,15 @@
 package com.google.android.libraries.navigation.internal.settings;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the operators, built from the operator wrapper. */
-public final class OperatorFactory implements f {
-    private final a a;
-
+public final class OperatorFactory extends InstanceFactory {
     private OperatorFactory(a operatorWrapper) {
-        this.a = operatorWrapper;
+        super(operatorWrapper);
     }
 
     public static OperatorFactory create(a operatorWrapper) {
         return new OperatorFactory(operatorWrapper);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
     }
 }

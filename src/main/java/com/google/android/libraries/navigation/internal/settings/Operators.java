@@ -1,23 +1,15 @@
 package com.google.android.libraries.navigation.internal.settings;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the operator wrapper, built from a lifecycle holder. */
-public final class Operators implements f {
-    private final a a;
-
+public final class Operators extends InstanceFactory {
     private Operators(a lifecycleHolder) {
-        this.a = lifecycleHolder;
+        super(lifecycleHolder);
     }
 
     public static Operators create(a lifecycleHolder) {
         return new Operators(lifecycleHolder);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
     }
 }

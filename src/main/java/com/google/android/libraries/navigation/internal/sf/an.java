@@ -3,21 +3,12 @@ package com.google.android.libraries.navigation.internal.sf;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the trip status, built from the values of its dependencies on each call. */
-public final class an implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-
+public final class an extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public an(a tripStateProvider) {
-        this.a = tripStateProvider;
+        super(tripStateProvider);
     }
 
     public static an b(a tripStateProvider) {
         return new an(tripStateProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a());
     }
 }

@@ -3,24 +3,14 @@ package com.google.android.libraries.navigation.internal.sf;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the navigation events, built from the values of its dependencies on each call. */
-public final class at implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-    private final a e;
-
+public final class at extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public at(
             a eventBusProvider,
             a navigationStateStoreProvider,
             a lifecycleProvider,
             a clockProvider,
             a guidanceTickerProvider) {
-        this.a = eventBusProvider;
-        this.b = navigationStateStoreProvider;
-        this.c = lifecycleProvider;
-        this.d = clockProvider;
-        this.e = guidanceTickerProvider;
+        super(eventBusProvider, navigationStateStoreProvider, lifecycleProvider, clockProvider, guidanceTickerProvider);
     }
 
     public static at b(
@@ -35,16 +25,5 @@ public final class at implements com.google.android.libraries.navigation.interna
                 lifecycleProvider,
                 clockProvider,
                 guidanceTickerProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a(),
-                this.e.a());
     }
 }

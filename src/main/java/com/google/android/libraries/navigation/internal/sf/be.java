@@ -3,24 +3,14 @@ package com.google.android.libraries.navigation.internal.sf;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the navigation pauser, built from the values of its dependencies on each call. */
-public final class be implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-    private final a e;
-
+public final class be extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public be(
             a eventBusProvider,
             a navigationStatusProvider,
             a uiExecutorProvider,
             a experimentFlagsProvider,
             a clockProvider) {
-        this.a = eventBusProvider;
-        this.b = navigationStatusProvider;
-        this.c = uiExecutorProvider;
-        this.d = experimentFlagsProvider;
-        this.e = clockProvider;
+        super(eventBusProvider, navigationStatusProvider, uiExecutorProvider, experimentFlagsProvider, clockProvider);
     }
 
     public static be b(
@@ -35,16 +25,5 @@ public final class be implements com.google.android.libraries.navigation.interna
                 uiExecutorProvider,
                 experimentFlagsProvider,
                 clockProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a(),
-                this.e.a());
     }
 }

@@ -5,21 +5,13 @@ import com.google.android.libraries.navigation.internal.aes.a;
 /**
  * Provides the voice guidance controller, built from the values of its dependencies on each call.
  */
-public final class ag implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-
+public final class ag extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public ag(
             a voiceGuidanceProvider,
             a voiceInstructionProvider,
             a contextProvider,
             a experimentFlagsProvider) {
-        this.a = voiceGuidanceProvider;
-        this.b = voiceInstructionProvider;
-        this.c = contextProvider;
-        this.d = experimentFlagsProvider;
+        super(voiceGuidanceProvider, voiceInstructionProvider, contextProvider, experimentFlagsProvider);
     }
 
     public static ag c(
@@ -32,15 +24,5 @@ public final class ag implements com.google.android.libraries.navigation.interna
                 voiceInstructionProvider,
                 contextProvider,
                 experimentFlagsProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a());
     }
 }

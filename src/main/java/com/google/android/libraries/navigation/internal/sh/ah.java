@@ -3,18 +3,7 @@ package com.google.android.libraries.navigation.internal.sh;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the voice guidance, built from the values of its dependencies on each call. */
-public final class ah implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-    private final a e;
-    private final a f;
-    private final a g;
-    private final a h;
-    private final a i;
-    private final a j;
-
+public final class ah extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public ah(
             a settingsProvider,
             a offlineRouteFetcherProvider,
@@ -26,16 +15,7 @@ public final class ah implements com.google.android.libraries.navigation.interna
             a audioOutputProvider,
             a bwProvider,
             a notificationSettingsProvider) {
-        this.a = settingsProvider;
-        this.b = offlineRouteFetcherProvider;
-        this.c = offlineRouteIndexProvider;
-        this.d = routeSnapshotProvider;
-        this.e = voiceRouteProvider;
-        this.f = uiExecutorProvider;
-        this.g = storageProvider;
-        this.h = audioOutputProvider;
-        this.i = bwProvider;
-        this.j = notificationSettingsProvider;
+        super(settingsProvider, offlineRouteFetcherProvider, offlineRouteIndexProvider, routeSnapshotProvider, voiceRouteProvider, uiExecutorProvider, storageProvider, audioOutputProvider, bwProvider, notificationSettingsProvider);
     }
 
     public static ah b(
@@ -60,21 +40,5 @@ public final class ah implements com.google.android.libraries.navigation.interna
                 audioOutputProvider,
                 bwProvider,
                 notificationSettingsProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a(),
-                this.e.a(),
-                this.f.a(),
-                this.g.a(),
-                this.h.a(),
-                this.i.a(),
-                this.j.a());
     }
 }

@@ -3,21 +3,13 @@ package com.google.android.libraries.navigation.internal.si;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the notification manager, built from the values of its dependencies on each call. */
-public final class c implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-
+public final class c extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public c(
             a permissionManagerProvider,
             a contextProvider,
             a backgroundExecutorProvider,
             a clockProvider) {
-        this.a = permissionManagerProvider;
-        this.b = contextProvider;
-        this.c = backgroundExecutorProvider;
-        this.d = clockProvider;
+        super(permissionManagerProvider, contextProvider, backgroundExecutorProvider, clockProvider);
     }
 
     public static c b(
@@ -30,15 +22,5 @@ public final class c implements com.google.android.libraries.navigation.internal
                 contextProvider,
                 backgroundExecutorProvider,
                 clockProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a());
     }
 }

@@ -1,23 +1,15 @@
 package com.google.android.libraries.navigation.internal.sinks;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the observer sink, built from the session observer. */
-public final class ObserverSinks implements f {
-    private final a a;
-
+public final class ObserverSinks extends InstanceFactory {
     private ObserverSinks(a sessionObserver) {
-        this.a = sessionObserver;
+        super(sessionObserver);
     }
 
     public static ObserverSinks create(a sessionObserver) {
         return new ObserverSinks(sessionObserver);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
     }
 }

@@ -3,18 +3,7 @@ package com.google.android.libraries.navigation.internal.sk;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the service components, built from the values of its dependencies on each call. */
-public final class g implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-    private final a e;
-    private final a f;
-    private final a g;
-    private final a h;
-    private final a i;
-    private final a j;
-
+public final class g extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public g(
             a serviceNotificationProvider,
             a routeProgressProvider,
@@ -26,16 +15,7 @@ public final class g implements com.google.android.libraries.navigation.internal
             a locationFilterProvider,
             a navigationModeProvider,
             a serviceForegroundProvider) {
-        this.a = serviceNotificationProvider;
-        this.b = routeProgressProvider;
-        this.c = navigationStarterProvider;
-        this.d = routeChangeProvider;
-        this.e = navigationEventsProvider;
-        this.f = serviceLifecycleProvider;
-        this.g = navigationResumeProvider;
-        this.h = locationFilterProvider;
-        this.i = navigationModeProvider;
-        this.j = serviceForegroundProvider;
+        super(serviceNotificationProvider, routeProgressProvider, navigationStarterProvider, routeChangeProvider, navigationEventsProvider, serviceLifecycleProvider, navigationResumeProvider, locationFilterProvider, navigationModeProvider, serviceForegroundProvider);
     }
 
     public static g b(
@@ -60,21 +40,5 @@ public final class g implements com.google.android.libraries.navigation.internal
                 locationFilterProvider,
                 navigationModeProvider,
                 serviceForegroundProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a(),
-                this.e.a(),
-                this.f.a(),
-                this.g.a(),
-                this.h.a(),
-                this.i.a(),
-                this.j.a());
     }
 }

@@ -3,15 +3,9 @@ package com.google.android.libraries.navigation.internal.sk;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the service observers, built from the values of its dependencies on each call. */
-public final class j implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-    private final a c;
-
+public final class j extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public j(a aduPProvider, a serviceComponentsProvider, a navigationStateReporterProvider) {
-        this.a = aduPProvider;
-        this.b = serviceComponentsProvider;
-        this.c = navigationStateReporterProvider;
+        super(aduPProvider, serviceComponentsProvider, navigationStateReporterProvider);
     }
 
     public static j c(
@@ -19,14 +13,5 @@ public final class j implements com.google.android.libraries.navigation.internal
             a serviceComponentsProvider,
             a navigationStateReporterProvider) {
         return new j(aduPProvider, serviceComponentsProvider, navigationStateReporterProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a());
     }
 }

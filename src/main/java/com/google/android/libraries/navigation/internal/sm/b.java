@@ -3,24 +3,12 @@ package com.google.android.libraries.navigation.internal.sm;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the service foreground, built from the values of its dependencies on each call. */
-public final class b implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-
+public final class b extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public b(a contextProvider, a experimentFlagsProvider) {
-        this.a = contextProvider;
-        this.b = experimentFlagsProvider;
+        super(contextProvider, experimentFlagsProvider);
     }
 
     public static b b(a contextProvider, a experimentFlagsProvider) {
         return new b(contextProvider, experimentFlagsProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a());
     }
 }

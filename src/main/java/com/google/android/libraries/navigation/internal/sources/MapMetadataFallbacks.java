@@ -1,23 +1,15 @@
 package com.google.android.libraries.navigation.internal.sources;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the route fallback, built from the map metadata. */
-public final class MapMetadataFallbacks implements f {
-    private final a a;
-
+public final class MapMetadataFallbacks extends InstanceFactory {
     private MapMetadataFallbacks(a mapMetadataProvider) {
-        this.a = mapMetadataProvider;
+        super(mapMetadataProvider);
     }
 
     public static MapMetadataFallbacks create(a mapMetadataProvider) {
         return new MapMetadataFallbacks(mapMetadataProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
     }
 }

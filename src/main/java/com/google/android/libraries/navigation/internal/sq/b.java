@@ -3,17 +3,8 @@ package com.google.android.libraries.navigation.internal.sq;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the guidance clock, built from the values of its dependencies on each call. */
-public final class b implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-
+public final class b extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public b(a clockProvider) {
-        this.a = clockProvider;
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a());
+        super(clockProvider);
     }
 }

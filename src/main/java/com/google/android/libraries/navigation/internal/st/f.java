@@ -3,17 +3,8 @@ package com.google.android.libraries.navigation.internal.st;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the service connection, built from the values of its dependencies on each call. */
-public final class f implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-
+public final class f extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public f(a contextProvider) {
-        this.a = contextProvider;
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a());
+        super(contextProvider);
     }
 }

@@ -1,23 +1,15 @@
 package com.google.android.libraries.navigation.internal.telemetry;
 
-import com.google.android.libraries.navigation.internal.adu.f;
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** Factory of the telemetry, built from the application context. */
-public final class Telemetry implements f {
-    private final a a;
-
+public final class Telemetry extends InstanceFactory {
     private Telemetry(a contextProvider) {
-        this.a = contextProvider;
+        super(contextProvider);
     }
 
     public static Telemetry create(a contextProvider) {
         return new Telemetry(contextProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this, this.a.a());
     }
 }

@@ -3,20 +3,8 @@ package com.google.android.libraries.navigation.internal.ub;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the map camera, built from the values of its dependencies on each call. */
-public final class h implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-
+public final class h extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public h(a contextProvider, a mapRendererProvider) {
-        this.a = contextProvider;
-        this.b = mapRendererProvider;
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a());
+        super(contextProvider, mapRendererProvider);
     }
 }

@@ -3,14 +3,9 @@ package com.google.android.libraries.navigation.internal.vd;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the eta cache, built anew on each call. */
-public final class b implements com.google.android.libraries.navigation.internal.adu.f {
+public final class b extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final b a = new b();
 
     private b() {
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
     }
 }

@@ -1,17 +1,11 @@
 package com.google.android.libraries.navigation.internal.viewbinding;
 
-import com.google.android.libraries.navigation.internal.adu.f;
-import com.google.android.libraries.navigation.internal.inject.Instance;
+import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
 /** The default step endpoints. */
-public final class StepEndpointDefaults implements f {
+public final class StepEndpointDefaults extends InstanceFactory {
     public static final StepEndpointDefaults INSTANCE = new StepEndpointDefaults();
 
     private StepEndpointDefaults() {
-    }
-
-    @Override
-    public final Object a() {
-        return new Instance(this);
     }
 }

@@ -3,14 +3,9 @@ package com.google.android.libraries.navigation.internal.vq;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides a part of the road segment store, built anew on each call. */
-public final class o implements com.google.android.libraries.navigation.internal.adu.f {
+public final class o extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final o a = new o();
 
     private o() {
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
     }
 }

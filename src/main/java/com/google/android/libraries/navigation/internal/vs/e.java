@@ -3,14 +3,9 @@ package com.google.android.libraries.navigation.internal.vs;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the road network store, built anew on each call. */
-public final class e implements com.google.android.libraries.navigation.internal.adu.f {
+public final class e extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public static final e a = new e();
 
     private e() {
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this);
     }
 }

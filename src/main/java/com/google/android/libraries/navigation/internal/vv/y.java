@@ -3,14 +3,7 @@ package com.google.android.libraries.navigation.internal.vv;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the guidance, built from the values of its dependencies on each call. */
-public final class y implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-    private final a e;
-    private final a f;
-
+public final class y extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public y(
             a eventRelay,
             a clockProvider3,
@@ -18,12 +11,7 @@ public final class y implements com.google.android.libraries.navigation.internal
             a laneSource,
             a laneConfig,
             a contextSource) {
-        this.a = eventRelay;
-        this.b = clockProvider3;
-        this.c = accountSource;
-        this.d = laneSource;
-        this.e = laneConfig;
-        this.f = contextSource;
+        super(eventRelay, clockProvider3, accountSource, laneSource, laneConfig, contextSource);
     }
 
     public static y c(
@@ -40,17 +28,5 @@ public final class y implements com.google.android.libraries.navigation.internal
                 laneSource,
                 laneConfig,
                 contextSource);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a(),
-                this.e.a(),
-                this.f.a());
     }
 }
