@@ -7,12 +7,12 @@ import com.google.android.libraries.navigation.internal.aes.a;
  * The result binding: the lazy session manager's value, else the override's, else the clock
  * source's.
  */
-public final class Holders implements f {
+public class Holders implements f {
     private final a a;
     private final a b;
     private final a c;
 
-    private Holders(a lazySessionManager, a overrideProvider, a clockSource) {
+    protected Holders(a lazySessionManager, a overrideProvider, a clockSource) {
         this.a = lazySessionManager;
         this.b = overrideProvider;
         this.c = clockSource;
