@@ -3,24 +3,14 @@ package com.google.android.libraries.navigation.internal.rt;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the alternate routes, built from the values of its dependencies on each call. */
-public final class aj implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-    private final a e;
-
+public final class aj extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public aj(
             a contextProvider,
             a uiExecutorProvider,
             a routeOptionsProvider,
             a experimentFlagsProvider,
             a routeRefreshProvider) {
-        this.a = contextProvider;
-        this.b = uiExecutorProvider;
-        this.c = routeOptionsProvider;
-        this.d = experimentFlagsProvider;
-        this.e = routeRefreshProvider;
+        super(contextProvider, uiExecutorProvider, routeOptionsProvider, experimentFlagsProvider, routeRefreshProvider);
     }
 
     public static aj c(
@@ -35,16 +25,5 @@ public final class aj implements com.google.android.libraries.navigation.interna
                 routeOptionsProvider,
                 experimentFlagsProvider,
                 routeRefreshProvider);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a(),
-                this.e.a());
     }
 }
