@@ -150,7 +150,7 @@ public final class DefaultEnvironment implements Environment {
   private Provider elapsedTimeSourceProvider;
   private Provider scenicPreferenceManagerProvider;
   private Provider vectorInterpreterFactoryProvider;
-  private com.google.android.libraries.navigation.internal.adu.k notificationManagerProvider;
+  private Binding notificationManagerProvider;
   private Provider tripDescriptionProvider;
   private Provider imageReaderProvider;
   private Provider tripControllerProvider;
@@ -166,8 +166,8 @@ public final class DefaultEnvironment implements Environment {
   private Provider notificationServiceProvider;
   private Provider developerFeatureSettingsObserverProvider;
   private Provider interpreterFactoryProvider;
-  public com.google.android.libraries.navigation.internal.adu.k voiceGuidanceProvider;
-  public com.google.android.libraries.navigation.internal.adu.k voiceConfigProvider;
+  public Binding voiceGuidanceProvider;
+  public Binding voiceConfigProvider;
   private Provider unsupportedNetworkMonitorProvider;
   public Provider tripControllerCallbackNotifierProvider;
   private Provider hatsSurveyUrlProvider;
@@ -175,7 +175,7 @@ public final class DefaultEnvironment implements Environment {
   private Provider markersRendererFactoryProvider;
   private Provider markersConfigProvider;
   private Provider routeCacheProvider;
-  private com.google.android.libraries.navigation.internal.adu.k tileFetcherProvider;
+  private Binding tileFetcherProvider;
   private Provider tileStoreProvider;
   private Provider labelRendererProvider;
   private Provider glyphCacheProvider;
@@ -185,7 +185,7 @@ public final class DefaultEnvironment implements Environment {
   private Provider frameSchedulerProvider;
   private Provider renderThreadProvider;
   private Provider gestureHandlerProvider;
-  private com.google.android.libraries.navigation.internal.adu.k compassProvider;
+  private Binding compassProvider;
   private Provider headingFilterProvider;
   private Provider sensorManagerProvider;
   private Provider networkStatusProvider;
@@ -200,7 +200,7 @@ public final class DefaultEnvironment implements Environment {
   private Provider databaseProvider;
   private Provider preferencesProvider;
   private Provider settingsStoreProvider;
-  private com.google.android.libraries.navigation.internal.adu.k featureFlagsProvider;
+  private Binding featureFlagsProvider;
   private Provider experimentManagerProvider;
   private Provider accountManagerProvider;
   private Provider credentialsProvider;
@@ -225,14 +225,14 @@ public final class DefaultEnvironment implements Environment {
   private Provider rerouteManagerProvider;
   private Provider routeMatcherProvider;
   private Provider snapToRoadProvider;
-  public com.google.android.libraries.navigation.internal.adu.k etaCalculatorProvider;
-  private com.google.android.libraries.navigation.internal.adu.k arrivalDetectorProvider;
+  public Binding etaCalculatorProvider;
+  private Binding arrivalDetectorProvider;
   private Provider waypointManagerProvider;
   public Provider destinationManagerProvider;
   private Provider alternateRoutesProvider;
   public Provider guidanceEngineProvider;
   private Provider turnByTurnProvider;
-  private com.google.android.libraries.navigation.internal.adu.k audioFocusProvider;
+  private Binding audioFocusProvider;
   private Provider audioPlayerProvider;
   private Provider textToSpeechProvider;
   private Provider voiceBundleProvider;
@@ -266,7 +266,7 @@ public final class DefaultEnvironment implements Environment {
   private Provider overlayManagerProvider;
   private Provider cameraControllerProvider;
   private Provider cameraAnimatorProvider;
-  private com.google.android.libraries.navigation.internal.adu.k viewportProvider;
+  private Binding viewportProvider;
   private Provider projectionProvider;
   private Provider screenStateProvider;
   private Provider carDisplayProvider;
@@ -274,7 +274,7 @@ public final class DefaultEnvironment implements Environment {
   private Provider vehicleInfoProvider;
   private Provider vehicleSensorsProvider;
   public Provider roadSnapperProvider;
-  private com.google.android.libraries.navigation.internal.adu.k mapMatcherProvider;
+  private Binding mapMatcherProvider;
   private Provider elevationProvider;
   public Provider terrainProvider;
   public Provider buildingsProvider;
@@ -290,8 +290,8 @@ public final class DefaultEnvironment implements Environment {
   private Provider journeySharingProvider;
   private Provider tripUpdatesProvider;
   public Provider navigationListenerProvider;
-  private com.google.android.libraries.navigation.internal.adu.k navigationSessionProvider;
-  public com.google.android.libraries.navigation.internal.adu.k navigatorProvider;
+  private Binding navigationSessionProvider;
+  public Binding navigatorProvider;
 
   // Read or assigned by the methods below but declared in none of the parts merged here.
   private com.google.android.libraries.navigation.internal.adu.k tileFetcherDelegateProvider;
@@ -2084,7 +2084,7 @@ public final class DefaultEnvironment implements Environment {
   private Binding trackingSettings;
 
   private Binding sensorRecorder;
-  private com.google.android.libraries.navigation.internal.adu.k bootCountProvider, geoCoder, preferencesDelegate, retryDelegate, startedSessionProvider, id, io;
+  private Binding bootCountProvider, geoCoder, preferencesDelegate, retryDelegate, startedSessionProvider, id, io;
 
   /**
    * Built from getDeviceInfo() on every call. Nothing is cached here, so repeated calls build a
@@ -2383,11 +2383,11 @@ public final class DefaultEnvironment implements Environment {
    */
   private final void initBindings(String instanceName) {
     loaderDelegate = new com.google.android.libraries.navigation.internal.adu.d();
-    diagnosticsSupplier = new com.google.android.libraries.navigation.internal.adu.d();
-    diagnosticsChannel = new com.google.android.libraries.navigation.internal.adu.d();
-    navigatorProvider = new com.google.android.libraries.navigation.internal.adu.d();
-    routeStoreProvider = new com.google.android.libraries.navigation.internal.adu.d();
-    routeStoreBinding = new com.google.android.libraries.navigation.internal.adu.d();
+    diagnosticsSupplier = new Delegate();
+    diagnosticsChannel = new Delegate();
+    navigatorProvider = new Delegate();
+    routeStoreProvider = new Delegate();
+    routeStoreBinding = new Delegate();
     // This object is handed to the factories at 83 and 128 and only connected to its target after
     // dataSource is built further down. Keep this field pointing at the same object from here on;
     // those consumers hold the reference they were given.
