@@ -1,15 +1,8 @@
 package com.google.android.libraries.navigation.environment;
 
 /** Factory of the environment's component: builds it from the values of its bindings. */
-public final class j implements com.google.android.libraries.navigation.internal.adu.f {
-    private final Environment a;
-
+public final class j extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public j(Environment environment) {
-        this.a = environment;
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(this, this.a);
+        super(() -> environment);
     }
 }

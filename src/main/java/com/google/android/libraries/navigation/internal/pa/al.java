@@ -3,24 +3,19 @@ package com.google.android.libraries.navigation.internal.pa;
 import com.google.android.libraries.navigation.internal.aes.a;
 
 /** Provides the map overlay, built from the values of its dependencies on each call. */
-public final class al implements com.google.android.libraries.navigation.internal.adu.f {
-    private final a a;
-    private final a b;
-    private final a c;
-    private final a d;
-    private final com.google.android.libraries.navigation.internal.gr.ar e;
-
+public final class al extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
     public al(
             a navigatorProvider,
             a clockProvider3,
             a contextSource,
             a diagnosticsChannel,
             com.google.android.libraries.navigation.internal.gr.ar diagnosticsFormatter) {
-        this.a = navigatorProvider;
-        this.b = clockProvider3;
-        this.c = contextSource;
-        this.d = diagnosticsChannel;
-        this.e = diagnosticsFormatter;
+        super(
+                navigatorProvider,
+                clockProvider3,
+                contextSource,
+                diagnosticsChannel,
+                diagnosticsFormatter);
     }
 
     public static al b(
@@ -35,16 +30,5 @@ public final class al implements com.google.android.libraries.navigation.interna
                 contextSource,
                 diagnosticsChannel,
                 diagnosticsFormatter);
-    }
-
-    @Override
-    public final Object a() {
-        return new com.google.android.libraries.navigation.internal.inject.Instance(
-                this,
-                this.a.a(),
-                this.b.a(),
-                this.c.a(),
-                this.d.a(),
-                this.e);
     }
 }
