@@ -1,12 +1,11 @@
 package com.google.android.libraries.navigation.environment;
 
-import com.google.android.libraries.navigation.internal.adu.g;
 import com.google.android.libraries.navigation.internal.adu.k;
 
 /** Bindings of fixed suppliers. */
 public final class Suppliers {
     /** The binding of the absent optional. */
-    public static final k absent = g.b(com.google.android.libraries.navigation.internal.xl.a.a);
+    public static final k absent = q.a_2;
 
     private Suppliers() {}
 }

@@ -8,20 +8,18 @@ import java.util.concurrent.Executor;
 public final class Dispatchers implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
-    private final com.google.android.libraries.navigation.internal.aes.a c;
 
-    private Dispatchers(com.google.android.libraries.navigation.internal.aes.a contextSource, com.google.android.libraries.navigation.internal.aes.a clock, com.google.android.libraries.navigation.internal.aes.a executor) {
+    private Dispatchers(com.google.android.libraries.navigation.internal.aes.a contextSource, com.google.android.libraries.navigation.internal.aes.a executor) {
         this.a = contextSource;
-        this.b = clock;
-        this.c = executor;
+        this.b = executor;
     }
 
     public static Dispatchers create(com.google.android.libraries.navigation.internal.aes.a contextSource, com.google.android.libraries.navigation.internal.aes.a clock, com.google.android.libraries.navigation.internal.aes.a executor) {
-        return new Dispatchers(contextSource, clock, executor);
+        return new Dispatchers(contextSource, executor);
     }
 
     @Override
     public final Dispatcher a() {
-        return new Dispatcher((Context) this.a.a(), (Executor) this.c.a());
+        return new Dispatcher((Context) this.a.a(), (Executor) this.b.a());
     }
 }
