@@ -50,7 +50,7 @@ public final class b extends h {
     @Override public final boolean B() { return builder.flags[1]; }
     @Override public final boolean C() { return builder.flags[2]; }
     @Override public final boolean D() { return builder.flags[3]; }
-    // E() to O() are steps of the overlay's life that need nothing of the options themselves.
+    // E() to O(): h declares them; nothing in the tree calls them.
     @Override public final void E() {}
     @Override public final void F() {}
     @Override public final void G() {}

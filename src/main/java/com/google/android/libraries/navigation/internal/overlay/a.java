@@ -7,9 +7,9 @@ import com.google.android.libraries.navigation.internal.yo.bz;
 import java.util.List;
 
 /**
- * The overlay of one route: its styles (a), markers (b) and key (c), the future completed once it
- * is applied or dropped (d), whether the route has the traffic-change feature (e) and whether its
- * markers replace the ones kept under its key (f).
+ * The overlay of one route: its styles, markers (b) and key, the future completed once it is
+ * applied or dropped, whether the route has the traffic-change feature and whether its markers
+ * replace the ones kept under its key.
  */
 final class a implements af {
     private final cd styles;
@@ -28,27 +28,7 @@ final class a implements af {
         this.done = done;
     }
 
-    cd a() {
-        return styles;
-    }
-
     List b() {
         return markers;
-    }
-
-    er c() {
-        return key;
-    }
-
-    bz d() {
-        return done;
-    }
-
-    boolean e() {
-        return featured;
-    }
-
-    boolean f() {
-        return keyed;
     }
 }

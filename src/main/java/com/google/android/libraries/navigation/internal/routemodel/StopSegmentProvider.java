@@ -4,6 +4,7 @@ import android.graphics.Rect;
 
 import com.google.android.libraries.geo.mapcore.api.model.GeoPoint;
 import com.google.android.libraries.geo.mapcore.api.model.Polyline;
+import com.google.android.libraries.navigation.internal.bs.NavStepBuilder;
 import com.google.android.libraries.navigation.internal.travel.TravelMode;
 
 import java.util.List;

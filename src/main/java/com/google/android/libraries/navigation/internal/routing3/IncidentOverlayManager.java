@@ -81,7 +81,7 @@ import com.google.android.libraries.navigation.internal.ranking.RankingInfo;
 import com.google.android.libraries.navigation.internal.ranking.RankingInfoBuilder;
 import com.google.android.libraries.navigation.internal.rendering.NativeRenderer;
 import com.google.android.libraries.navigation.internal.reporting.ReporterFactory;
-import com.google.android.libraries.navigation.internal.routemodel.NavStepBuilder;
+import com.google.android.libraries.navigation.internal.bs.NavStepBuilder;
 import com.google.android.libraries.navigation.internal.routemodel.RouteState;
 import com.google.android.libraries.navigation.internal.routemodel.StopSegment;
 import com.google.android.libraries.navigation.internal.routemodel.StopSegmentProvider;

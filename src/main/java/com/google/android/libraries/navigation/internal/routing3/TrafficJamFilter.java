@@ -5,10 +5,7 @@ import com.google.android.libraries.navigation.internal.xl.at;
 
 /** Other routes label jams and slowdowns. */
 final class TrafficJamFilter implements at {
-    private final IncidentOverlayManager manager;
-
     TrafficJamFilter(IncidentOverlayManager manager) {
-        this.manager = manager;
     }
 
     @Override

@@ -5,10 +5,7 @@ import com.google.android.libraries.navigation.internal.xl.at;
 
 /** Jam and slowdown labels can be tapped. */
 final class TrafficLabelFilter implements at {
-    private final IncidentOverlayManager manager;
-
     TrafficLabelFilter(IncidentOverlayManager manager) {
-        this.manager = manager;
     }
 
     @Override
