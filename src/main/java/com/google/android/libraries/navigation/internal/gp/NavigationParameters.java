@@ -11,9 +11,9 @@ import java.util.Map;
 /**
  * The navigation parameters as the client holds them: the groups the client parameters gave, by their
  * message type; a group that was not given reads as its default. b() is the navigation parameters
- * proper (made with default camera flags), t() the units (kilometres), N() and B() the default speech
- * and layer parameters, R() the client's navigation info; x() is the display options (ado.aj). The
- * other getters give the group held under their own name, else one with nothing set.
+ * proper (by default with default camera flags), t() the units (by default kilometres), N() and B() the
+ * speech and layer parameters, R() the client's navigation info; x() is the display options (ado.aj).
+ * The other getters give the group held under their own name, else one with nothing set.
  */
 public final class NavigationParameters implements com.google.android.libraries.navigation.internal.gm.h {
     private static final dd d = new dd() {};
@@ -49,7 +49,7 @@ public final class NavigationParameters implements com.google.android.libraries.
 
     @Override
     public final com.google.android.libraries.navigation.internal.gm.aa b() {
-        return b;
+        return b(this, b);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class NavigationParameters implements com.google.android.libraries.
 
     @Override
     public final com.google.android.libraries.navigation.internal.gm.UnitParameters t() {
-        return c;
+        return b(this, c);
     }
 
     @Override

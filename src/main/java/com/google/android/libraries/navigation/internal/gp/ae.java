@@ -10,10 +10,6 @@ public final class ae implements com.google.android.libraries.navigation.interna
         this.b = startupProvider;
     }
 
-    public static ae b(com.google.android.libraries.navigation.internal.aes.a managerProvider, com.google.android.libraries.navigation.internal.aes.a startupProvider) {
-        return new ae(managerProvider, startupProvider);
-    }
-
     @Override
     public final com.google.android.libraries.navigation.internal.gm.h a() {
         p manager = (p) this.a.a();

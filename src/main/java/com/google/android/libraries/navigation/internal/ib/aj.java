@@ -16,19 +16,17 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The executors of the navigation code: a, a service over a pool of threads from the given
- * factory; b, the UI thread's executor; c, the clock they were made with.
+ * factory; b, the UI thread's executor.
  */
 public final class aj {
     public final bm a;
     public final Executor b;
-    public final com.google.android.libraries.navigation.internal.mb.b c;
 
-    public aj(Context context, com.google.android.libraries.navigation.internal.mb.b clock, ThreadFactory threads) {
+    public aj(Context context, ThreadFactory threads) {
         int count = Math.max(2, Runtime.getRuntime().availableProcessors());
         this.a = new Pool(count, threads);
         Handler main = new Handler(context.getMainLooper());
         this.b = main::post;
-        this.c = clock;
     }
 
     /** A service over the pool whose tasks run at the given thread priority. */
