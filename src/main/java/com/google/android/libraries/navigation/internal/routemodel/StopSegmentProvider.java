@@ -66,16 +66,6 @@ public final class StopSegmentProvider {
         }
         double clamped = Math.max(0, Math.min(index, points.count() - 1));
         int i = (int) Math.min(Math.floor(clamped), points.count() - 2);
-        double before = 0;
-        for (int j = 0; j < i; j++) {
-            before += step(j);
-        }
-        return before + (clamped - i) * step(i);
-    }
-
-    private double step(int i) {
-        GeoPoint a = points.vertex(i);
-        GeoPoint b = points.vertex(i + 1);
-        return Math.hypot(b.latE7 - a.latE7, b.lngE7 - a.lngE7);
+        return points.lengthTo(i) + (clamped - i) * (points.lengthTo(i + 1) - points.lengthTo(i));
     }
 }

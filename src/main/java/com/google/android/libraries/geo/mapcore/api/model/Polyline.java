@@ -31,6 +31,11 @@ public final class Polyline {
         return points[index];
     }
 
+    /** The length of the line up to the vertex. */
+    public float lengthTo(int index) {
+        return offsets[index];
+    }
+
     public float length() {
         return points.length == 0 ? 0 : offsets[points.length - 1];
     }
