@@ -5,16 +5,14 @@ public final class NavigationFlags {
     public boolean active;
     public boolean navigating;
     public boolean rerouting;
-    /** Whether the flags are kept; set by start(). */
-    public boolean started;
     LocationListener listener;
 
     public final void setListener(LocationListener newListener) {
         this.listener = newListener;
     }
 
+    /** Nothing to set up: the flags change only through navigation events (reset on at.j). */
     public final void start() {
-        this.started = true;
     }
 
     /** Clears every flag. */

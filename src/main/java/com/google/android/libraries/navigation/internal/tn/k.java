@@ -8,25 +8,13 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * The navigation camera controller: keeps its collaborators and moves the map to the provider's
- * camera for the travel mode. The cameras are those w registers, asked for on the first update.
+ * The navigation camera controller: moves the map to the provider's camera for the travel mode,
+ * telling the listener. The cameras are those w registers, asked for on the first update.
  */
 public abstract class k {
     private final com.google.android.libraries.navigation.internal.tp.b provider;
     private final com.google.android.libraries.navigation.internal.to.f cameraStateListener;
-    final com.google.android.libraries.navigation.internal.gm.h environment;
-    final com.google.android.libraries.navigation.internal.jp.h handler;
-    final com.google.android.libraries.navigation.internal.my.a tracker;
-    final Resources resources;
     private final com.google.android.libraries.navigation.internal.nm.h mapHost;
-    final com.google.android.libraries.navigation.internal.q.a settings;
-    final com.google.android.libraries.navigation.internal.tt.p renderer;
-    final com.google.android.libraries.navigation.internal.dy.b dispatcher;
-    final Executor executor;
-    final com.google.android.libraries.navigation.internal.oo.v overlays;
-    final com.google.android.libraries.navigation.internal.tr.c config;
-    final boolean cameraFlag;
-    final com.google.android.libraries.navigation.internal.to.t behaviour;
     private final List<b> cameras = new ArrayList<>();
     private boolean registered;
     private com.google.android.libraries.navigation.internal.ace.ak travelMode;
@@ -34,19 +22,7 @@ public abstract class k {
     protected k(com.google.android.libraries.navigation.internal.tp.b provider, com.google.android.libraries.navigation.internal.to.f cameraStateListener, com.google.android.libraries.navigation.internal.gm.h environment, com.google.android.libraries.navigation.internal.jp.h handler, com.google.android.libraries.navigation.internal.my.a tracker, Resources resources, com.google.android.libraries.navigation.internal.nm.h mapHost, com.google.android.libraries.navigation.internal.q.a settings, com.google.android.libraries.navigation.internal.tt.p renderer, com.google.android.libraries.navigation.internal.dy.b dispatcher, Executor executor, com.google.android.libraries.navigation.internal.oo.v overlays, com.google.android.libraries.navigation.internal.tr.c config, boolean cameraFlag, com.google.android.libraries.navigation.internal.to.t behaviour) {
         this.provider = provider;
         this.cameraStateListener = cameraStateListener;
-        this.environment = environment;
-        this.handler = handler;
-        this.tracker = tracker;
-        this.resources = resources;
         this.mapHost = mapHost;
-        this.settings = settings;
-        this.renderer = renderer;
-        this.dispatcher = dispatcher;
-        this.executor = executor;
-        this.overlays = overlays;
-        this.config = config;
-        this.cameraFlag = cameraFlag;
-        this.behaviour = behaviour;
     }
 
     /**

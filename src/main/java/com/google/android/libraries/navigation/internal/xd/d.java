@@ -4,10 +4,9 @@ package com.google.android.libraries.navigation.internal.xd;
 public final class d {
     private d() {}
 
-    /** Begins a section named by the label and the subject, cut to the 127 characters a name may have. */
+    /** Begins a section named by the label and the subject, as ni.e.c does; closing the a ends it. */
     public static a c(String label, Object subject) {
-        String name = label + subject;
-        androidx.tracing.Trace.beginSection(name.length() > 127 ? name.substring(0, 127) : name);
+        com.google.android.libraries.navigation.internal.ni.e.c(label, subject);
         return a.a;
     }
 }

@@ -8,7 +8,6 @@ import java.util.List;
  * of lines with its own entity (a).
  */
 final class h {
-    private final com.google.android.libraries.navigation.internal.pq.by tile;
     private final az map;
     private final com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil util;
     private final List<List<com.google.android.libraries.navigation.internal.pq.bl>> runs = new ArrayList<>();
@@ -16,7 +15,6 @@ final class h {
 
     h(com.google.android.libraries.navigation.internal.pq.by tile, az map,
             com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil util, boolean reportMirrored) {
-        this.tile = tile;
         this.map = map;
         this.util = util;
     }

@@ -2,14 +2,12 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 /** Describes a tile for logs: its sequence, key and type. */
 final class w implements com.google.android.libraries.navigation.internal.xl.bs<String> {
-    private final GlVectorTile tile;
     private final int sequence;
     private final com.google.android.libraries.navigation.internal.pq.by config;
     private final com.google.android.libraries.navigation.internal.pq.bw data;
 
     w(GlVectorTile tile, int sequence, com.google.android.libraries.navigation.internal.pq.by config,
             com.google.android.libraries.navigation.internal.pq.bw data) {
-        this.tile = tile;
         this.sequence = sequence;
         this.config = config;
         this.data = data;
