@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.id;
 
 /** Gives a service of its own pool of threads from the thread factory. */
-public final class s implements com.google.android.libraries.navigation.internal.adu.f {
+public class s implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
 
-    private s(com.google.android.libraries.navigation.internal.aes.a threadsProvider) {
+    protected s(com.google.android.libraries.navigation.internal.aes.a threadsProvider) {
         this.a = threadsProvider;
     }
 

@@ -2,11 +2,9 @@ package com.google.android.libraries.navigation.internal.ob;
 
 /** Provides the frame driver of the map's layers. */
 public final class aa implements com.google.android.libraries.navigation.internal.adu.f {
-    private final l a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
 
     public aa(l module, com.google.android.libraries.navigation.internal.aes.a layersProvider) {
-        this.a = module;
         this.b = layersProvider;
     }
 

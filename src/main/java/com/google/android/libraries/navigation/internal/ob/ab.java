@@ -2,11 +2,9 @@ package com.google.android.libraries.navigation.internal.ob;
 
 /** Provides the frame callback of the map. */
 public final class ab implements com.google.android.libraries.navigation.internal.adu.f {
-    private final l a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
 
     public ab(l module, com.google.android.libraries.navigation.internal.aes.a driverProvider) {
-        this.a = module;
         this.b = driverProvider;
     }
 

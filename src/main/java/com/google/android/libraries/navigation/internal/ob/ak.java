@@ -2,11 +2,9 @@ package com.google.android.libraries.navigation.internal.ob;
 
 /** Provides the request sender. */
 public final class ak implements com.google.android.libraries.navigation.internal.adu.f {
-    private final aj a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
 
     public ak(aj module, com.google.android.libraries.navigation.internal.aes.a senderProvider) {
-        this.a = module;
         this.b = senderProvider;
     }
 

@@ -2,11 +2,9 @@ package com.google.android.libraries.navigation.internal.ob;
 
 /** Provides the tile request sender. */
 public final class al implements com.google.android.libraries.navigation.internal.adu.f {
-    private final aj a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
 
     public al(aj module, com.google.android.libraries.navigation.internal.aes.a sendersProvider) {
-        this.a = module;
         this.b = sendersProvider;
     }
 

@@ -2,11 +2,9 @@ package com.google.android.libraries.navigation.internal.ob;
 
 /** Provides the directory the network engine keeps its cache in. */
 public final class t implements com.google.android.libraries.navigation.internal.adu.f {
-    private final l a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
 
     public t(l module, com.google.android.libraries.navigation.internal.aes.a contextProvider) {
-        this.a = module;
         this.b = contextProvider;
     }
 
