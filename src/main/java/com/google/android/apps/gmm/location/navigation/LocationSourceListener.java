@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.location.navigation;
 
-/** The pipeline's listener on its location source: posts to the registry, records through the metrics. */
+/** The pipeline's listener on its location source, with the registry its fixes go to and the metrics and clock it records with. */
 public final class LocationSourceListener {
     public final Object host;
     public final com.google.android.libraries.navigation.internal.iy.a registry;
