@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.id;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Provides an id the map's tile requests are made under. */
-public final class a implements com.google.android.libraries.navigation.internal.adu.f {
+public class a implements com.google.android.libraries.navigation.internal.adu.f {
     public static final a a = new a();
 
-    private a() {}
+    protected a() {}
 
     @Override
     public final com.google.android.libraries.navigation.internal.vg.c a() {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.id;
 
 /** Gives the pool's service of the executors. */
-public final class ae implements com.google.android.libraries.navigation.internal.adu.f {
+public class ae implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
 
     public ae(com.google.android.libraries.navigation.internal.aes.a executorsProvider) {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.id;
 
 /** Provides the background service: the pool at the given thread priority. */
-public final class ah implements com.google.android.libraries.navigation.internal.adu.f {
+public class ah implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
 

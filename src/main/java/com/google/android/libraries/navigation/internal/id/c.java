@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.id;
 
 /** Provides an id the map's tile requests are made under. */
-public final class c implements com.google.android.libraries.navigation.internal.adu.f {
+public final class c extends a {
     public static final c a = new c();
 
     private c() {}
-
-    @Override
-    public final com.google.android.libraries.navigation.internal.vg.c a() {
-        return new a.Counter();
-    }
 }

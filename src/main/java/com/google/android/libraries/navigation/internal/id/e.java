@@ -1,13 +1,8 @@
 package com.google.android.libraries.navigation.internal.id;
 
 /** Provides an id the map's tile requests are made under. */
-public final class e implements com.google.android.libraries.navigation.internal.adu.f {
+public final class e extends a {
     public static final e a = new e();
 
     private e() {}
-
-    @Override
-    public final com.google.android.libraries.navigation.internal.vg.c a() {
-        return new a.Counter();
-    }
 }

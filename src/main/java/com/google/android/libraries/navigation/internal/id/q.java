@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.id;
 import java.util.concurrent.Executor;
 
 /** Gives the UI thread's executor. */
-public final class q implements com.google.android.libraries.navigation.internal.adu.f {
+public class q implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
 
-    private q(com.google.android.libraries.navigation.internal.aes.a executorsProvider) {
+    protected q(com.google.android.libraries.navigation.internal.aes.a executorsProvider) {
         this.a = executorsProvider;
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mz;
 
 /** Provides a service of its own one thread at the given priority, for when no executor is bound. */
-public final class c implements com.google.android.libraries.navigation.internal.adu.f {
+public class c implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
 
     public c(com.google.android.libraries.navigation.internal.aes.a priorityProvider) {

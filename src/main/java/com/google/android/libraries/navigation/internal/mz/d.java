@@ -1,19 +1,12 @@
 package com.google.android.libraries.navigation.internal.mz;
 
 /** Provides a service of its own one thread at the given priority, for when no executor is bound. */
-public final class d implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
-
+public final class d extends c {
     public d(com.google.android.libraries.navigation.internal.aes.a priorityProvider) {
-        this.a = priorityProvider;
+        super(priorityProvider);
     }
 
     public static d b(com.google.android.libraries.navigation.internal.aes.a priorityProvider) {
         return new d(priorityProvider);
-    }
-
-    @Override
-    public final com.google.android.libraries.navigation.internal.yo.bm a() {
-        return com.google.android.libraries.navigation.internal.ib.aj.b((Integer) this.a.a());
     }
 }
