@@ -13,7 +13,6 @@ import com.google.android.libraries.geo.mapcore.api.model.RouteLeg;
 import com.google.android.libraries.navigation.internal.engine.IconFactory;
 import com.google.android.libraries.navigation.internal.engine.MapEngine;
 import com.google.android.libraries.navigation.internal.geo.DistanceProto;
-import com.google.android.libraries.navigation.internal.gn.ParamsSource;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceState;
 import com.google.android.libraries.navigation.internal.jamincident.OverlayHolder;
 import com.google.android.libraries.navigation.internal.mapobjects.Marker;
@@ -110,12 +109,7 @@ public class IncidentOverlayManagerTest {
                 new MapEngine(new IconFactory(), markers, labels), ao.h(new Object()),
                 RuntimeEnvironment.getApplication(), null, new OverlayHolder(() -> markerManager),
                 false, false, false, notices, new Rect(0, 0, 100, 100), null, guidance,
-                new ParamsSource() {
-                    @Override
-                    public Object current() {
-                        return control;
-                    }
-                }, null, null, null, (er) lr.a, segments, null, null, null, null);
+                control, null, null, null, (er) lr.a, segments, null, null, null, null);
     }
 
     private static List<String> texts(Marker marker) {
