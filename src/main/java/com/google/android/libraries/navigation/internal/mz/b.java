@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /** Provides an executor service that runs its tasks on the executor its provider gives. */
-public final class b implements com.google.android.libraries.navigation.internal.adu.f {
+public class b implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
 
     public b(com.google.android.libraries.navigation.internal.aes.a executorProvider) {
