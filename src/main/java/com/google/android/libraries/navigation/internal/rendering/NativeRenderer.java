@@ -13,7 +13,7 @@ public final class NativeRenderer implements MarkerRenderer {
     public final Map<Integer, Marker> live = new LinkedHashMap<>();
     private int nextId;
 
-    /** A new live marker for the spec; its points are encoded as shapeKind says. */
+    /** A new live marker for the spec; the encoding of its points (shapeKind) is not kept. */
     public synchronized Marker createMarker(MarkerSpec spec, ShapeKind shapeKind) {
         Marker marker = new Marker(++nextId, spec);
         live.put(marker.id(), marker);
