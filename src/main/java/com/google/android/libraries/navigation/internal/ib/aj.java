@@ -1,7 +1,5 @@
 package com.google.android.libraries.navigation.internal.ib;
 
-import android.content.Context;
-import android.os.Handler;
 import android.os.Process;
 
 import com.google.android.libraries.navigation.internal.yo.bm;
@@ -22,11 +20,9 @@ public final class aj {
     public final bm a;
     public final Executor b;
 
-    public aj(Context context, ThreadFactory threads) {
-        int count = Math.max(2, Runtime.getRuntime().availableProcessors());
-        this.a = new Pool(count, threads);
-        Handler main = new Handler(context.getMainLooper());
-        this.b = main::post;
+    public aj(ThreadFactory threads) {
+        this.a = com.google.android.libraries.navigation.internal.id.s.c(threads);
+        this.b = com.google.android.libraries.navigation.internal.zm.ah.c();
     }
 
     /** A service over the pool whose tasks run at the given thread priority. */

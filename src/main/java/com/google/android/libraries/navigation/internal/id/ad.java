@@ -1,12 +1,10 @@
 package com.google.android.libraries.navigation.internal.id;
 
-/** Provides the executors of the navigation code, made with the context and the thread factory. */
+/** Provides the executors of the navigation code, made with the thread factory. */
 public final class ad implements com.google.android.libraries.navigation.internal.adu.f {
-    private final com.google.android.libraries.navigation.internal.aes.a a;
     private final com.google.android.libraries.navigation.internal.aes.a c;
 
     public ad(com.google.android.libraries.navigation.internal.aes.a contextProvider, com.google.android.libraries.navigation.internal.aes.a clockProvider, com.google.android.libraries.navigation.internal.aes.a threadsProvider) {
-        this.a = contextProvider;
         this.c = threadsProvider;
     }
 
@@ -16,6 +14,6 @@ public final class ad implements com.google.android.libraries.navigation.interna
 
     @Override
     public final com.google.android.libraries.navigation.internal.ib.aj a() {
-        return new com.google.android.libraries.navigation.internal.ib.aj((android.content.Context) this.a.a(), (java.util.concurrent.ThreadFactory) this.c.a());
+        return new com.google.android.libraries.navigation.internal.ib.aj((java.util.concurrent.ThreadFactory) this.c.a());
     }
 }
