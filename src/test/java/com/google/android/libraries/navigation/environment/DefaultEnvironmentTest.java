@@ -28,6 +28,7 @@ public class DefaultEnvironmentTest {
         assertNotNull(environment.getSensorFusion());
         assertSame(environment.getSensorFusion(), environment.getSensorFusion());
         assertSame(environment.getCameraState(), environment.getCameraState());
+        assertSame(environment.getRoutePlanner(), environment.getRoutePlanner());
 
         // The dispatcher the graph builds over the application runs navigation work in the
         // background and main-thread work on the main looper.
