@@ -8,6 +8,18 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 public final class di extends bk implements dd {
     public static final di a = new di();
     private static volatile dk parser;
+    /** Which optional fields are set: 1 the marker (e, f, g). */
+    public int b;
+    /** The lane's index in its group, its meters before the group. */
+    public int c;
+    public int d;
+    /** The lane's spoken marker: its text, sound number and prompt kind (rx.c ordinal). */
+    public String e = "";
+    public int f;
+    public int g;
+    /** Whether the lane is one to take, and its kind. */
+    public boolean h;
+    public int i;
 
 
     static {

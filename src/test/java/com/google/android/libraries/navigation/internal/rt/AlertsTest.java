@@ -373,6 +373,27 @@ public class AlertsTest {
         List<?> lost = (List<?>) calls.remove(0);
         assertEquals("Connection lost", ((d) lost.get(0)).d());
         assertEquals(g.CONNECTIVITY, lost.get(1));
+
+        // The lane look-ahead speaks the marker of each lane to take in the next step's lane group.
+        com.google.android.libraries.navigation.internal.proto2.hn nextProto = message(com.google.android.libraries.navigation.internal.proto2.hn.a);
+        com.google.android.libraries.navigation.internal.proto2.dj nextReport = message(com.google.android.libraries.navigation.internal.proto2.dj.a);
+        nextReport.b = 1;
+        nextReport.i = com.google.android.libraries.navigation.internal.wire.bk.z(com.google.android.libraries.navigation.internal.wire.dn.a);
+        for (String marker : new String[] {"", "Keep left", ""}) {
+            com.google.android.libraries.navigation.internal.proto2.di lane = message(com.google.android.libraries.navigation.internal.proto2.di.a);
+            lane.b = 1;
+            lane.e = marker;
+            lane.h = true;
+            nextReport.i.add(lane);
+        }
+        nextProto.r = com.google.android.libraries.navigation.internal.wire.bk.z(com.google.android.libraries.navigation.internal.wire.dn.a);
+        nextProto.r.add(nextReport);
+        step.N = com.google.android.libraries.navigation.internal.bs.bw.a(nextProto, 1, null, null).a();
+        ((bi) ((List) handlers[0].get(com.google.android.libraries.navigation.internal.rh.a.class)).get(0))
+                .a(new com.google.android.libraries.navigation.internal.rh.a(group, 0, null, 0));
+        List<?> ahead = (List<?>) ((List<?>) calls.remove(0)).get(0);
+        assertEquals(1, ahead.size());
+        assertEquals("Keep left", ((d) ahead.get(0)).d());
         guidance.b(false);
         assertEquals(Arrays.asList(Arrays.asList(true)), calls);
         assertNull(handlers[0]);
