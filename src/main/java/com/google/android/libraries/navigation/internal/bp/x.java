@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.bp;
 import com.google.android.libraries.navigation.internal.wire.bk;
 import com.google.android.libraries.navigation.internal.ib.aq;
 import com.google.android.libraries.navigation.internal.jp.d;
+import com.google.android.libraries.navigation.internal.overlay.ag;
 import com.google.android.libraries.navigation.internal.ns.as;
 import com.google.android.libraries.navigation.internal.xn.er;
 import com.google.android.libraries.navigation.internal.yo.at;

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.bp;
 import com.google.android.libraries.navigation.internal.wire.bk;
 import com.google.android.libraries.navigation.internal.bs.bd;
 import com.google.android.libraries.navigation.internal.jp.d;
+import com.google.android.libraries.navigation.internal.overlay.ag;
 import com.google.android.libraries.navigation.internal.xl.as;
 import com.google.android.libraries.navigation.internal.xn.go;
 import com.google.android.libraries.navigation.internal.yd.bv;

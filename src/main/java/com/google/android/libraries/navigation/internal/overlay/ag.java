@@ -9,10 +9,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** The directions overlay manager: draws the routes of a request and their overlays. */
+/**
+ * The directions overlay manager: draws the routes of a request and their overlays. Besides the
+ * map data, it keeps the overlays applied to the map's marker layer (z_2) and their markers (y),
+ * the markers kept per key (M), the logged handles per marker message hash (N) and whether an
+ * overlay has been shown (V).
+ */
 public class ag {
     /** A flag the overlay's parts read as they run. */
     public static int af;
@@ -39,7 +45,15 @@ public class ag {
     /** The future source of the routes' renderables, the routes' states and the labels' style. */
     public com.google.android.libraries.navigation.internal.yo.bi K;
     public final Map M = new HashMap();
-    public com.google.android.libraries.navigation.internal.yo.bz N;
+    public com.google.android.libraries.navigation.internal.yo.bz J;
+    public final List y = new ArrayList();
+    public final List z_2 = new ArrayList();
+    public final ConcurrentHashMap N = new ConcurrentHashMap();
+    public boolean V;
+    /** The marker logger (B), the bus logged markers are reissued on (A) and the map's events (c_2). */
+    public com.google.android.libraries.navigation.internal.jp.h B;
+    public com.google.android.libraries.navigation.internal.jp.n A;
+    public com.google.android.libraries.navigation.internal.oo.v c_2;
 
     /** The lock what is drawn (Q) is read and changed under; take it before S. */
     public final Object P = new Object();
@@ -68,9 +82,31 @@ public class ag {
     public com.google.android.libraries.navigation.internal.aeo.ea X = com.google.android.libraries.navigation.internal.aeo.ea.a;
     public com.google.android.libraries.navigation.internal.routing4.aw Y;
 
-    /** Shows the route callouts of a source. */
+    /** The map: its engine, whose marker layer the overlays go on, and the route callouts it shows. */
     public interface b {
+        com.google.android.libraries.navigation.internal.nn.g b();
+
         void n(com.google.android.libraries.navigation.internal.oi.d source);
+    }
+
+    /**
+     * A manager drawing with the map's executors (callbacks on ui, the rest on background), the
+     * navigation parameters, the future source of the routes' renderables and the event bus.
+     */
+    public ag(Executor ui, Executor background, com.google.android.libraries.navigation.internal.gm.h parameters,
+            com.google.android.libraries.navigation.internal.yo.bi renderables, com.google.android.libraries.navigation.internal.gc.e bus) {
+        this.f_2 = ui;
+        this.g = background;
+        this.h_2 = background;
+        this.o = parameters;
+        this.K = renderables;
+        this.e_2 = bus;
+    }
+
+    /** The manager of a map: its UI executor, its pool and its event bus. */
+    public static ag a(com.google.android.libraries.navigation.internal.np.a map, com.google.android.libraries.navigation.internal.gm.h parameters,
+            com.google.android.libraries.navigation.internal.yo.bi renderables) {
+        return new ag(map.af(), map.R(), parameters, renderables, map.u());
     }
 
     /** The route callouts layer: the callout styles of the routes' maps (d). */
@@ -97,9 +133,14 @@ public class ag {
         this.Y = metric;
     }
 
-    /** Forgets the map data drawn; call under P. */
+    /** Forgets the map data drawn, takes the applied overlays' markers off the layer and forgets them; call under P. */
     public void g() {
         this.H = null;
+        for (Object marker : this.y) {
+            this.i_2.b().T().c((com.google.android.libraries.navigation.internal.ns.o) marker);
+        }
+        this.y.clear();
+        this.z_2.clear();
     }
 
     /** Lets go of the pending incident data and route update; call under S. */
@@ -131,7 +172,7 @@ public class ag {
             ay line = new ay(route.k.q(), lr.a, lr.a, 1.0F);
             line.b = route.h;
             futures.add(com.google.android.libraries.navigation.internal.xe.b.a(this.K,
-                    new RouteRenderTransform(this, line, this.E, i, route, null, request, options, this.M, this.N), this.g));
+                    new RouteRenderTransform(this, line, this.E, i, route, null, request, options, this.M, this.J), this.g));
         }
         return futures;
     }

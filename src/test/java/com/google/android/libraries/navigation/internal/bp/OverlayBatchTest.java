@@ -10,6 +10,7 @@ import com.google.android.libraries.navigation.internal.bs.cg;
 import com.google.android.libraries.navigation.internal.bs.q;
 import com.google.android.libraries.navigation.internal.jp.d;
 import com.google.android.libraries.navigation.internal.ns.o;
+import com.google.android.libraries.navigation.internal.overlay.ag;
 import com.google.android.libraries.navigation.internal.protos.fe;
 import com.google.android.libraries.navigation.internal.xn.er;
 import java.lang.reflect.Proxy;
@@ -26,16 +27,31 @@ public class OverlayBatchTest {
     private final List<String> layerCalls = new ArrayList<>();
     private final List<Object> posted = new ArrayList<>();
     private final List<com.google.android.libraries.navigation.internal.oo.z> mapEvents = new ArrayList<>();
-    private final ag manager = new ag(this::engine, () -> null, () -> params -> new d(params),
-            posted::add, Runnable::run, new com.google.android.libraries.navigation.internal.oo.v() {
-                @Override
-                public void f(com.google.android.libraries.navigation.internal.oo.z event) {
-                    mapEvents.add(event);
-                }
+    private final ag manager = new ag(Runnable::run, Runnable::run, null, null, null);
 
-                @Override
-                public void g(com.google.android.libraries.navigation.internal.oo.aa event) {}
-            });
+    {
+        manager.i_2 = new ag.b() {
+            @Override
+            public com.google.android.libraries.navigation.internal.nn.g b() {
+                return engine();
+            }
+
+            @Override
+            public void n(com.google.android.libraries.navigation.internal.oi.d source) {}
+        };
+        manager.u_2 = () -> null;
+        manager.B = () -> params -> new d(params);
+        manager.A = posted::add;
+        manager.c_2 = new com.google.android.libraries.navigation.internal.oo.v() {
+            @Override
+            public void f(com.google.android.libraries.navigation.internal.oo.z event) {
+                mapEvents.add(event);
+            }
+
+            @Override
+            public void g(com.google.android.libraries.navigation.internal.oo.aa event) {}
+        };
+    }
 
     private com.google.android.libraries.navigation.internal.nn.g engine() {
         com.google.android.libraries.navigation.internal.ns.ag layer = (com.google.android.libraries.navigation.internal.ns.ag) Proxy.newProxyInstance(

@@ -28,7 +28,7 @@ public class NavigationMapPresenterTest {
         @Override public boolean b(a layer) { return layers.contains(layer); }
         @Override public void c(a layer, boolean enabled) { if (enabled) layers.add(layer); else layers.remove(layer); }
     };
-    private final ag manager = new ag();
+    private final ag manager = new ag(null, null, null, null, null);
     private final com.google.android.libraries.navigation.internal.nm.i map = new com.google.android.libraries.navigation.internal.nm.i(
             com.google.android.libraries.navigation.internal.ge.a.c(new Object()), null, null, null, null, null, null, null, null, null, null);
     private final NavigationMapPresenter presenter = new NavigationMapPresenter(new MapPresenterHost() {

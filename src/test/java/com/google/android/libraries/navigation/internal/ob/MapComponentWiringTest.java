@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.ob;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -74,6 +76,36 @@ public class MapComponentWiringTest {
         manager.setAccessible(true);
         assertTrue(((com.google.android.libraries.navigation.internal.gp.ad) ((k) manager.get(component)).a()).d.a()
                 instanceof com.google.android.libraries.navigation.internal.kc.a);
+    }
+
+    @Test
+    public void directionsAreDrawnAndClearedOnTheManagerOverTheMapsExecutorsAndParameters() throws Exception {
+        b component = component(new l(RuntimeEnvironment.getApplication().getResources(), null));
+        Field parameters = b.class.getDeclaredField("M");
+        parameters.setAccessible(true);
+        com.google.android.libraries.navigation.internal.overlay.ag manager = com.google.android.libraries.navigation.internal.overlay.ag.a(component,
+                ((com.google.android.libraries.navigation.internal.gp.p) ((k) parameters.get(component)).a()).b(), null);
+        com.google.android.libraries.navigation.internal.nm.i map = new com.google.android.libraries.navigation.internal.nm.i(
+                com.google.android.libraries.navigation.internal.ge.a.c(new Object()), null, null, null, null, null, null, null, null, null, null);
+        com.google.android.libraries.navigation.internal.overlay.DirectionsController controller = new com.google.android.libraries.navigation.internal.overlay.DirectionsController(
+                null, map, host(com.google.android.libraries.navigation.internal.s.b.class), manager, null, null, null, null, null, Runnable::run);
+        com.google.android.libraries.navigation.internal.bs.bd route = new com.google.android.libraries.navigation.internal.bs.bd(
+                java.util.Arrays.asList(new com.google.android.libraries.geo.mapcore.api.model.r(0, 0), new com.google.android.libraries.geo.mapcore.api.model.r(0, 0.01)),
+                java.util.Arrays.asList(new com.google.android.libraries.navigation.internal.bs.cg("Home")));
+
+        controller.d(com.google.android.libraries.navigation.internal.bw.h.P().v(com.google.android.libraries.navigation.internal.bs.be.i(0, route))
+                .F(com.google.android.libraries.navigation.internal.xn.er.r(com.google.android.libraries.navigation.internal.bq.e.SELECTED_UNIFORM)).r(false).H());
+        // The map data is made on the map's pool and handed back on its UI thread.
+        for (long end = System.currentTimeMillis() + 5000; !controller.needsReset && System.currentTimeMillis() < end; Thread.sleep(5)) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, manager.H.a.size());
+        assertTrue(controller.needsReset);
+
+        controller.a();
+        assertNull(manager.H);
+        assertNull(manager.Q.a);
+        assertFalse(controller.needsReset);
     }
 
     @Test

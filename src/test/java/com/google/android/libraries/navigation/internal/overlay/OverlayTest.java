@@ -141,7 +141,7 @@ public class OverlayTest {
 
     @Test
     public void trafficSettingReachesPendingDataAndMapDataItsCallback() {
-        ag manager = new ag();
+        ag manager = new ag(null, null, null, null, null);
         TrafficToggleListener listener = new TrafficToggleListener(manager);
         listener.a(value(true));
         assertTrue(manager.E);
@@ -194,14 +194,12 @@ public class OverlayTest {
             @Override public com.google.android.libraries.navigation.internal.protos.fe q() { return null; }
             @Override public void b(com.google.android.libraries.navigation.internal.dw.s overlay) { traffic.add(overlay); }
         };
-        ag manager = new ag();
-        manager.g = Runnable::run;
-        manager.u_2 = () -> null;
-        manager.E = true;
-        manager.K = com.google.android.libraries.navigation.internal.yo.ay.f(new cd() {
+        ag manager = new ag(Runnable::run, Runnable::run, null, com.google.android.libraries.navigation.internal.yo.ay.f(new cd() {
             @Override public void e(com.google.android.libraries.navigation.internal.ns.as styles) {}
             @Override public List f(ay line, boolean segmented, int index) { return Arrays.asList(marker); }
-        });
+        }), null);
+        manager.u_2 = () -> null;
+        manager.E = true;
         List overlays = (List) new RouteListSupplier(manager, request(true, be.i(0, route()), e.SELECTED_UNIFORM), ea.a).a().get();
         assertEquals(Arrays.asList(marker), ((a) overlays.get(0)).b());
         // Without a location the user's place along the route is not known.
@@ -225,13 +223,9 @@ public class OverlayTest {
     }
 
     private static ag manager() {
-        ag manager = new ag();
-        manager.o = (com.google.android.libraries.navigation.internal.gm.h) Proxy.newProxyInstance(OverlayTest.class.getClassLoader(),
+        return new ag(Runnable::run, Runnable::run, (com.google.android.libraries.navigation.internal.gm.h) Proxy.newProxyInstance(OverlayTest.class.getClassLoader(),
                 new Class<?>[] {com.google.android.libraries.navigation.internal.gm.h.class},
-                (proxy, method, args) -> com.google.android.libraries.navigation.internal.ado.aj.a);
-        manager.f_2 = Runnable::run;
-        manager.h_2 = Runnable::run;
-        return manager;
+                (proxy, method, args) -> com.google.android.libraries.navigation.internal.ado.aj.a), null, null);
     }
 
     @Test
