@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.lw.r;
 
 /**
  * An API object: it creates its service client on first use and runs calls and registrations on
- * it. A call that throws fails its task.
+ * it once it is connected. A call that throws fails its task.
  */
 public class o {
     public final g f;
@@ -34,11 +34,14 @@ public class o {
 
     private com.google.android.libraries.navigation.internal.lw.o a(bd call) {
         r source = new r();
-        try {
-            call.a(a(), source);
-        } catch (RemoteException | RuntimeException e) {
-            source.c.c(e);
-        }
+        i client = a();
+        client.x(() -> {
+            try {
+                call.a(client, source);
+            } catch (RemoteException | RuntimeException e) {
+                source.c.c(e);
+            }
+        });
         return source.c;
     }
 

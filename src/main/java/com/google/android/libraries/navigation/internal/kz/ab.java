@@ -2,18 +2,28 @@ package com.google.android.libraries.navigation.internal.kz;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A client of a bound service: the service's binder arrives through the connection and b turns it
- * into the interface that u returns until i disconnects.
+ * A client of a bound service: its first call binds to the service d names in the host app, the
+ * service's binder arrives through the connection and b turns it into the interface that u returns
+ * until i disconnects. Calls made before the connection run once it connects.
  */
 public abstract class ab implements ServiceConnection, com.google.android.libraries.navigation.internal.kv.i {
+    /** The app that hosts the services. */
+    private static final String HOST_PACKAGE = "com.google.android.gms";
     private final Context context;
     private IInterface service;
+    private boolean bound;
+    /** The calls waiting for the connection. */
+    private final List<Runnable> pending = new ArrayList<>();
 
     protected ab(Context context, Looper looper, int serviceId, p settings,
             com.google.android.libraries.navigation.internal.kv.q connectionListener,
@@ -39,10 +49,32 @@ public abstract class ab implements ServiceConnection, com.google.android.librar
     /** The service interface for a binder. */
     protected abstract IInterface b(IBinder binder);
 
+    /**
+     * Runs the call on the connected service; before the connection it waits for it, binding to the
+     * service first. When the service can't be bound the call runs at once and fails unconnected.
+     */
+    @Override
+    public final void x(Runnable call) {
+        synchronized (this) {
+            if (service == null && (bound || (bound = context.bindService(
+                    new Intent(d()).setPackage(HOST_PACKAGE), this, Context.BIND_AUTO_CREATE)))) {
+                pending.add(call);
+                return;
+            }
+        }
+        call.run();
+    }
+
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
+        List<Runnable> calls;
         synchronized (this) {
             service = b(binder);
+            calls = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable call : calls) {
+            call.run();
         }
     }
 
@@ -66,10 +98,12 @@ public abstract class ab implements ServiceConnection, com.google.android.librar
     /** Disconnects: the service is released and unbound. */
     public void i() {
         synchronized (this) {
-            if (service == null) {
+            if (!bound) {
                 return;
             }
             service = null;
+            bound = false;
+            pending.clear();
         }
         context.unbindService(this);
     }

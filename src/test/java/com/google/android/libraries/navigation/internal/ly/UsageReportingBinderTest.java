@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.usagereporting.UsageReportingService;
 import com.google.android.libraries.navigation.internal.kv.ac;
 import com.google.android.libraries.navigation.internal.kw.aq;
 import com.google.android.libraries.navigation.internal.kz.p;
@@ -21,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -116,5 +122,31 @@ public class UsageReportingBinderTest {
         data.setDataPosition(0);
         assertTrue(task.transact(2, data, null, 0));
         assertEquals(Collections.singletonList("usage reporting changed"), heard);
+    }
+
+    /**
+     * The client made as the startup tracker makes it binds to the host's service on its first
+     * call; the calls made before the connection run once it connects: the opt-in options come
+     * back, and the registered listener hears the user's choice change.
+     */
+    @Test
+    public void clientBindsToTheHostAndRunsItsCallsOnceConnected() throws RemoteException {
+        Application app = RuntimeEnvironment.getApplication();
+        UsageReportingService host = Robolectric.setupService(UsageReportingService.class);
+        host.setOptedIn(true);
+        Intent intent = new Intent("com.google.android.gms.usagereporting.service.START").setPackage("com.google.android.gms");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, UsageReportingService.class), host.onBind(intent));
+        com.google.android.libraries.navigation.internal.lx.n client =
+                new com.google.android.libraries.navigation.internal.lx.n(app, new com.google.android.libraries.navigation.internal.lx.t());
+        List<Object> heard = new ArrayList<>();
+        client.a().h(result -> heard.add(((com.google.android.libraries.navigation.internal.lx.o) result).a()));
+        client.b(() -> heard.add("changed"));
+        assertTrue(heard.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(true), heard);
+        host.setOptedIn(false);
+        assertEquals(Arrays.asList(true, "changed"), heard);
     }
 }
