@@ -3,7 +3,7 @@
 // distances along the route's points, on-route checks by distance to the nearest point. It raises
 // no guidance events and knows no step geometry, so it reports no current step (-1). Its replies
 // and projections are the byte encodings of messages with nothing set (empty), which the runtime
-// cannot read back (their message info is blank), as rg's wrappers expect.
+// reads back as the default messages.
 package com.google.android.libraries.geo.navcore.guider.jni;
 
 import com.google.android.libraries.geo.mapcore.api.model.r;

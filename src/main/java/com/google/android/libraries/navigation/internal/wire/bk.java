@@ -90,8 +90,14 @@ public abstract class bk<M extends bk, B extends bd> implements com.google.andro
         return (bj) extension;
     }
 
-    /** The message info is blanked, so no bytes can be read: every parse reports ce. */
+    /**
+     * Zero bytes hold no field, so they read as the default instance. The message info is blanked,
+     * so no other bytes can be read: their parse reports ce.
+     */
     public static bk w(bk defaultInstance, byte[] bytes, int offset, int length, at registry) throws ce {
+        if (length == 0) {
+            return defaultInstance;
+        }
         throw new ce("Cannot read " + length + " bytes: the message info of " + defaultInstance.getClass().getName() + " is blank.");
     }
 
