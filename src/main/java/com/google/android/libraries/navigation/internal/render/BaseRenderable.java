@@ -24,6 +24,11 @@ public abstract class BaseRenderable {
         this.lazyRenderDelegate = renderDelegates != null;
     }
 
+    /** Gives the render delegate that the add, remove and destroy tasks tell; the renderer hands it. */
+    public final void setRenderDelegate(RenderDelegate renderDelegate) {
+        this.renderDelegate = renderDelegate;
+    }
+
     final void initRenderDelegate(boolean onAdd) {
         renderDelegate = renderDelegates.get();
     }

@@ -18,11 +18,11 @@ public class RenderLifecycleTest {
     private final AbstractRenderable target = new AbstractRenderable(() -> {}, null, null, null, false);
 
     {
-        target.renderDelegate = new RenderDelegate() {
+        target.setRenderDelegate(new RenderDelegate() {
             @Override public void onAdded() { calls.add("added"); }
             @Override public void onRemoved() { calls.add("removed"); }
             @Override public void destroy() { calls.add("destroyed"); }
-        };
+        });
     }
 
     private static void onRenderThread(Runnable... tasks) throws InterruptedException {
