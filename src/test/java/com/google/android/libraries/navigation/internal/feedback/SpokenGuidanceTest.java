@@ -115,6 +115,29 @@ public class SpokenGuidanceTest {
     }
 
     /**
+     * Over the manager's engine, a turn's message is its string resource, synthesized and played
+     * by the TextToSpeech set up for it; the item starts and finishes as the engine says it.
+     */
+    @Test
+    public void turnMessageIsSpoken() {
+        TtsManager manager = new TtsManager(context, direct, new ParamsSource() {}, new TtsFactory());
+        manager.init(result -> {}, new TtsOptions(Locale.US));
+        TextToSpeech tts = ((TtsEngine) manager.getEngine()).tts;
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        SpeechItem message = new SpeechMessageFactory(context.getResources(), new TtsVoiceSelector(manager), settings)
+                .createMessage(new SpeechRequest(RequestType.STEP, "", new LaneGroup(ManeuverType.TURN, Side.NONE),
+                        com.misaza.vida.R.string.nav_next_turn));
+        message.play(new SpeechItemListener() {
+            @Override public void onItemStarted(SpeechItem item) { events.add("started"); }
+            @Override public void onItemFinished(SpeechItem item) { events.add("finished"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Then", shadowOf(tts).getLastSpokenText());
+        assertEquals(Arrays.asList("started", "finished"), events);
+        assertTrue(message.isFinished());
+    }
+
+    /**
      * A request the scheduler cannot say now is handed to it with the announcer as its starter;
      * when the scheduler starts it, the item is built from the scheduler's message behind the
      * sound cue, and played after the cue on the next refresh.
