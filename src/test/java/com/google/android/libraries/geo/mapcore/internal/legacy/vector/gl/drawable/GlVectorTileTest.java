@@ -10,6 +10,8 @@ import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.
 import com.google.android.libraries.geo.mapcore.renderer.al;
 import com.google.android.libraries.geo.mapcore.renderer.an;
 import com.google.android.libraries.geo.mapcore.renderer.ay;
+import com.google.android.libraries.geo.mapcore.renderer.bq;
+import com.google.android.libraries.geo.mapcore.renderer.RenderPass;
 import com.google.android.libraries.navigation.internal.pq.ai;
 import com.google.android.libraries.navigation.internal.pq.bl;
 import com.google.android.libraries.navigation.internal.pq.bm;
@@ -21,6 +23,7 @@ import com.google.android.libraries.navigation.internal.pq.cj;
 import java.lang.reflect.Proxy;
 import java.time.Instant;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,7 @@ public class GlVectorTileTest {
     private final ay renderer = new ay(RuntimeEnvironment.getApplication(), tracker, null, () -> {},
             RuntimeEnvironment.getApplication().getResources());
     private com.google.android.libraries.navigation.internal.protos.jj buildingLabels;
+    private com.google.android.libraries.navigation.internal.abq.an tileType = com.google.android.libraries.navigation.internal.abq.an.UNKNOWN;
 
     /** A base-zoom-14 tile of a point run, an area and a road; header times when given (-1 for none). */
     private GlVectorTile build(long staleAt, long expireAt) {
@@ -53,7 +57,7 @@ public class GlVectorTileTest {
         proto.h = expireAt;
         cj model = new cj((com.google.android.libraries.navigation.internal.du.s) header.v(), 100,
                 new by(new bx(14, 100, 200), 14, styles, 7, new com.google.android.libraries.navigation.internal.pq.ay()),
-                com.google.android.libraries.navigation.internal.abq.an.UNKNOWN);
+                tileType);
         model.i = buildingLabels;
         model.features.add(new bl(13, 0, 0, new z(10, 10), new z(20, 20)));
         model.features.add(new bl(3, 0, 0, new z(0, 0), new z(10, 0), new z(10, 10)));
@@ -115,6 +119,31 @@ public class GlVectorTileTest {
         assertEquals(936, tile.j());
         assertEquals(7, tile.h());
         assertEquals("the area can be hit", 1, tile.c().size());
+    }
+
+    @Test
+    public void aBaseTileDrawsItsPointsAreaAndRoadInTheBasePass() {
+        tileType = com.google.android.libraries.navigation.internal.abq.an.GMM_VECTOR_BASE;
+        GlVectorTile tile = build(-1, -1);
+        tile.p();
+        // The stencil in its own pass; the points, the area and the road in the base tile pass.
+        List<RenderPass> passes = renderer.h.keySet().stream().map(al::x).sorted().collect(Collectors.toList());
+        assertEquals(List.of(RenderPass.STENCIL_PASS, RenderPass.BASE_TILE_PASS, RenderPass.BASE_TILE_PASS,
+                RenderPass.BASE_TILE_PASS), passes);
+        // A built road is hidden until the tile is switched into the pass it draws in.
+        tile.C(1 << RenderPass.BASE_TILE_PASS.ordinal());
+        an road = (an) renderer.h.keySet().stream()
+                .filter(entity -> ((an) entity).shaderState instanceof RoadStrokeShaderState).findFirst().get();
+        int[] drawn = new int[1];
+        road.z(new bq() {
+            @Override
+            public void N(int mode, int first, int count) {
+                drawn[0] += count;
+            }
+        });
+        road.G(null, null, null);
+        // The road segment's 6 vertices.
+        assertEquals(6, drawn[0]);
     }
 
     @Test
