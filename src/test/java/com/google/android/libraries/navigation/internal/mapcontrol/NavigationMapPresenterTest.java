@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.mapcontrol;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -16,6 +17,7 @@ import com.google.android.libraries.navigation.internal.tu.a$a;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +33,21 @@ public class NavigationMapPresenterTest {
     private final ag manager = new ag();
     private final com.google.android.libraries.navigation.internal.nm.i map = new com.google.android.libraries.navigation.internal.nm.i(
             com.google.android.libraries.navigation.internal.ge.a.c(new Object()), null, null, null, null, null, null, null, null, null, null);
+    /** The directions' item store, which also publishes the location the map shows. */
+    private final List<Object> published = new ArrayList<>();
+    private final com.google.android.libraries.navigation.internal.s.b store = (com.google.android.libraries.navigation.internal.s.b) Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class<?>[] {com.google.android.libraries.navigation.internal.s.b.class},
+            (proxy, method, args) -> {
+                if (method.getName().equals("e")) {
+                    published.add(args[0]);
+                }
+                return null;
+            });
     private final NavigationMapPresenter presenter = new NavigationMapPresenter(new MapPresenterHost() {
         @Override public boolean isMapReady() { return true; }
         @Override public void onDestroy() {}
     }, null, null, null, null, null, new FlagController(null), new com.google.android.libraries.navigation.internal.tn.l() {}, null,
-            () -> traffic, map, null, new DirectionsController(null, map,
-                    (com.google.android.libraries.navigation.internal.s.b) Proxy.newProxyInstance(NavigationMapPresenterTest.class.getClassLoader(),
-                            new Class<?>[] {com.google.android.libraries.navigation.internal.s.b.class}, (proxy, method, args) -> null), manager, null, null, null, null, null, Runnable::run),
+            () -> traffic, map, store, new DirectionsController(null, map, store, manager, null, null, null, null, null, Runnable::run),
             () -> com.google.android.libraries.navigation.internal.protos2.aj.a, null, null, Runnable::run);
 
     private static com.google.android.libraries.navigation.internal.tu.a state(d search, com.google.android.libraries.navigation.internal.ss.h guidance, av display) {
@@ -90,5 +100,25 @@ public class NavigationMapPresenterTest {
             @Override public boolean e() { return false; }
         }, av.SHOW_ALL), null);
         assertNull(manager.H);
+    }
+
+    @Test
+    public void aDestinationOnlyStatePublishesTheDestinationThroughTheStore() {
+        com.google.android.libraries.geo.mapcore.api.model.r end = new com.google.android.libraries.geo.mapcore.api.model.r(48.1, 11.5);
+        bd route = new bd(new ArrayList<>(), List.of(com.google.android.libraries.navigation.internal.bs.cg.J().g(end).H()));
+        com.google.android.libraries.navigation.internal.ss.h guidance = new com.google.android.libraries.navigation.internal.ss.h() {
+            @Override public com.google.android.libraries.navigation.internal.navtrigger.h.a c() {
+                return new com.google.android.libraries.navigation.internal.navtrigger.h.a(route);
+            }
+
+            @Override public boolean e() { return false; }
+        };
+        guidance.j = be.i(0, route);
+        guidance.h = true;
+        presenter.onNavigationUiStateChanged(state(d.NO_SEARCH, guidance, av.SHOW_ALL), null);
+        assertEquals(1, published.size());
+        com.google.android.libraries.geo.mapcore.api.model.r location = ((com.google.android.libraries.navigation.internal.nn.p) published.get(0)).a;
+        assertEquals(48.1, location.a, 1e-6);
+        assertEquals(11.5, location.b_2, 1e-6);
     }
 }
