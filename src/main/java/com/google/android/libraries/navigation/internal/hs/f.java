@@ -13,8 +13,13 @@ public interface f {
         return defaultValue;
     }
 
-    /** The flag under the key as an observable value; a service that tells no changes keeps what v() says. */
+    /** The flag under the key as an observable value, the same one on every call; o() tells its listeners of changes. */
     default com.google.android.libraries.navigation.internal.ng.m d(p key) {
-        return new com.google.android.libraries.navigation.internal.ng.p(v(key.a, key.b)).a;
+        return p.c(this, key).observable;
+    }
+
+    /** Publishes the flag under the key: its observable takes what v() now says, telling its listeners if that differs. */
+    default void o(p key) {
+        p.c(this, key).set(v(key.a, key.b));
     }
 }

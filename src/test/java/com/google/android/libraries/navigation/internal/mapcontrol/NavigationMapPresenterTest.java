@@ -32,7 +32,8 @@ public class NavigationMapPresenterTest {
     };
     private final ag manager = new ag();
     private final com.google.android.libraries.navigation.internal.nm.i map = new com.google.android.libraries.navigation.internal.nm.i(
-            com.google.android.libraries.navigation.internal.ge.a.c(new Object()), null, null, null, null, null, null, null, null, null, null);
+            com.google.android.libraries.navigation.internal.ge.a.c(new Object()), null, new com.google.android.libraries.navigation.internal.oy.y(null),
+            null, null, null, null, null, null, null, null);
     /** The directions' item store, which also publishes the location the map shows. */
     private final List<Object> published = new ArrayList<>();
     private final com.google.android.libraries.navigation.internal.s.b store = (com.google.android.libraries.navigation.internal.s.b) Proxy.newProxyInstance(
@@ -43,12 +44,20 @@ public class NavigationMapPresenterTest {
                 }
                 return null;
             });
+    private boolean routeFlag;
+    private final com.google.android.libraries.navigation.internal.hs.f settings = new com.google.android.libraries.navigation.internal.hs.f() {
+        @Override public EnumSet j(com.google.android.libraries.navigation.internal.hs.aa key, Class enumClass) { return null; }
+        @Override public void n(com.google.android.libraries.navigation.internal.hs.aa key, EnumSet values) {}
+        @Override public boolean v(com.google.android.libraries.navigation.internal.hs.aa key, boolean defaultValue) { return routeFlag; }
+    };
+    private final com.google.android.libraries.navigation.internal.hs.p flagKey = new com.google.android.libraries.navigation.internal.hs.p(
+            com.google.android.libraries.navigation.internal.hs.aa.R, false);
     private final NavigationMapPresenter presenter = new NavigationMapPresenter(new MapPresenterHost() {
         @Override public boolean isMapReady() { return true; }
         @Override public void onDestroy() {}
-    }, null, null, null, null, null, new FlagController(null), new com.google.android.libraries.navigation.internal.tn.l() {}, null,
+    }, null, null, event -> {}, settings, null, new FlagController(null), new com.google.android.libraries.navigation.internal.tn.l() {}, null,
             () -> traffic, map, store, new DirectionsController(null, map, store, manager, null, null, null, null, null, Runnable::run),
-            () -> com.google.android.libraries.navigation.internal.protos2.aj.a, null, null, Runnable::run);
+            () -> com.google.android.libraries.navigation.internal.protos2.aj.a, null, flagKey, Runnable::run);
 
     private static com.google.android.libraries.navigation.internal.tu.a state(d search, com.google.android.libraries.navigation.internal.ss.h guidance, av display) {
         a$a builder = new a$a();
@@ -120,5 +129,20 @@ public class NavigationMapPresenterTest {
         com.google.android.libraries.geo.mapcore.api.model.r location = ((com.google.android.libraries.navigation.internal.nn.p) published.get(0)).a;
         assertEquals(48.1, location.a, 1e-6);
         assertEquals(11.5, location.b_2, 1e-6);
+    }
+
+    @Test
+    public void aChangedRouteFlagPublishesTheStateWhileStarted() {
+        manager.U = new com.google.android.libraries.navigation.internal.routing3.d();
+        presenter.onStart();
+        presenter.navigationState = av.SHOW_AS_NEW_CURRENT;
+        routeFlag = true;
+        settings.o(flagKey);
+        assertSame(av.SHOW_AS_NEW_CURRENT, manager.U.c);
+        presenter.onStop();
+        presenter.navigationState = av.SHOW_ALL;
+        routeFlag = false;
+        settings.o(flagKey);
+        assertSame(av.SHOW_AS_NEW_CURRENT, manager.U.c);
     }
 }
