@@ -12,5 +12,10 @@ public abstract class c {
         this.thread = thread;
     }
 
+    /** Hands a posted event to the handler; the bus calls it on the thread the handler names. */
+    public void dispatch(Object event) {
+        a((com.google.android.libraries.navigation.internal.ja.a) event);
+    }
+
     protected abstract void a(com.google.android.libraries.navigation.internal.ja.a event);
 }

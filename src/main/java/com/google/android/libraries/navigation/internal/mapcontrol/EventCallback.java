@@ -5,25 +5,28 @@ package com.google.android.libraries.navigation.internal.mapcontrol;
  * waypoint label (sb.e), 1 a tapped point of interest (rn.g). An event of another class throws
  * ClassCastException.
  */
-final class EventCallback {
+final class EventCallback extends com.google.android.libraries.navigation.internal.iy.c {
     private final int index;
-    final Class eventClass;
     private final OverlayBinder binder;
-    private final com.google.android.libraries.navigation.internal.ib.aq thread;
 
     EventCallback(int index, Class eventClass, OverlayBinder binder, com.google.android.libraries.navigation.internal.ib.aq thread) {
+        super(eventClass, binder, thread);
         this.index = index;
-        this.eventClass = eventClass;
         this.binder = binder;
-        this.thread = thread;
     }
 
-    final void a(Object event) {
+    @Override
+    public final void dispatch(Object event) {
         this.thread.f();
         if (this.index == 0) {
             this.binder.callbacks.a(((com.google.android.libraries.navigation.internal.sb.e) event).a.a);
         } else {
             this.binder.callbacks.b((com.google.android.libraries.navigation.internal.rn.g) event);
         }
+    }
+
+    @Override
+    protected final void a(com.google.android.libraries.navigation.internal.ja.a event) {
+        dispatch(event);
     }
 }

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.google.android.libraries.navigation.internal.bs.bd;
 import com.google.android.libraries.navigation.internal.bs.be;
 import com.google.android.libraries.navigation.internal.da.a;
 import com.google.android.libraries.navigation.internal.eg.d;
 import com.google.android.libraries.navigation.internal.overlay.DirectionsController;
+import com.google.android.libraries.navigation.internal.overlay.MapDataCallback;
 import com.google.android.libraries.navigation.internal.overlay.ag;
 import com.google.android.libraries.navigation.internal.routing4.av;
 import com.google.android.libraries.navigation.internal.tu.a$a;
@@ -30,15 +33,22 @@ public class NavigationMapPresenterTest {
     };
     private final ag manager = new ag();
     private final com.google.android.libraries.navigation.internal.nm.i map = new com.google.android.libraries.navigation.internal.nm.i(
-            com.google.android.libraries.navigation.internal.ge.a.c(new Object()), null, null, null, null, null, null, null, null, null, null);
+            com.google.android.libraries.navigation.internal.ge.a.c(new Object()), null, new com.google.android.libraries.navigation.internal.oy.y(null),
+            null, null, null, null, null, null, null, null);
+    private final com.google.android.libraries.navigation.internal.gc.e bus = com.google.android.libraries.navigation.internal.gc.j.b(
+            () -> new com.google.android.libraries.navigation.internal.ib.aj(Thread::new), () -> com.google.android.libraries.navigation.internal.xl.ao.h(null)).a();
+    private final DirectionsController directions = new DirectionsController(null, map,
+            (com.google.android.libraries.navigation.internal.s.b) Proxy.newProxyInstance(NavigationMapPresenterTest.class.getClassLoader(),
+                    new Class<?>[] {com.google.android.libraries.navigation.internal.s.b.class}, (proxy, method, args) -> null), manager, bus, null, null, null, null, Runnable::run);
     private final NavigationMapPresenter presenter = new NavigationMapPresenter(new MapPresenterHost() {
         @Override public boolean isMapReady() { return true; }
         @Override public void onDestroy() {}
-    }, null, null, null, null, null, new FlagController(null), new com.google.android.libraries.navigation.internal.tn.l() {}, null,
-            () -> traffic, map, null, new DirectionsController(null, map,
-                    (com.google.android.libraries.navigation.internal.s.b) Proxy.newProxyInstance(NavigationMapPresenterTest.class.getClassLoader(),
-                            new Class<?>[] {com.google.android.libraries.navigation.internal.s.b.class}, (proxy, method, args) -> null), manager, null, null, null, null, null, Runnable::run),
-            () -> com.google.android.libraries.navigation.internal.protos2.aj.a, null, null, Runnable::run);
+    }, null, null, bus, new com.google.android.libraries.navigation.internal.hs.f() {
+        @Override public EnumSet j(com.google.android.libraries.navigation.internal.hs.aa key, Class enumClass) { return null; }
+        @Override public void n(com.google.android.libraries.navigation.internal.hs.aa key, EnumSet values) {}
+    }, null, new FlagController(null), new com.google.android.libraries.navigation.internal.tn.l() {}, null,
+            () -> traffic, map, null, directions, () -> com.google.android.libraries.navigation.internal.protos2.aj.a, null,
+            new com.google.android.libraries.navigation.internal.hs.p(null, false), Runnable::run);
 
     private static com.google.android.libraries.navigation.internal.tu.a state(d search, com.google.android.libraries.navigation.internal.ss.h guidance, av display) {
         a$a builder = new a$a();
@@ -59,6 +69,16 @@ public class NavigationMapPresenterTest {
         manager.U = new com.google.android.libraries.navigation.internal.routing3.d();
         presenter.navigationState = av.SHOW_AS_NEW_CURRENT;
         presenter.onNavigationUiStateChanged(state(d.NO_SEARCH, null, av.SHOW_ALL), state(d.NO_SEARCH, null, av.SHOW_AS_NEW_CURRENT));
+        assertSame(av.SHOW_AS_NEW_CURRENT, manager.U.c);
+    }
+
+    @Test
+    public void aTappedWaypointPostedOnTheBusPublishesTheUiMode() {
+        presenter.onStart();
+        manager.U = new com.google.android.libraries.navigation.internal.routing3.d();
+        presenter.navigationState = av.SHOW_AS_NEW_CURRENT;
+        new MapDataCallback(directions, null).C(null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertSame(av.SHOW_AS_NEW_CURRENT, manager.U.c);
     }
 

@@ -311,23 +311,19 @@ public class AlertsTest {
     public void guidanceEventsAreAnnounced() {
         List<Object> posted = new ArrayList<>();
         List<Object> calls = new ArrayList<>();
-        fy[] handlers = new fy[1];
-        com.google.android.libraries.navigation.internal.gc.e bus = new com.google.android.libraries.navigation.internal.gc.e() {
-            @Override
-            public void c(Object event) {
-                posted.add(event);
-            }
-
-            @Override
-            public void d(Object subscriber, fy subscribed) {
-                handlers[0] = subscribed;
-            }
-
-            @Override
-            public void f(Object subscriber) {
-                handlers[0] = null;
-            }
-        };
+        com.google.android.libraries.navigation.internal.gc.e bus = com.google.android.libraries.navigation.internal.gc.j.b(
+                () -> new com.google.android.libraries.navigation.internal.ib.aj(Thread::new), () -> com.google.android.libraries.navigation.internal.xl.ao.h(null)).a();
+        com.google.android.libraries.navigation.internal.xn.fv recorders = fy.e();
+        for (Class<?> type : Arrays.asList(com.google.android.libraries.navigation.internal.rv.d.class, com.google.android.libraries.navigation.internal.rv.e.class,
+                com.google.android.libraries.navigation.internal.rv.c.class)) {
+            recorders.b(type, new com.google.android.libraries.navigation.internal.iy.c(type, posted, com.google.android.libraries.navigation.internal.ib.aq.UI_THREAD) {
+                @Override
+                protected void a(com.google.android.libraries.navigation.internal.ja.a event) {
+                    posted.add(event);
+                }
+            });
+        }
+        bus.d(posted, recorders.a());
         com.google.android.libraries.navigation.internal.ru.d engine = (com.google.android.libraries.navigation.internal.ru.d) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[] {com.google.android.libraries.navigation.internal.ru.d.class}, (p, method, args) -> {
                     calls.add(args == null ? method.getName() : Arrays.asList(args));
@@ -354,27 +350,34 @@ public class AlertsTest {
         com.google.android.libraries.navigation.internal.bs.bn step = com.google.android.libraries.navigation.internal.bs.bw.a(proto, 0, null, null).a();
         step.p = "turn left";
         com.google.android.libraries.navigation.internal.bs.bs group = (com.google.android.libraries.navigation.internal.bs.bs) step.A.get(0);
-        ((bi) ((List) handlers[0].get(com.google.android.libraries.navigation.internal.rh.b.class)).get(0))
-                .a(new com.google.android.libraries.navigation.internal.rh.b(group, 300, 2, 0, null, false));
+        post(bus, new com.google.android.libraries.navigation.internal.rh.b(group, 300, 2, 0, null, false));
         List<?> announced = (List<?>) calls.remove(0);
         assertEquals("In 300 meters, turn left", ((d) announced.get(0)).d());
         assertEquals(g.GUIDANCE, announced.get(1));
-        assertEquals("In 300 meters, turn left", ((com.google.android.libraries.navigation.internal.rv.d) posted.get(0)).b);
         ((com.google.android.libraries.navigation.internal.ru.c) announced.get(2)).a(900);
         ((com.google.android.libraries.navigation.internal.ru.c) announced.get(2)).b(com.google.android.libraries.navigation.internal.ru.b.c);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("In 300 meters, turn left", ((com.google.android.libraries.navigation.internal.rv.d) posted.get(0)).b);
         assertEquals(2, ((com.google.android.libraries.navigation.internal.rv.e) posted.get(1)).c);
         assertEquals(3, ((com.google.android.libraries.navigation.internal.rv.c) posted.get(2)).a);
 
-        bi connectivity = (bi) ((List) handlers[0].get(com.google.android.libraries.navigation.internal.dc.d.class)).get(0);
-        connectivity.a(new com.google.android.libraries.navigation.internal.dc.d(false));
-        connectivity.a(new com.google.android.libraries.navigation.internal.dc.d(true));
-        connectivity.a(new com.google.android.libraries.navigation.internal.dc.d(false));
-        connectivity.a(new com.google.android.libraries.navigation.internal.dc.d(false));
+        for (boolean connected : new boolean[] {false, true, false, false}) {
+            post(bus, new com.google.android.libraries.navigation.internal.dc.d(connected));
+        }
         List<?> lost = (List<?>) calls.remove(0);
         assertEquals("Connection lost", ((d) lost.get(0)).d());
         assertEquals(g.CONNECTIVITY, lost.get(1));
         guidance.b(false);
         assertEquals(Arrays.asList(Arrays.asList(true)), calls);
-        assertNull(handlers[0]);
+        // Stopped guidance is no longer subscribed: a lost connection goes unannounced.
+        post(bus, new com.google.android.libraries.navigation.internal.dc.d(true));
+        post(bus, new com.google.android.libraries.navigation.internal.dc.d(false));
+        assertEquals(1, calls.size());
+    }
+
+    /** Posts the event on the bus and runs the UI thread's handlers. */
+    private static void post(com.google.android.libraries.navigation.internal.gc.e bus, Object event) {
+        bus.c(event);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
