@@ -80,12 +80,6 @@ public final class LocationPipeline implements LocationListener {
     public final LocationSample sample = new LocationSample(null);
     public final FixCounter counter = new FixCounter();
     public final FixDispatcher dispatcher = new FixDispatcher();
-    public final Forwarder speedListener = new Forwarder();
-    public final Forwarder statusListener = new Forwarder();
-    public final Forwarder routeListener = new Forwarder();
-    public final Forwarder guidanceListener = new Forwarder();
-    public final Forwarder traceListener = new Forwarder();
-    public final Forwarder holder = new Forwarder();
     public final RenderControl renderControl = new RenderControl();
     public final SensorHub sensorHub = new SensorHub();
 
@@ -106,10 +100,11 @@ public final class LocationPipeline implements LocationListener {
         return fix;
     }
 
-    /** Holds the fix's location for the dispatcher's target and counts it. */
+    /** Holds the fix's location for the dispatcher's target, counts it and tells the tracker when. */
     public final void dispatchFix(n fix) {
         this.dispatcher.pending.add(fix.b());
         this.counter.count++;
+        this.navigationTracker.lastDispatchTime = this.navigationTracker.lastEventMs = this.navigationTracker.clock.c();
     }
 
     /** Records the time of a fix outside active navigation in the sample. */

@@ -50,39 +50,39 @@ public final class NavigationTeardown implements Runnable {
 
             navigation.dispatcher.setTarget(null);
 
-            navigation.speedListener.setTarget(null);
+            navigation.speedTracker.setListener(null);
 
-            navigation.listeners.f(navigation.speedListener);
+            navigation.listeners.f(navigation.speedTracker);
 
-            navigation.statusListener.bind(null);
+            navigation.navigationTracker.setListener(null);
 
-            navigation.listeners.f(navigation.statusListener);
+            navigation.listeners.f(navigation.navigationTracker);
 
-            navigation.routeListener.setTarget(null);
+            navigation.navigationSession.setListener(null);
 
-            navigation.listeners.f(navigation.routeListener);
+            navigation.listeners.f(navigation.navigationSession);
 
-            navigation.guidanceListener.setTarget(null);
+            navigation.navigationFlags.setListener(null);
 
-            navigation.listeners.f(navigation.guidanceListener);
+            navigation.listeners.f(navigation.navigationFlags);
 
-            navigation.traceListener.setTarget(null);
+            navigation.sensorTracker.setListener(null);
 
-            navigation.listeners.f(navigation.traceListener);
+            navigation.listeners.f(navigation.sensorTracker);
 
-            navigation.holder.attach(null);
+            navigation.listenerHolder.setListener(null);
 
-            navigation.listeners.f(navigation.notifier);
+            navigation.listeners.f(navigation.ownerTracker);
 
-            navigation.listeners.f(navigation.counter);
+            navigation.listeners.f(navigation.statusTracker);
 
-            navigation.listeners.f(navigation.dispatcher);
+            navigation.listeners.f(navigation.satelliteSource);
 
             navigation.dispatcher.clear();
 
-            navigation.listeners.f(navigation.holder);
+            navigation.listeners.f(navigation.listenerHolder);
 
-            navigation.holder.detach();
+            navigation.satelliteSource.setListener(null);
 
             navigation.listeners.f(pipeline);
 

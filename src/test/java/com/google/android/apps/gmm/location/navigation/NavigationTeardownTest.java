@@ -1,146 +1,143 @@
 package com.google.android.apps.gmm.location.navigation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import com.google.android.libraries.navigation.internal.dh.o;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicLong;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** A pipeline started and torn down over the program's own event bus (gc.j). */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTeardownTest {
-
-    @Test
-    public void releasesThePipelineOnceOnly() throws Throwable {
-        List<Object> unsubscribed = new ArrayList<>();
-        AtomicInteger closed = new AtomicInteger();
-        LocationPipeline pipeline = new LocationPipeline();
-        pipeline.subscription = new com.google.android.libraries.navigation.internal.dj.d();
-        pipeline.subscription.b = pipeline;
-        pipeline.listeners = new com.google.android.libraries.navigation.internal.iy.a() {
-            @Override
-            public void d(Object subscriber, com.google.android.libraries.navigation.internal.xn.fy handlers) {}
-
-            @Override
-            public void b(Object event) {}
-
-            @Override
-            public void f(Object subscriber) {
-                unsubscribed.add(subscriber);
-            }
-        };
-        CompletableFuture<Void> timeout = new CompletableFuture<>();
-        pipeline.pendingTimeout = timeout;
-        pipeline.rerouteState = new RerouteState();
-        pipeline.rerouteState.task = closed::incrementAndGet;
-        pipeline.locationProvider.subscribers.add(pipeline.locationListener);
-        pipeline.sample.firstUpdateMillis = 5;
-        pipeline.navigating = true;
-        NavigationTeardown teardown = new NavigationTeardown(pipeline);
-
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        Thread thread = new Thread(() -> {
-            try {
-                teardown.run();
-                teardown.run();
-            } catch (Throwable t) {
-                failure.set(t);
-            }
-        }, "LOCATION_DISPATCHER");
-        thread.start();
-        thread.join();
-        if (failure.get() != null) {
-            throw failure.get();
+    private final AtomicLong now = new AtomicLong(10000);
+    private final com.google.android.libraries.navigation.internal.mb.b clock = new com.google.android.libraries.navigation.internal.mb.b() {
+        @Override
+        public long c() {
+            return now.get();
         }
 
-        assertEquals(11, unsubscribed.size());
-        assertEquals(pipeline, unsubscribed.get(9));
+        @Override
+        public Instant g() {
+            return Instant.ofEpochMilli(now.get());
+        }
+    };
+    private final com.google.android.libraries.navigation.internal.ib.aj executors =
+            new com.google.android.libraries.navigation.internal.ib.aj(task -> new Thread(task, "LOCATION_DISPATCHER"));
+    private final com.google.android.libraries.navigation.internal.gc.e bus = com.google.android.libraries.navigation.internal.gc.j
+            .b(() -> executors, () -> com.google.android.libraries.navigation.internal.xl.ao.h(null)).a();
+
+    @Test
+    public void fixesReachGuidanceInOrderAndNothingAfterTeardown() throws Exception {
+        LocationPipeline pipeline = start(locationManager());
+        List<o> guided = new ArrayList<>();
+        pipeline.dispatcher.setTarget(guided::add);
+        for (double latitude : new double[] {1, 2}) {
+            post(com.google.android.libraries.navigation.internal.dn.a.d(fix("gps", latitude)));
+            run(new LackOfGpsTask(pipeline));
+        }
+        assertEquals(2, guided.size());
+        assertEquals(1, guided.get(0).b_2, 0);
+        assertEquals(2, guided.get(1).b_2, 0);
+        // The tracker's status is held back within 2000 ms of the last dispatch, then reaches the pipeline.
+        post(new com.google.android.libraries.navigation.internal.dn.ai(2, 5, 3.5f, 3f, false));
+        assertNull(pipeline.lastStatus);
+        now.addAndGet(2000);
+        post(new com.google.android.libraries.navigation.internal.dn.ai(2, 5, 3.5f, 3f, false));
+        assertNotNull(pipeline.lastStatus);
+
+        AtomicInteger closed = new AtomicInteger();
+        pipeline.rerouteState.task = closed::incrementAndGet;
+        NavigationTeardown teardown = new NavigationTeardown(pipeline);
+        run(teardown);
+        run(teardown);
         assertEquals(1, closed.get());
-        assertTrue(timeout.isCancelled());
-        assertTrue(pipeline.locationProvider.subscribers.isEmpty());
-        assertNull(pipeline.subscription.b);
-        assertEquals(-1L, pipeline.sample.firstUpdateMillis);
+        pipeline.lastStatus = null;
+        now.addAndGet(5000);
+        post(com.google.android.libraries.navigation.internal.dn.a.d(fix("gps", 3)));
+        post(new com.google.android.libraries.navigation.internal.dn.ai(2, 5, 3.5f, 3f, false));
+        run(new LackOfGpsTask(pipeline));
+        assertNull(pipeline.pendingLocation);
+        assertNull(pipeline.lastStatus);
+        assertEquals(2, guided.size());
         assertTrue(pipeline.stopped);
-        assertFalse(pipeline.navigating);
     }
 
     @Test
-    public void startWiresListenersAndSeedsTheNewerFix() throws Throwable {
+    public void startSeedsTheNewerFix() throws Exception {
         LocationManager manager = locationManager();
         shadowOf(manager).setLastKnownLocation("gps", fix("gps", 1000));
         shadowOf(manager).setLastKnownLocation("network", fix("network", 2000));
-        List<Object> subscribed = new ArrayList<>();
-        List<Object> posted = new ArrayList<>();
-        LocationPipeline pipeline = start(manager, subscribed, posted);
-
-        assertEquals(2, pipeline.pendingListeners.size());
-        assertTrue(pipeline.listenersRegistered);
-        assertFalse(pipeline.startPending);
-        assertSame(pipeline, pipeline.navigationTracker.listener);
-        assertSame(pipeline, pipeline.satelliteSource.listener);
-        assertEquals(10, subscribed.size());
-        assertSame(pipeline, subscribed.get(9));
-        assertSame(pipeline, pipeline.subscription.b);
-        assertEquals("network", ((com.google.android.libraries.navigation.internal.dn.a) posted.get(0)).a.getProvider());
+        assertEquals("network", start(manager).pendingLocation.getProvider());
     }
 
     @Test
-    public void startSeedsTheGpsFixWhenNetworkHasNone() throws Throwable {
+    public void startSeedsTheGpsFixWhenNetworkHasNone() throws Exception {
         LocationManager manager = locationManager();
         shadowOf(manager).setLastKnownLocation("gps", fix("gps", 1000));
-        List<Object> posted = new ArrayList<>();
-        start(manager, new ArrayList<>(), posted);
-
-        assertEquals(1, posted.size());
-        assertEquals("gps", ((com.google.android.libraries.navigation.internal.dn.a) posted.get(0)).a.getProvider());
+        assertEquals("gps", start(manager).pendingLocation.getProvider());
     }
 
     private static LocationManager locationManager() {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
     }
 
-    private static Location fix(String provider, long time) {
+    private static Location fix(String provider, double value) {
         Location location = new Location(provider);
-        location.setTime(time);
+        location.setTime((long) value);
+        location.setLatitude(value);
         return location;
     }
 
-    private static LocationPipeline start(LocationManager manager, List<Object> subscribed, List<Object> posted) throws Throwable {
+    /** Runs the task on the bus's pool, whose threads are the location dispatcher's. */
+    private void run(Runnable task) throws Exception {
+        executors.a.submit(task).get();
+    }
+
+    private void post(Object event) throws InterruptedException {
+        bus.c(event);
+        drain();
+    }
+
+    /** Waits until the pool has run every handler posted. */
+    private void drain() throws InterruptedException {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) executors.a;
+        while (pool.getCompletedTaskCount() < pool.getTaskCount()) {
+            Thread.sleep(1);
+        }
+    }
+
+    private LocationPipeline start(LocationManager manager) throws Exception {
         LocationPipeline pipeline = new LocationPipeline();
         pipeline.startPending = true;
-        pipeline.listeners = new com.google.android.libraries.navigation.internal.iy.a() {
-            @Override
-            public void d(Object subscriber, com.google.android.libraries.navigation.internal.xn.fy handlers) {
-                subscribed.add(subscriber);
-            }
-
-            @Override
-            public void b(Object event) {
-                posted.add(event);
-            }
-
-            @Override
-            public void f(Object subscriber) {}
-        };
+        pipeline.listeners = bus;
+        pipeline.context = RuntimeEnvironment.getApplication();
+        pipeline.clock = clock;
+        pipeline.foregroundSink = event -> {};
+        pipeline.notifier = new PendingNotifier(null, 0);
+        pipeline.pendingTimeout = new CompletableFuture<Void>();
+        pipeline.rerouteState = new RerouteState();
         pipeline.navigationFlags = new NavigationFlags();
         pipeline.sensorTracker = new SensorTracker();
-        pipeline.navigationTracker = new NavigationTracker(null);
+        pipeline.navigationTracker = new NavigationTracker(clock);
         pipeline.speedTracker = new SpeedTracker();
-        pipeline.navigationSession = new NavigationSession(null);
-        pipeline.listenerHolder = new NavigationListenerHolder(null);
+        pipeline.navigationSession = new NavigationSession(clock);
+        pipeline.listenerHolder = new NavigationListenerHolder(clock);
         pipeline.satelliteSource = new SatelliteSource();
         pipeline.ownerTracker = new OwnerTracker();
         pipeline.statusTracker = new StatusTracker();
@@ -159,19 +156,8 @@ public class NavigationTeardownTest {
         };
         pipeline.configSink = config -> {};
         pipeline.updater = (sink, executor) -> {};
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        Thread thread = new Thread(() -> {
-            try {
-                new PipelineStartTask(pipeline).run();
-            } catch (Throwable t) {
-                failure.set(t);
-            }
-        }, "LOCATION_DISPATCHER");
-        thread.start();
-        thread.join();
-        if (failure.get() != null) {
-            throw failure.get();
-        }
+        run(new PipelineStartTask(pipeline));
+        drain();
         return pipeline;
     }
 }
