@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.google.android.libraries.navigation.internal.bs.bd;
 import com.google.android.libraries.navigation.internal.bs.be;
 import com.google.android.libraries.navigation.internal.da.a;
 import com.google.android.libraries.navigation.internal.eg.d;
 import com.google.android.libraries.navigation.internal.overlay.DirectionsController;
+import com.google.android.libraries.navigation.internal.overlay.MapDataCallback;
 import com.google.android.libraries.navigation.internal.overlay.ag;
 import com.google.android.libraries.navigation.internal.routing4.av;
 import com.google.android.libraries.navigation.internal.tu.a$a;
@@ -34,6 +37,8 @@ public class NavigationMapPresenterTest {
     private final com.google.android.libraries.navigation.internal.nm.i map = new com.google.android.libraries.navigation.internal.nm.i(
             com.google.android.libraries.navigation.internal.ge.a.c(new Object()), null, new com.google.android.libraries.navigation.internal.oy.y(null),
             null, null, null, null, null, null, null, null);
+    private final com.google.android.libraries.navigation.internal.gc.e bus = com.google.android.libraries.navigation.internal.gc.j.b(
+            () -> new com.google.android.libraries.navigation.internal.ib.aj(Thread::new), () -> com.google.android.libraries.navigation.internal.xl.ao.h(null)).a();
     /** The directions' item store, which also publishes the location the map shows. */
     private final List<Object> published = new ArrayList<>();
     private final com.google.android.libraries.navigation.internal.s.b store = (com.google.android.libraries.navigation.internal.s.b) Proxy.newProxyInstance(
@@ -52,11 +57,12 @@ public class NavigationMapPresenterTest {
     };
     private final com.google.android.libraries.navigation.internal.hs.p flagKey = new com.google.android.libraries.navigation.internal.hs.p(
             com.google.android.libraries.navigation.internal.hs.aa.R, false);
+    private final DirectionsController directions = new DirectionsController(null, map, store, manager, bus, null, null, null, null, Runnable::run);
     private final NavigationMapPresenter presenter = new NavigationMapPresenter(new MapPresenterHost() {
         @Override public boolean isMapReady() { return true; }
         @Override public void onDestroy() {}
-    }, null, null, event -> {}, settings, null, new FlagController(null), new com.google.android.libraries.navigation.internal.tn.l() {}, null,
-            () -> traffic, map, store, new DirectionsController(null, map, store, manager, null, null, null, null, null, Runnable::run),
+    }, null, null, bus, settings, null, new FlagController(null), new com.google.android.libraries.navigation.internal.tn.l() {}, null,
+            () -> traffic, map, store, directions,
             () -> com.google.android.libraries.navigation.internal.protos2.aj.a, null, flagKey, Runnable::run);
 
     private static com.google.android.libraries.navigation.internal.tu.a state(d search, com.google.android.libraries.navigation.internal.ss.h guidance, av display) {
@@ -78,6 +84,16 @@ public class NavigationMapPresenterTest {
         manager.U = new com.google.android.libraries.navigation.internal.routing3.d();
         presenter.navigationState = av.SHOW_AS_NEW_CURRENT;
         presenter.onNavigationUiStateChanged(state(d.NO_SEARCH, null, av.SHOW_ALL), state(d.NO_SEARCH, null, av.SHOW_AS_NEW_CURRENT));
+        assertSame(av.SHOW_AS_NEW_CURRENT, manager.U.c);
+    }
+
+    @Test
+    public void aTappedWaypointPostedOnTheBusPublishesTheUiMode() {
+        presenter.onStart();
+        manager.U = new com.google.android.libraries.navigation.internal.routing3.d();
+        presenter.navigationState = av.SHOW_AS_NEW_CURRENT;
+        new MapDataCallback(directions, null).C(null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertSame(av.SHOW_AS_NEW_CURRENT, manager.U.c);
     }
 
