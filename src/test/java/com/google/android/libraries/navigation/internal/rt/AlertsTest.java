@@ -383,8 +383,7 @@ public class AlertsTest {
         nextProto.r = com.google.android.libraries.navigation.internal.wire.bk.z(com.google.android.libraries.navigation.internal.wire.dn.a);
         nextProto.r.add(nextReport);
         step.N = com.google.android.libraries.navigation.internal.bs.bw.a(nextProto, 1, null, null).a();
-        ((bi) ((List) handlers[0].get(com.google.android.libraries.navigation.internal.rh.a.class)).get(0))
-                .a(new com.google.android.libraries.navigation.internal.rh.a(group, 0, null, 0));
+        post(bus, new com.google.android.libraries.navigation.internal.rh.a(group, 0, null, 0));
         List<?> ahead = (List<?>) ((List<?>) calls.remove(0)).get(0);
         assertEquals(1, ahead.size());
         assertEquals("Keep left", ((d) ahead.get(0)).d());

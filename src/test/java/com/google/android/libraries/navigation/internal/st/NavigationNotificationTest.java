@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The navigation notification follows the navigation state, with the maneuver's icon while guiding. */
+/** The navigation notification follows the navigation state and guidance events posted on its bus, with the maneuver's icon while guiding. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationNotificationTest {
     public static class NavigationService extends Service {
@@ -43,7 +43,8 @@ public class NavigationNotificationTest {
 
     private NavigationService service;
     private k controller;
-    private i states;
+    private final com.google.android.libraries.navigation.internal.gc.e bus = com.google.android.libraries.navigation.internal.gc.j.b(
+            () -> new com.google.android.libraries.navigation.internal.ib.aj(Thread::new), () -> com.google.android.libraries.navigation.internal.xl.ao.h(null)).a();
 
     @Before
     public void setUp() {
@@ -71,8 +72,13 @@ public class NavigationNotificationTest {
         };
         Handler main = new Handler(Looper.getMainLooper());
         c content = new c(service, helper, clock, projected, main, () -> guided, () -> cruise, metrics);
-        controller = new k(com.google.android.libraries.navigation.internal.az.c.b(), null, null, null, null, content, new p(main));
-        states = new i(controller);
+        controller = new k(com.google.android.libraries.navigation.internal.az.c.b(), bus, null, null, null, content, new p(main));
+    }
+
+    /** Posts the event on the controller's bus and runs what the main thread is handed. */
+    private void post(Object event) {
+        bus.c(event);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static com.google.android.libraries.navigation.internal.ss.h guidance(String title, int index) {
@@ -100,19 +106,19 @@ public class NavigationNotificationTest {
     @Test
     public void guidanceShowsItsStepWithTheManeuverAndOffRemovesIt() {
         com.google.android.libraries.navigation.internal.ss.h turn = guidance("Turn left", 3);
-        states.a(new h(m.GUIDING, turn, null));
+        post(new h(m.GUIDING, turn, null));
         Notification first = shown();
         assertEquals("Turn left", first.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertNotNull(first.getLargeIcon());
         assertEquals(3, controller.c.o);
 
         // The same words and maneuver are not posted again; a new step is.
-        states.a(new h(m.GUIDING, turn, null));
+        post(new h(m.GUIDING, turn, null));
         assertSame(first, shown());
-        states.a(new h(m.GUIDING, guidance("Keep right", 4), null));
+        post(new h(m.GUIDING, guidance("Keep right", 4), null));
         assertEquals("Keep right", shown().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
-        states.a(new h(m.OFF, null, null));
+        post(new h(m.OFF, null, null));
         assertTrue(shadowOf(service).isForegroundStopped());
         assertEquals(-1, controller.c.o);
         assertNull(controller.d.i);
@@ -120,7 +126,7 @@ public class NavigationNotificationTest {
 
     @Test
     public void cruiseNamesTheRoadAndGuidanceEventsEndThePrompt() {
-        states.a(new h(m.CRUISING, null, new com.google.android.libraries.navigation.internal.ss.f("Main St", null)));
+        post(new h(m.CRUISING, null, new com.google.android.libraries.navigation.internal.ss.f("Main St", null)));
         assertEquals("Main St", shown().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
         List<String> prompt = new ArrayList<>();
@@ -128,8 +134,7 @@ public class NavigationNotificationTest {
                 new Class<?>[] {com.google.android.libraries.navigation.internal.uf.c.class},
                 (proxy, method, args) -> prompt.add(method.getName().equals("b") ? "shown" : "hidden") ? null : null);
         controller.d.p = 1234L;
-        new l(1, com.google.android.libraries.navigation.internal.su.b.class, new j(controller),
-                com.google.android.libraries.navigation.internal.ib.aq.UI_THREAD).a(new com.google.android.libraries.navigation.internal.su.b(true, true));
+        post(new com.google.android.libraries.navigation.internal.su.b(true, true));
         // A reroute drops the step time; the prompt is hidden on the main thread, then forgotten.
         assertTrue(controller.d.k);
         assertEquals(0L, controller.d.p);
