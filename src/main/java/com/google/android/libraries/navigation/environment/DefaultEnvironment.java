@@ -2291,6 +2291,15 @@ public final class DefaultEnvironment implements Environment {
         dispatchingLogger);
     lifecycleLogger = LifecycleLoggers.create(this.eventLoggerDelegate,
         LifecycleDefaults.INSTANCE);
+    // The other parts read these bindings under other names (ob/b has one name for each).
+    clockProvider3 = clockProvider;
+    guidanceSupplier = (com.google.android.libraries.navigation.internal.adu.k) bootCountProvider;
+    eventBusProvider2 = (com.google.android.libraries.navigation.internal.adu.k) geoCoder;
+    preferenceProvider2 = (com.google.android.libraries.navigation.internal.adu.k) sessionFactoryProvider;
+    configSource = (com.google.android.libraries.navigation.internal.adu.k) clientParametersCache;
+    mapDataProvider = (com.google.android.libraries.navigation.internal.adu.k) sensorRegistry;
+    serialSupplier = (com.google.android.libraries.navigation.internal.adu.k) sessionManagerProvider;
+    bridgeProvider2 = com.google.android.libraries.navigation.internal.adu.e.d(new com.google.android.libraries.navigation.internal.ob.z(com.google.android.libraries.navigation.internal.ie.a.a));
   }
   /**
    * initBindings reads routeSource and several other fields here without assigning them, including
@@ -2388,6 +2397,7 @@ public final class DefaultEnvironment implements Environment {
     navigatorProvider = new Delegate();
     routeStoreProvider = new Delegate();
     routeStoreBinding = new Delegate();
+    loaderDelegate = deviceProfileSupplier = routeStoreBinding;
     // This object is handed to the factories at 83 and 128 and only connected to its target after
     // dataSource is built further down. Keep this field pointing at the same object from here on;
     // those consumers hold the reference they were given.
@@ -2890,6 +2900,7 @@ public final class DefaultEnvironment implements Environment {
     fileReportSource =
         com.google.android.libraries.navigation.internal.adu.e.d(
             com.google.android.libraries.navigation.internal.jr.b.b(fileProvider));
+    updateSourceSupplier = resolverInputSource;
   }
   public com.google.android.libraries.navigation.internal.adu.k eventBusObserver;
   public com.google.android.libraries.navigation.internal.adu.k mapModelProvider;
@@ -3072,6 +3083,12 @@ public final class DefaultEnvironment implements Environment {
         com.google.android.libraries.navigation.internal.id.i.a);
     clientIdSource = com.google.android.libraries.navigation.internal.adu.q.b(
         com.google.android.libraries.navigation.internal.id.e.a);
+    taskRunnerASupplier = accountIdSource;
+    taskRunnerBSupplier = deviceIdSource;
+    taskRunnerCSupplier = clientIdSource;
+    taskRunnerDSupplier = primaryIdSource;
+    taskRunnerESupplier = requestIdSource;
+    taskRunnerFSupplier = sessionIdSource;
     optionalOverlaySource = Suppliers.absent;
     // optionalOverlaySource must be set first. mapSupplier on line 166 receives the same
     // optionalOverlaySource value along with this overlayProvider.

@@ -1,13 +1,14 @@
 package com.google.android.libraries.navigation.environment;
 
-import com.google.android.libraries.navigation.internal.adu.e;
+import com.google.android.libraries.navigation.internal.adu.g;
 import com.google.android.libraries.navigation.internal.adu.k;
+import com.google.android.libraries.navigation.internal.xl.ao;
 
-/** Lazy bindings: the delegate is asked on the first a() only, and its value kept. */
+/** Bindings of a present optional that holds a provider, asked only by whoever takes it out. */
 public final class Lazies {
     private Lazies() {}
 
     public static k of(com.google.android.libraries.navigation.internal.aes.a provider) {
-        return e.d(provider);
+        return g.b(ao.i(provider));
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.environment;
 
 import com.google.android.libraries.navigation.internal.adu.f;
 
-/** The binding of a dependency that is not there: it provides null. */
+/** The binding of a dependency that is not there: it provides the absent optional. */
 public final class NullBindings implements f {
     public static final NullBindings INSTANCE = new NullBindings();
 
@@ -10,6 +10,6 @@ public final class NullBindings implements f {
 
     @Override
     public final Object a() {
-        return null;
+        return com.google.android.libraries.navigation.internal.xl.a.a;
     }
 }

@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import com.google.android.libraries.navigation.internal.tasks.TaskRunner;
+import java.time.Instant;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
@@ -37,5 +42,27 @@ public class DefaultEnvironmentTest {
         environment.getMainExecutor().execute(() -> ran.set(true));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran.get());
+    }
+
+    @Test
+    public void bindingsReadUnderOtherNamesHandOutWhatTheirFirstNameBuilds() throws Exception {
+        DefaultEnvironment environment = new DefaultEnvironment(RuntimeEnvironment.getApplication(), "navigation");
+
+        // The clock is the system clock bound first as clockProvider.
+        Instant before = Instant.now();
+        Instant now = environment.getClock().g();
+        assertTrue(!now.isBefore(before.minusMillis(1)) && !now.isAfter(Instant.now().plusMillis(1)));
+
+        // Six task runners, each its own id source, the same id on every call.
+        List<TaskRunner> runners = Arrays.asList(environment.getTaskRunnerA(), environment.getTaskRunnerB(),
+                environment.getTaskRunnerC(), environment.getTaskRunnerD(), environment.getTaskRunnerE(),
+                environment.getTaskRunnerF());
+        assertEquals(6, new HashSet<>(runners).size());
+        assertSame(runners.get(0), environment.getTaskRunnerA());
+
+        // The serial executor is the session manager's binding (the navigation pool), present, so
+        // the fallback's own thread is not used.
+        assertTrue(environment.getSerialExecutor().submit(() -> Thread.currentThread().getName())
+                .get(5, TimeUnit.SECONDS).startsWith("nav-pool-"));
     }
 }

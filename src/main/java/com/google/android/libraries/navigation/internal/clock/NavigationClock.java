@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.clock;
 
-/** Type of what the environment hands out; no member of it is called here. */
-public interface NavigationClock {
+/** The environment's clock: the mb.b clock its binding builds. */
+public interface NavigationClock extends com.google.android.libraries.navigation.internal.mb.b {
 }

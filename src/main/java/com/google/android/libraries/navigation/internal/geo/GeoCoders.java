@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.geo;
 
-/** Factory of the environment's geo coder: builds it from the values of its bindings. */
-public final class GeoCoders extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
+/** Factory of the geo coder's executor service: the dispatcher's pool at the map metadata's thread priority (an id.ah). */
+public final class GeoCoders extends com.google.android.libraries.navigation.internal.id.ah {
     private GeoCoders(com.google.android.libraries.navigation.internal.aes.a dispatcherProvider, com.google.android.libraries.navigation.internal.aes.a mapMetadata) {
         super(dispatcherProvider, mapMetadata);
     }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.geo;
 
-/** Factory of the environment's location: builds it from the values of its bindings. */
-public final class SchedulerModule extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
+/** Factory of the location provider's executor service: the dispatcher's pool at the map metadata's thread priority (an id.ah). */
+public final class SchedulerModule extends com.google.android.libraries.navigation.internal.id.ah {
     private SchedulerModule(com.google.android.libraries.navigation.internal.aes.a dispatcherProvider, com.google.android.libraries.navigation.internal.aes.a mapMetadataProvider) {
         super(dispatcherProvider, mapMetadataProvider);
     }

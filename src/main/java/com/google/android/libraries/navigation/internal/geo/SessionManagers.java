@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.geo;
 
-/** Factory of the environment's session manager: builds it from the values of its bindings. */
-public final class SessionManagers extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
+/** Factory of the session manager's executor service: the dispatcher's pool (an id.ae). */
+public final class SessionManagers extends com.google.android.libraries.navigation.internal.id.ae {
     private SessionManagers(com.google.android.libraries.navigation.internal.aes.a dispatcherProvider) {
         super(dispatcherProvider);
     }

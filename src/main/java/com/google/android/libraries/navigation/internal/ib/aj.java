@@ -16,13 +16,23 @@ import java.util.concurrent.TimeUnit;
  * The executors of the navigation code: a, a service over a pool of threads from the given
  * factory; b, the UI thread's executor.
  */
-public final class aj {
+public final class aj implements com.google.android.libraries.navigation.internal.dispatcher.Dispatcher {
     public final bm a;
     public final Executor b;
 
     public aj(ThreadFactory threads) {
         this.a = com.google.android.libraries.navigation.internal.id.s.c(threads);
         this.b = com.google.android.libraries.navigation.internal.zm.ah.c();
+    }
+
+    @Override
+    public final void a(Runnable task) {
+        this.b.execute(task);
+    }
+
+    @Override
+    public final Executor b() {
+        return this.a;
     }
 
     /** A service over the pool whose tasks run at the given thread priority. */

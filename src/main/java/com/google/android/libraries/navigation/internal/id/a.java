@@ -14,7 +14,7 @@ public class a implements com.google.android.libraries.navigation.internal.adu.f
     }
 
     /** An id that counts the requests made under it. */
-    public static final class Counter implements com.google.android.libraries.navigation.internal.vg.c {
+    public static final class Counter implements com.google.android.libraries.navigation.internal.tasks.TaskRunner {
         public final AtomicInteger a = new AtomicInteger();
 
         @Override

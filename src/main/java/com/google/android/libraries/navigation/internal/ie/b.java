@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Makes the threads of the navigation executor pool: named "nav-pool-" and a number, at background priority. */
-public final class b implements ThreadFactory {
+public class b implements ThreadFactory {
     private final AtomicInteger a = new AtomicInteger();
 
     public static b b() {

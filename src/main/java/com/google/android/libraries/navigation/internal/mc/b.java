@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import java.time.Instant;
 
 /** The system clock. */
-public final class b implements com.google.android.libraries.navigation.internal.mb.b {
+public final class b implements com.google.android.libraries.navigation.internal.clock.NavigationClock {
     @Override
     public final long c() {
         return SystemClock.elapsedRealtime();

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.md;
 
 /** Provides the priority of the executors' threads: the override if one is bound, else background priority. */
-public final class b implements com.google.android.libraries.navigation.internal.adu.f {
+public class b implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
 
     public b(com.google.android.libraries.navigation.internal.aes.a overrideProvider) {

@@ -1,10 +1,9 @@
 package com.google.android.libraries.navigation.internal.metadata;
 
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
-/** Factory of the map metadata, built from the value of the country binding. */
-public final class MapMetadataFactory extends InstanceFactory {
+/** Factory of the map metadata: the executors' thread priority, the country binding's if present (an md.b). */
+public final class MapMetadataFactory extends com.google.android.libraries.navigation.internal.md.b {
     private MapMetadataFactory(a countryProvider) {
         super(countryProvider);
     }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mz;
 
 /** Provides a service of its own one thread at default priority, for when no executor is bound. */
-public final class m implements com.google.android.libraries.navigation.internal.adu.f {
+public class m implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
 
     public m(com.google.android.libraries.navigation.internal.aes.a clockProvider) {

@@ -1,10 +1,9 @@
 package com.google.android.libraries.navigation.internal.sources;
 
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
-/** Factory of the clock source, built from the clock. */
-public final class ClockSources extends InstanceFactory {
+/** Factory of the clock source: a service of one thread of its own, for when no executor is bound (an mz.m). */
+public final class ClockSources extends com.google.android.libraries.navigation.internal.mz.m {
     private ClockSources(a clockProvider) {
         super(clockProvider);
     }

@@ -1,10 +1,9 @@
 package com.google.android.libraries.navigation.internal.sources;
 
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
-/** Factory of the locations to fall back on, built from the map metadata. */
-public final class LocationFallbacks extends InstanceFactory {
+/** Factory of the geo coder's fallback service: one thread of its own at the map metadata's priority (an mz.c). */
+public final class LocationFallbacks extends com.google.android.libraries.navigation.internal.mz.c {
     private LocationFallbacks(a mapMetadataProvider) {
         super(mapMetadataProvider);
     }

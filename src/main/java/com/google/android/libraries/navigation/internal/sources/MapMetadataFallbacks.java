@@ -1,10 +1,9 @@
 package com.google.android.libraries.navigation.internal.sources;
 
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
-/** Factory of the route fallback, built from the map metadata. */
-public final class MapMetadataFallbacks extends InstanceFactory {
+/** Factory of the route fallback service: one thread of its own at the map metadata's priority (an mz.c). */
+public final class MapMetadataFallbacks extends com.google.android.libraries.navigation.internal.mz.c {
     private MapMetadataFallbacks(a mapMetadataProvider) {
         super(mapMetadataProvider);
     }

@@ -10,7 +10,7 @@ public final class Clocks implements f {
     }
 
     @Override
-    public final Clock a() {
-        return System::currentTimeMillis;
+    public final com.google.android.libraries.navigation.internal.mb.b a() {
+        return new com.google.android.libraries.navigation.internal.mc.b();
     }
 }
