@@ -4,7 +4,9 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Binder;
 import android.os.Build;
 import android.os.IBinder;
@@ -12,7 +14,7 @@ import android.os.IBinder;
 /** The service navigation runs in; in the foreground while started. */
 public final class NavigationService extends Service {
     private static final String CHANNEL_ID = "navigation";
-    private final IBinder binder = new Binder();
+    private final IBinder binder = new LocalBinder();
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -31,5 +33,28 @@ public final class NavigationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return this.binder;
+    }
+
+    /** The binder a bound client gets: it hands out the service. */
+    public final class LocalBinder extends Binder {
+        public NavigationService getService() {
+            return NavigationService.this;
+        }
+    }
+
+    /** A client's connection to the service: once bound, each listener is given the service. */
+    public static ServiceConnection connection(ServiceBindingListener... listeners) {
+        return new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                NavigationService service = ((LocalBinder) binder).getService();
+                for (ServiceBindingListener listener : listeners) {
+                    listener.onServiceBound(service);
+                }
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {}
+        };
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Handler;
@@ -46,6 +47,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
@@ -87,6 +89,17 @@ public final class ServiceBaseTest {
         assertNull(shadow.getNextStoppedService());
         starter.requestStop();
         assertService(shadow.getNextStoppedService());
+    }
+
+    @Test
+    public void aBoundClientGetsTheServiceAndItsListenersAreTold() {
+        NavigationService service = Robolectric.setupService(NavigationService.class);
+        Intent intent = new Intent(app, NavigationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+        List<NavigationService> bound = new ArrayList<>();
+        app.bindService(intent, NavigationService.connection(bound::add), Context.BIND_AUTO_CREATE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(service), bound);
     }
 
     @Test
