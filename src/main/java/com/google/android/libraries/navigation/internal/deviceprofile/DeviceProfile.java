@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.deviceprofile;
 
-/** Type of what the environment hands out; no member of it is called here. */
+/** The device profile the environment hands out: the client parameters manager (gp.p is one). */
 public interface DeviceProfile {
 }
