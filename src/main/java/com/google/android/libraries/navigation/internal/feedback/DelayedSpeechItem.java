@@ -6,7 +6,7 @@ import android.os.Looper;
 /** Plays for its delay: started at once, finished when the delay has passed on the main looper. */
 class DelayedSpeechItem implements SpeechItem {
     private final long delay;
-    private boolean finished;
+    volatile boolean finished;
 
     DelayedSpeechItem(long delay) {
         this.delay = delay;

@@ -2,21 +2,24 @@ package com.google.android.libraries.navigation.internal.feedback;
 
 import android.speech.tts.UtteranceProgressListener;
 
-/** A message the engine's TextToSpeech synthesizes and plays; it starts and finishes as the engine says it. */
-final class SpokenMessage implements SpeechItem {
+/**
+ * A message the engine's TextToSpeech synthesizes and plays; it starts and finishes as the engine
+ * says it, and its length is unknown (-1).
+ */
+final class SpokenMessage extends DelayedSpeechItem {
     private final TtsEngine engine;
     private final String text;
     private final int queueMode;
-    private volatile boolean finished;
 
     SpokenMessage(TtsEngine engine, String text, int queueMode) {
+        super(-1L);
         this.engine = engine;
         this.text = text;
         this.queueMode = queueMode;
     }
 
     @Override
-    public final void play(SpeechItemListener listener) {
+    public void play(SpeechItemListener listener) {
         this.finished = false;
         this.engine.tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
             @Override
@@ -36,25 +39,5 @@ final class SpokenMessage implements SpeechItem {
             }
         });
         this.engine.tts.speak(this.text, this.queueMode, null, this.text);
-    }
-
-    @Override
-    public final int getPriority() {
-        return Priority.DEFAULT;
-    }
-
-    @Override
-    public final void reset() {
-        this.finished = false;
-    }
-
-    @Override
-    public final boolean isFinished() {
-        return this.finished;
-    }
-
-    @Override
-    public final long getDuration() {
-        return -1L;
     }
 }
