@@ -3453,8 +3453,8 @@ public final class DefaultEnvironment implements Environment {
   }
 
   @Override
-  public final com.google.android.libraries.navigation.internal.guidance.Guidance getGuidance() {
-    return (com.google.android.libraries.navigation.internal.guidance.Guidance) guidanceSupplier.a();
+  public final com.google.android.libraries.navigation.internal.kc.b getGuidance() {
+    return (com.google.android.libraries.navigation.internal.kc.b) guidanceSupplier.a();
   }
 
   @Override

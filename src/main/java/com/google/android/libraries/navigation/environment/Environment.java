@@ -14,7 +14,7 @@ public interface Environment {
     com.google.android.libraries.navigation.internal.sensorfusion.SensorFusion getSensorFusion();
     com.google.android.libraries.navigation.internal.traffic.TrafficModel getTrafficModel();
     com.google.android.libraries.navigation.internal.routeplanner.RoutePlanner getRoutePlanner();
-    com.google.android.libraries.navigation.internal.guidance.Guidance getGuidance();
+    com.google.android.libraries.navigation.internal.kc.b getGuidance();
     com.google.android.libraries.navigation.internal.clock.NavigationClock getClock();
     com.google.android.libraries.navigation.internal.camera.CameraState getCameraState();
     com.google.android.libraries.navigation.internal.vehicle.VehicleState getVehicleState();

@@ -60,6 +60,11 @@ public class DefaultEnvironmentTest {
         assertEquals(6, new HashSet<>(runners).size());
         assertSame(runners.get(0), environment.getTaskRunnerA());
 
+        // Guidance is the host's metrics client (ob/b F(), a kc.b) that kb.g builds, one per environment.
+        assertSame(environment.getGuidance(), environment.getGuidance());
+        assertTrue(environment.getGuidance().a(com.google.android.libraries.navigation.internal.kd.al.b_2)
+                instanceof com.google.android.libraries.navigation.internal.kb.j);
+
         // The serial executor is the session manager's binding (the navigation pool), present, so
         // the fallback's own thread is not used.
         assertTrue(environment.getSerialExecutor().submit(() -> Thread.currentThread().getName())

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.kb;
 
-/** Factory of the environment's boot count: builds it from the values of its bindings. */
-public final class BootCountFactories extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
-    public static final BootCountFactories INSTANCE = new BootCountFactories();
+/** The readable name of g, the factory of the environment's metrics client (a kc.b; ob/b hands one in as q_2). */
+public final class BootCountFactories {
+    public static final g INSTANCE = new g();
 
     private BootCountFactories() {
     }
