@@ -2300,6 +2300,8 @@ public final class DefaultEnvironment implements Environment {
     mapDataProvider = (com.google.android.libraries.navigation.internal.adu.k) sensorRegistry;
     serialSupplier = (com.google.android.libraries.navigation.internal.adu.k) sessionManagerProvider;
     bridgeProvider2 = com.google.android.libraries.navigation.internal.adu.e.d(new com.google.android.libraries.navigation.internal.ob.z(com.google.android.libraries.navigation.internal.ie.a.a));
+    // The id token (ob/b K); this part's clockSource local is another binding (ob/b W).
+    this.clockSource = com.google.android.libraries.navigation.internal.adu.e.d(com.google.android.libraries.navigation.internal.ne.g.b(contextSource));
   }
   /**
    * initBindings reads routeSource and several other fields here without assigning them, including
@@ -2900,7 +2902,7 @@ public final class DefaultEnvironment implements Environment {
     fileReportSource =
         com.google.android.libraries.navigation.internal.adu.e.d(
             com.google.android.libraries.navigation.internal.jr.b.b(fileProvider));
-    updateSourceSupplier = resolverInputSource;
+    updateSourceSupplier = settingsStore = resolverInputSource;
   }
   public com.google.android.libraries.navigation.internal.adu.k eventBusObserver;
   public com.google.android.libraries.navigation.internal.adu.k mapModelProvider;
@@ -3031,7 +3033,7 @@ public final class DefaultEnvironment implements Environment {
     com.google.android.libraries.navigation.internal.adu.d.b((com.google.android.libraries.navigation.internal.adu.d) retrySource, com.google.android.libraries.navigation.internal.adu.e.d(com.google.android.libraries.navigation.internal.gp.s.b(com.google.android.libraries.navigation.internal.id.o.a, routeStoreProvider, endpointProvider, clockProvider3, settingsSet)));
     // Reads retrySource from line 124. diagnosticsSupplier on line 126 is built from the
     // routeStoreBinding set here.
-    com.google.android.libraries.navigation.internal.adu.d.b((com.google.android.libraries.navigation.internal.adu.d) routeStoreBinding, com.google.android.libraries.navigation.internal.adu.e.d(com.google.android.libraries.navigation.internal.gp.u.b(contextSource, eventBusProvider2, routeSource, clockProvider3, fileProvider, guidanceSupplier, preferenceProvider2, sessionController, cacheSupplier, clockProvider, clockSource, configSource, retrySource)));
+    com.google.android.libraries.navigation.internal.adu.d.b((com.google.android.libraries.navigation.internal.adu.d) routeStoreBinding, com.google.android.libraries.navigation.internal.adu.e.d(com.google.android.libraries.navigation.internal.gp.u.b(contextSource, eventBusProvider2, routeSource, clockProvider3, fileProvider, guidanceSupplier, preferenceProvider2, sessionController, cacheSupplier, telemetryProvider, clockSource, configSource, retrySource)));
     // diagnosticsSupplier feeds diagnosticsChannel, configSource2, overlayProvider,
     // diagnosticsFilter, diagnosticsFormatter, diagnosticsReporter, diagnosticsLogger and
     // settingsHandler below, so it has to be bound before all of them.

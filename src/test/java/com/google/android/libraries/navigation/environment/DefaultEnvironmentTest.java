@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.google.android.libraries.navigation.internal.tasks.TaskRunner;
 import java.time.Instant;
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -69,5 +70,31 @@ public class DefaultEnvironmentTest {
         // the fallback's own thread is not used.
         assertTrue(environment.getSerialExecutor().submit(() -> Thread.currentThread().getName())
                 .get(5, TimeUnit.SECONDS).startsWith("nav-pool-"));
+    }
+
+    @Test
+    public void deviceInfoReadersGoThroughTheClientParametersManagerOverTheAppsSettings() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        DefaultEnvironment environment = new DefaultEnvironment(application, "navigation");
+
+        // The device profile is the client parameters manager (ob/b M), whose settings service is
+        // the environment's navigation session; its parameters read as defaults until a group arrives.
+        com.google.android.libraries.navigation.internal.gp.ad manager =
+                (com.google.android.libraries.navigation.internal.gp.ad) environment.getDeviceInfo().getClientParams();
+        assertSame(environment.getNavigationSession(), manager.h);
+        assertNotNull(com.google.android.libraries.navigation.internal.gr.ck.c(manager.b()));
+        for (Object params : Arrays.asList(environment.getSignalProvider(), environment.getSensorProvider(),
+                environment.getTimingProvider(), environment.getSegmentProvider(), environment.getStatusProvider(),
+                environment.getBufferPool(), environment.getQueueProvider(), environment.getScheduleProvider())) {
+            assertNotNull(params);
+        }
+
+        // Settings stored through the manager's service are the app's: another environment reads them.
+        manager.h.n(com.google.android.libraries.navigation.internal.hs.aa.aA,
+                EnumSet.of(com.google.android.libraries.navigation.internal.da.a.TRAFFIC));
+        com.google.android.libraries.navigation.internal.session.NavigationSession other =
+                new DefaultEnvironment(application, "navigation").getNavigationSession();
+        assertEquals(EnumSet.of(com.google.android.libraries.navigation.internal.da.a.TRAFFIC), other.j(
+                com.google.android.libraries.navigation.internal.hs.aa.aA, com.google.android.libraries.navigation.internal.da.a.class));
     }
 }

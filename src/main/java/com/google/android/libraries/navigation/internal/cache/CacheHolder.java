@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.cache;
 
-/** Factory of the environment's cache: builds it from the values of its bindings. */
-public final class CacheHolder extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
+/** Provides when this process started (ob.v), over the application context; the map component's module is not needed for it. */
+public final class CacheHolder extends com.google.android.libraries.navigation.internal.ob.v {
     public CacheHolder(com.google.android.libraries.navigation.internal.aes.a appContext) {
-        super(appContext);
+        super(null, appContext);
     }
 }

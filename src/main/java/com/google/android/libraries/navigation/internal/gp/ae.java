@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.gp;
 
 /** Provides the navigation parameters that the client parameters manager holds, once the startup task is built. */
-public final class ae implements com.google.android.libraries.navigation.internal.adu.f {
+public class ae implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
 

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.gp;
 
 /** Provides whether every group of client parameters is fetched, rather than the fixed set: it is not. */
-public final class af implements com.google.android.libraries.navigation.internal.adu.f {
+public class af implements com.google.android.libraries.navigation.internal.adu.f {
     public static final af a = new af();
 
-    private af() {}
+    af() {}
 
     @Override
     public final Boolean a() {

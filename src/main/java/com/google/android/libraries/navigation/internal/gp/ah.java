@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.gp;
 
-/** Factory of a dependency of the environment: builds it from the values of its bindings. */
-public final class ah extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
+/** The environment's name for ae: the navigation parameters the client parameters manager holds. */
+public final class ah extends ae {
     public ah(com.google.android.libraries.navigation.internal.aes.a routeStoreBinding, com.google.android.libraries.navigation.internal.aes.a settingsStore) {
         super(routeStoreBinding, settingsStore);
     }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.gp;
 
-/** Factory of the environment's extra settings: builds it from the values of its bindings. */
-public final class ai extends com.google.android.libraries.navigation.internal.inject.InstanceFactory {
+/** The environment's name for af: whether every group of client parameters is fetched. */
+public final class ai extends af {
     public static final ai a = new ai();
 
     private ai() {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.gp;
 
 /** Makes the source the manager fetches client parameters from. */
-public final class e implements com.google.android.libraries.navigation.internal.adu.f {
+public class e implements com.google.android.libraries.navigation.internal.adu.f {
     private final com.google.android.libraries.navigation.internal.aes.a a;
     private final com.google.android.libraries.navigation.internal.aes.a b;
 

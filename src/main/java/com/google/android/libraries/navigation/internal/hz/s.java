@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.hz;
 
 /** Provides the information on this process. */
-public final class s implements com.google.android.libraries.navigation.internal.adu.f {
+public class s implements com.google.android.libraries.navigation.internal.adu.f {
     public static s c(com.google.android.libraries.navigation.internal.aes.a contextProvider) {
         return new s();
     }

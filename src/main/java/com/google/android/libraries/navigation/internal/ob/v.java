@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ob;
 
 /** Provides when this process started. */
-public final class v implements com.google.android.libraries.navigation.internal.adu.f {
+public class v implements com.google.android.libraries.navigation.internal.adu.f {
     public v(l module, com.google.android.libraries.navigation.internal.aes.a contextProvider) {
     }
 

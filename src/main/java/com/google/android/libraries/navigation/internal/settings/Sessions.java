@@ -1,10 +1,9 @@
 package com.google.android.libraries.navigation.internal.settings;
 
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
-/** Factory of the session controller, built from the route context and the coordinator. */
-public final class Sessions extends InstanceFactory {
+/** Makes the source the client parameters manager fetches from (gp.e), over the route context and the coordinator. */
+public final class Sessions extends com.google.android.libraries.navigation.internal.gp.e {
     private Sessions(a routeContextProvider, a coordinatorProvider) {
         super(routeContextProvider, coordinatorProvider);
     }

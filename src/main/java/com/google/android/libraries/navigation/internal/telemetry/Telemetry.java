@@ -1,15 +1,13 @@
 package com.google.android.libraries.navigation.internal.telemetry;
 
 import com.google.android.libraries.navigation.internal.aes.a;
-import com.google.android.libraries.navigation.internal.inject.InstanceFactory;
 
-/** Factory of the telemetry, built from the application context. */
-public final class Telemetry extends InstanceFactory {
-    private Telemetry(a contextProvider) {
-        super(contextProvider);
+/** The provider of the information on this process (hz.s), built over the application context. */
+public final class Telemetry extends com.google.android.libraries.navigation.internal.hz.s {
+    private Telemetry() {
     }
 
     public static Telemetry create(a contextProvider) {
-        return new Telemetry(contextProvider);
+        return new Telemetry();
     }
 }
