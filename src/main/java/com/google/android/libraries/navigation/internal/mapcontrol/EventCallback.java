@@ -7,21 +7,20 @@ package com.google.android.libraries.navigation.internal.mapcontrol;
  */
 final class EventCallback extends com.google.android.libraries.navigation.internal.iy.c {
     private final int index;
-    private final OverlayBinder binder;
 
     EventCallback(int index, Class eventClass, OverlayBinder binder, com.google.android.libraries.navigation.internal.ib.aq thread) {
         super(eventClass, binder, thread);
         this.index = index;
-        this.binder = binder;
     }
 
     @Override
     public final void dispatch(Object event) {
         this.thread.f();
+        OverlayBinder binder = (OverlayBinder) this.b_2;
         if (this.index == 0) {
-            this.binder.callbacks.a(((com.google.android.libraries.navigation.internal.sb.e) event).a.a);
+            binder.callbacks.a(((com.google.android.libraries.navigation.internal.sb.e) event).a.a);
         } else {
-            this.binder.callbacks.b((com.google.android.libraries.navigation.internal.rn.g) event);
+            binder.callbacks.b((com.google.android.libraries.navigation.internal.rn.g) event);
         }
     }
 
