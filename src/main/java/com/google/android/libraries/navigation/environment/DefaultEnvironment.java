@@ -2136,7 +2136,7 @@ public final class DefaultEnvironment implements Environment {
         coordinatorProvider);
     Binding appContext = this.contextSource;
     cacheSupplier = new CacheHolder(appContext);
-    this.telemetryProvider = Telemetry.create(appContext);
+    this.telemetryProvider = tripInputProvider = Telemetry.create(appContext);
     timerProvider = Providers.singleton(Timers.create(appContext));
     // Reads clockProvider, bootCountProvider, geoCoder and telemetryProvider. All four must
     // already be assigned above, or null is passed in.
@@ -2397,7 +2397,7 @@ public final class DefaultEnvironment implements Environment {
     diagnosticsSupplier = new Delegate();
     diagnosticsChannel = new Delegate();
     navigatorProvider = new Delegate();
-    routeStoreProvider = new Delegate();
+    sessionOutputSupplier = routeStoreProvider = new Delegate();
     routeStoreBinding = new Delegate();
     loaderDelegate = deviceProfileSupplier = routeStoreBinding;
     // This object is handed to the factories at 83 and 128 and only connected to its target after
@@ -2576,11 +2576,11 @@ public final class DefaultEnvironment implements Environment {
     idleStateSource = com.google.android.libraries.navigation.internal.ay.d.b(idleSource = q.a_2);
     com.google.android.libraries.navigation.internal.gr.by tripConfig =
         (com.google.android.libraries.navigation.internal.gr.by)
-            (tripConfigSource =
+            (timeSource = tripConfigSource =
                 com.google.android.libraries.navigation.internal.gr.by.b(diagnosticsSupplier));
     // tripStateProvider combines tripConfig from line 236 with the tripInputProvider field. It is
     // read at 244 and 293, so it must stay ahead of both.
-    tripStateProvider =
+    userSource = tripStateProvider =
         com.google.android.libraries.navigation.internal.adu.e.d(
             com.google.android.libraries.navigation.internal.gx.c.b(
                 fileProvider, tripConfig, tripInputProvider));
@@ -2876,7 +2876,7 @@ public final class DefaultEnvironment implements Environment {
         com.google.android.libraries.navigation.internal.adu.e.d(
             com.google.android.libraries.navigation.internal.jy.d.b(
                 preferenceProvider2, guidanceSupplier, sessionOptionsProvider));
-    sessionControllerSource =
+    navigationFlagsProvider = sessionControllerSource =
         com.google.android.libraries.navigation.internal.adu.e.d(
             com.google.android.libraries.navigation.internal.jy.x.b(
                 sessionManagerSource, sessionLoggerSource, eventBusProvider2, sessionOptionsProvider));
@@ -2895,11 +2895,11 @@ public final class DefaultEnvironment implements Environment {
                 sessionFallbackSource));
     // This reuses the idleSource value assigned on line 235, so it sees the same q.a_2 reference
     // as idleStateSource.
-    idleMonitorSource = com.google.android.libraries.navigation.internal.ay.e.b(idleSource);
-    sessionEventSource =
+    routingOptionsProvider = idleMonitorSource = com.google.android.libraries.navigation.internal.ay.e.b(idleSource);
+    trafficOptionsProvider = sessionEventSource =
         com.google.android.libraries.navigation.internal.adu.e.d(
             com.google.android.libraries.navigation.internal.jw.ai.b(eventBusProvider2));
-    fileReportSource =
+    dependencySource = fileReportSource =
         com.google.android.libraries.navigation.internal.adu.e.d(
             com.google.android.libraries.navigation.internal.jr.b.b(fileProvider));
     updateSourceSupplier = settingsStore = resolverInputSource;
