@@ -34,7 +34,7 @@ public enum an implements bo {
 
     public static an b(int number) {
         for (an value : values()) {
-            if (value.c == number) {
+            if (value.c == number && value.c != -1) {
                 return value;
             }
         }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.dh;
 /**
  * A location fix being worked on before it is dispatched: its position, accuracy and speed, how it
  * was fixed (f()), its bearing g and the bearing's accuracy i in degrees (NaN when not known), its
- * time, and the raw location it came from.
+ * time, and the raw location it came from. Its location (b()) carries details holding the fix time.
  */
 public class n {
     private final l fix = new l();
@@ -44,7 +44,9 @@ public class n {
 
     /** The location of the fix. */
     public final o b() {
-        o location = new o(null);
+        LocationDetails details = new LocationDetails();
+        details.c = this.time;
+        o location = new o(details);
         location.b_2 = this.latitude;
         location.c = this.longitude;
         location.d = this.accuracy;

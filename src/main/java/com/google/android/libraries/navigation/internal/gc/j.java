@@ -21,32 +21,30 @@ public final class j implements com.google.android.libraries.navigation.internal
             return (com.google.android.libraries.navigation.internal.gc.e) ((com.google.android.libraries.navigation.internal.aes.a) override.c()).a();
         }
         com.google.android.libraries.navigation.internal.ib.aj executors = (com.google.android.libraries.navigation.internal.ib.aj) this.a.a();
-        return new Bus(executors.a, executors.b);
+        return new Bus(executors);
     }
 
     /**
      * Posts each event to its subscribers on the executor, and to the handlers (iy.c) subscribed by
-     * d() for its class: those of the UI thread on the UI executor, the others on the executor.
+     * d() for its class, each on the executor of the thread it names (ib.aj.c).
      */
     static final class Bus extends com.google.android.libraries.navigation.internal.events.EventBus implements com.google.android.libraries.navigation.internal.gc.e {
-        private final java.util.concurrent.Executor a;
-        private final java.util.concurrent.Executor b;
+        private final com.google.android.libraries.navigation.internal.ib.aj a;
         private final java.util.Map<Object, java.util.Map<?, ?>> subscribed = new java.util.concurrent.ConcurrentHashMap<>();
 
-        Bus(java.util.concurrent.Executor executor, java.util.concurrent.Executor uiExecutor) {
-            this.a = executor;
-            this.b = uiExecutor;
+        Bus(com.google.android.libraries.navigation.internal.ib.aj executors) {
+            this.a = executors;
         }
 
         @Override
         public final void c(Object event) {
-            a.execute(() -> e(event));
+            a.a.execute(() -> e(event));
             for (java.util.Map<?, ?> handlers : subscribed.values()) {
                 for (java.util.Map.Entry<?, ?> entry : handlers.entrySet()) {
                     if (((Class) entry.getKey()).isInstance(event)) {
                         for (Object each : (Iterable<?>) entry.getValue()) {
                             com.google.android.libraries.navigation.internal.iy.c handler = (com.google.android.libraries.navigation.internal.iy.c) each;
-                            (handler.thread == com.google.android.libraries.navigation.internal.ib.aq.UI_THREAD ? b : a).execute(() -> handler.dispatch(event));
+                            a.c(handler.thread).execute(() -> handler.dispatch(event));
                         }
                     }
                 }

@@ -14,11 +14,12 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The executors of the navigation code: a, a service over a pool of threads from the given
- * factory; b, the UI thread's executor.
+ * factory; b, the UI thread's executor; c(thread), the executor of a thread kind.
  */
 public final class aj implements com.google.android.libraries.navigation.internal.dispatcher.Dispatcher {
     public final bm a;
     public final Executor b;
+    private final java.util.Map<aq, bm> threads = new java.util.EnumMap<>(aq.class);
 
     public aj(ThreadFactory threads) {
         this.a = com.google.android.libraries.navigation.internal.id.s.c(threads);
@@ -33,6 +34,20 @@ public final class aj implements com.google.android.libraries.navigation.interna
     @Override
     public final Executor b() {
         return this.a;
+    }
+
+    /**
+     * The executor of the thread kind: the UI thread's, the pool for BACKGROUND_THREADPOOL, else one
+     * thread of the kind's own, named for it, so that its tasks run one at a time in order.
+     */
+    public final synchronized Executor c(aq thread) {
+        if (thread == aq.UI_THREAD) {
+            return this.b;
+        }
+        if (thread == aq.BACKGROUND_THREADPOOL) {
+            return this.a;
+        }
+        return threads.computeIfAbsent(thread, kind -> new Pool(1, task -> new Thread(task, kind.name())));
     }
 
     /** A service over the pool whose tasks run at the given thread priority. */

@@ -8,13 +8,17 @@ public enum ThreadChecker {
     UI_THREAD,
     /** The alert controller's thread: the first thread that checks it. */
     ALERT_CONTROLLER,
-    /** Navigation's own thread: the first thread that checks it. */
+    /** Navigation's own thread: the one ib.aq names NAVIGATION_INTERNAL. */
     NAVIGATION_INTERNAL;
 
     private volatile Thread thread;
 
-    /** Throws IllegalStateException when called off this checker's thread; the first call sets it. */
+    /** Throws IllegalStateException when called off this checker's thread; for the alert controller the first call sets it. */
     public final void check() {
+        if (this == NAVIGATION_INTERNAL) {
+            com.google.android.libraries.navigation.internal.ib.aq.NAVIGATION_INTERNAL.f();
+            return;
+        }
         Thread current = Thread.currentThread();
         if (this.thread == null) {
             this.thread = current;

@@ -37,8 +37,9 @@ public class NavigationTeardownTest {
             return Instant.ofEpochMilli(now.get());
         }
     };
-    private final com.google.android.libraries.navigation.internal.ib.aj executors =
-            new com.google.android.libraries.navigation.internal.ib.aj(task -> new Thread(task, "LOCATION_DISPATCHER"));
+    private final com.google.android.libraries.navigation.internal.ib.aj executors = com.google.android.libraries.navigation.internal.id.ad
+            .b(null, null, com.google.android.libraries.navigation.internal.ie.a.a).a();
+    private final ThreadPoolExecutor dispatcher = (ThreadPoolExecutor) executors.c(com.google.android.libraries.navigation.internal.ib.aq.LOCATION_DISPATCHER);
     private final com.google.android.libraries.navigation.internal.gc.e bus = com.google.android.libraries.navigation.internal.gc.j
             .b(() -> executors, () -> com.google.android.libraries.navigation.internal.xl.ao.h(null)).a();
 
@@ -104,9 +105,9 @@ public class NavigationTeardownTest {
         return location;
     }
 
-    /** Runs the task on the bus's pool, whose threads are the location dispatcher's. */
+    /** Runs the task on the location dispatcher's thread, where the bus runs the pipeline's handlers. */
     private void run(Runnable task) throws Exception {
-        executors.a.submit(task).get();
+        dispatcher.submit(task).get();
     }
 
     private void post(Object event) throws InterruptedException {
@@ -114,11 +115,12 @@ public class NavigationTeardownTest {
         drain();
     }
 
-    /** Waits until the pool has run every handler posted. */
+    /** Waits until the pool and the dispatcher have run every handler posted. */
     private void drain() throws InterruptedException {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) executors.a;
-        while (pool.getCompletedTaskCount() < pool.getTaskCount()) {
-            Thread.sleep(1);
+        for (ThreadPoolExecutor pool : new ThreadPoolExecutor[] {(ThreadPoolExecutor) executors.a, dispatcher}) {
+            while (pool.getCompletedTaskCount() < pool.getTaskCount()) {
+                Thread.sleep(1);
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package com.google.android.libraries.geo.navcore.service.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -135,6 +136,14 @@ public final class ServiceBaseTest {
         assertEquals(Arrays.asList(StatusBucket.PRIMARY_AND_TERTIARY - 1, StatusBucket.UNKNOWN - 1), histogram.samples);
     }
 
+    private static void drain(com.google.android.libraries.navigation.internal.ib.aj executors) {
+        try {
+            ((java.util.concurrent.ExecutorService) executors.c(com.google.android.libraries.navigation.internal.ib.aq.NAVIGATION_INTERNAL)).submit(() -> {}).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void handlerRoutesRouteDataAndTravelModeEvents() {
         NavigationController controller = controller();
@@ -147,15 +156,30 @@ public final class ServiceBaseTest {
         });
         NavData data = new NavData() {};
         controller.navigationMode = NavigationMode.FREE_NAV;
-        new ServiceEventHandler(0, RoutesEvent.class, controller, ThreadChecker.NAVIGATION_INTERNAL).handle(new RoutesEvent(null, null, null));
-        new ServiceEventHandler(1, DataEvent.class, controller, ThreadChecker.NAVIGATION_INTERNAL).handle(new DataEvent(data));
+        // The handlers hear the program's bus, on its navigation thread.
+        com.google.android.libraries.navigation.internal.ib.aj executors = com.google.android.libraries.navigation.internal.id.ad
+                .b(null, null, com.google.android.libraries.navigation.internal.ie.a.a).a();
+        com.google.android.libraries.navigation.internal.gc.e bus = com.google.android.libraries.navigation.internal.gc.j
+                .b(() -> executors, () -> com.google.android.libraries.navigation.internal.xl.ao.h(null)).a();
+        bus.d(controller, com.google.android.libraries.navigation.internal.xn.fy.e()
+                .b(RoutesEvent.class, new ServiceEventHandler(0, RoutesEvent.class, controller, ThreadChecker.NAVIGATION_INTERNAL))
+                .b(DataEvent.class, new ServiceEventHandler(1, DataEvent.class, controller, ThreadChecker.NAVIGATION_INTERNAL))
+                .b(TravelModeEvent.class, new ServiceEventHandler(2, TravelModeEvent.class, controller, ThreadChecker.NAVIGATION_INTERNAL)).a());
+        bus.c(new RoutesEvent(null, null, null));
+        bus.c(new DataEvent(data));
+        drain(executors);
         assertSame(first, controller.selectedRoute);
         assertEquals(Arrays.asList(data), free);
 
         controller.navigationMode = NavigationMode.GUIDED_NAV;
-        new ServiceEventHandler(1, DataEvent.class, controller, ThreadChecker.NAVIGATION_INTERNAL).handle(new DataEvent(data));
-        new ServiceEventHandler(2, TravelModeEvent.class, controller, ThreadChecker.NAVIGATION_INTERNAL).handle(new TravelModeEvent());
-        assertEquals(Arrays.asList(data), guided);
+        bus.c(new DataEvent(data));
+        bus.c(new DataEvent(data));
+        bus.c(new TravelModeEvent());
+        drain(executors);
+        // Run off that thread, a handler is refused.
+        assertThrows(IllegalStateException.class, () -> new ServiceEventHandler(2, TravelModeEvent.class, controller,
+                ThreadChecker.NAVIGATION_INTERNAL).handle(new TravelModeEvent()));
+        assertEquals(Arrays.asList(data, data), guided);
         assertSame(data, controller.navData);
         assertSame(TravelMode.DRIVE, controller.travelMode);
         assertEquals(1, free.size());

@@ -124,6 +124,9 @@ public class GlVectorTileTest {
     @Test
     public void aBaseTileDrawsItsPointsAreaAndRoadInTheBasePass() {
         tileType = com.google.android.libraries.navigation.internal.abq.an.GMM_VECTOR_BASE;
+        // A tile type is found by its wire number; the placeholders at the other ordinals have none.
+        assertEquals(tileType, com.google.android.libraries.navigation.internal.abq.an.b(4));
+        assertEquals(null, com.google.android.libraries.navigation.internal.abq.an.b(-1));
         GlVectorTile tile = build(-1, -1);
         tile.p();
         // The stencil in its own pass; the points, the area and the road in the base tile pass.
