@@ -2299,6 +2299,10 @@ public final class DefaultEnvironment implements Environment {
     configSource = (com.google.android.libraries.navigation.internal.adu.k) clientParametersCache;
     mapDataProvider = (com.google.android.libraries.navigation.internal.adu.k) sensorRegistry;
     serialSupplier = (com.google.android.libraries.navigation.internal.adu.k) sessionManagerProvider;
+    nullProvider4 = (com.google.android.libraries.navigation.internal.adu.k) emptyEngineProvider;
+    accountProvider = (com.google.android.libraries.navigation.internal.adu.k) reportingDefaults;
+    preferenceProvider = (com.google.android.libraries.navigation.internal.adu.k) reporter;
+    featureProvider = (com.google.android.libraries.navigation.internal.adu.k) lifecycleLogger;
     bridgeProvider2 = com.google.android.libraries.navigation.internal.adu.e.d(new com.google.android.libraries.navigation.internal.ob.z(com.google.android.libraries.navigation.internal.ie.a.a));
     // The id token (ob/b K); this part's clockSource local is another binding (ob/b W).
     this.clockSource = com.google.android.libraries.navigation.internal.adu.e.d(com.google.android.libraries.navigation.internal.ne.g.b(contextSource));
@@ -2981,7 +2985,7 @@ public final class DefaultEnvironment implements Environment {
     // stay first.
     dependencyRoot = com.google.android.libraries.navigation.internal.adu.e.d(com.google.android.libraries.navigation.internal.jr.d.b(dependencyMid = com.google.android.libraries.navigation.internal.adu.e.d(com.google.android.libraries.navigation.internal.jr.f.b(dependencyLeaf = com.google.android.libraries.navigation.internal.adu.e.d(com.google.android.libraries.navigation.internal.jr.c.b(dependencySource)), fileProvider, resultSupplier))));
     // Providers created earlier as delegates are bound to their implementations here.
-    com.google.android.libraries.navigation.internal.adu.d.b((com.google.android.libraries.navigation.internal.adu.d) routeStoreProvider, com.google.android.libraries.navigation.internal.adu.e.d(com.google.android.libraries.navigation.internal.jw.ag.b(contextSource, navigatorProvider, clockProvider3, gcSupplier, eventBusProvider, fileProvider, preferenceProvider2, sensorSupplier, guidanceSupplier, eventBusProvider2, nullProvider4, clockProvider, accountProvider, recorderProvider, layerProvider, preferenceProvider, lifecycleProvider, navigationFlagsProvider, mapStateProvider, routingOptionsProvider, trafficOptionsProvider, resultSupplier, userSource, timeSource, dependencyRoot)));
+    com.google.android.libraries.navigation.internal.adu.d.b((com.google.android.libraries.navigation.internal.adu.d) routeStoreProvider, com.google.android.libraries.navigation.internal.adu.e.d(com.google.android.libraries.navigation.internal.jw.ag.b(contextSource, navigatorProvider, clockProvider3, gcSupplier, eventBusProvider, fileProvider, preferenceProvider2, sensorSupplier, guidanceSupplier, eventBusProvider2, nullProvider4, clockProvider, accountProvider, recorderProvider, layerProvider, preferenceProvider, display, navigationFlagsProvider, mapStateProvider, routingOptionsProvider, trafficOptionsProvider, resultSupplier, userSource, timeSource, dependencyRoot)));
     // serverEndpoint is set to Suppliers.absent inside the argument, and this call is the only
     // place in the method that reads it.
     endpointProvider = com.google.android.libraries.navigation.internal.adu.e.d(com.google.android.libraries.navigation.internal.gp.v.b(serverEndpoint = Suppliers.absent));

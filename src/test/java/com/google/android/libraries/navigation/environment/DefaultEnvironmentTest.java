@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.environment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -35,6 +36,17 @@ public class DefaultEnvironmentTest {
         assertSame(environment.getSensorFusion(), environment.getSensorFusion());
         assertSame(environment.getCameraState(), environment.getCameraState());
         assertSame(environment.getRoutePlanner(), environment.getRoutePlanner());
+
+        // The sensor fusion is the startup-phase holder hv.x builds: a task waits for its phase.
+        com.google.android.libraries.navigation.internal.hv.w fusion =
+                (com.google.android.libraries.navigation.internal.hv.w) environment.getSensorFusion();
+        AtomicBoolean started = new AtomicBoolean();
+        fusion.e(() -> started.set(true), Runnable::run, com.google.android.libraries.navigation.internal.hv.v.ON_STARTUP_FULLY_COMPLETE);
+        assertFalse(started.get());
+        fusion.a();
+        assertTrue(started.get());
+        // The alarm handler is built over the navigation bus gc.j builds (no override, as ob/b binds it).
+        assertNotNull(environment.getAlarmHandler());
 
         // The dispatcher the graph builds over the application runs navigation work in the
         // background and main-thread work on the main looper.

@@ -1,7 +1,10 @@
 package com.google.android.libraries.navigation.internal.gc;
 
-/** The event bus that navigation events are posted to. */
-public interface e extends com.google.android.libraries.navigation.internal.iy.a {
+/**
+ * The event bus that navigation events are posted to; the environment hands it out as the context
+ * a route is initialized in.
+ */
+public interface e extends com.google.android.libraries.navigation.internal.iy.a, com.google.android.libraries.navigation.internal.routecontext.RouteContext {
     /** Posts the event to the bus's subscribers. */
     void c(Object event);
 

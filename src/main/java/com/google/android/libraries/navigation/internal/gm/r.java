@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.gm;
 
-/** The registry of the map's components. */
-public interface r {
+/** The registry of the map's components; the environment hands it out as its traffic model. */
+public interface r extends com.google.android.libraries.navigation.internal.traffic.TrafficModel {
 }

@@ -6,8 +6,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-/** Holds tasks back until the startup phase they wait for is reached, then runs them on their executors. */
-public class w {
+/**
+ * Holds tasks back until the startup phase they wait for is reached, then runs them on their
+ * executors; the environment hands it out as its sensor fusion.
+ */
+public class w implements com.google.android.libraries.navigation.internal.sensorfusion.SensorFusion {
     private final Map<v, List<Runnable>> a = new EnumMap<>(v.class);
     private boolean b;
 

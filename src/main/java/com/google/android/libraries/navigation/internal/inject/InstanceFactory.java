@@ -12,7 +12,7 @@ public abstract class InstanceFactory implements com.google.android.libraries.na
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         Object[] values = new Object[this.a.length];
         for (int i = 0; i < values.length; i++) {
             values[i] = this.a[i].a();
