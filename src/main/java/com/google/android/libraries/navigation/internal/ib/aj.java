@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 public final class aj implements com.google.android.libraries.navigation.internal.dispatcher.Dispatcher {
     public final bm a;
     public final Executor b;
-    private final java.util.Map<aq, bm> threads = new java.util.EnumMap<>(aq.class);
+    private final java.util.Map<aq, bm> kindThreads = new java.util.EnumMap<>(aq.class);
 
     public aj(ThreadFactory threads) {
         this.a = com.google.android.libraries.navigation.internal.id.s.c(threads);
@@ -47,7 +47,7 @@ public final class aj implements com.google.android.libraries.navigation.interna
         if (thread == aq.BACKGROUND_THREADPOOL) {
             return this.a;
         }
-        return threads.computeIfAbsent(thread, kind -> new Pool(1, task -> new Thread(task, kind.name())));
+        return kindThreads.computeIfAbsent(thread, kind -> new Pool(1, task -> new Thread(task, kind.name())));
     }
 
     /** A service over the pool whose tasks run at the given thread priority. */
