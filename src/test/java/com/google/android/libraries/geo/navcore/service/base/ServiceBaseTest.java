@@ -136,16 +136,13 @@ public final class ServiceBaseTest {
         assertEquals(Arrays.asList(StatusBucket.PRIMARY_AND_TERTIARY - 1, StatusBucket.UNKNOWN - 1), histogram.samples);
     }
 
-    private static void drain(com.google.android.libraries.navigation.internal.ib.aj executors) {
-        try {
-            ((java.util.concurrent.ExecutorService) executors.c(com.google.android.libraries.navigation.internal.ib.aq.NAVIGATION_INTERNAL)).submit(() -> {}).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+    /** Waits until the navigation thread has run every handler posted. */
+    private static void drain(com.google.android.libraries.navigation.internal.ib.aj executors) throws Exception {
+        ((java.util.concurrent.ExecutorService) executors.c(com.google.android.libraries.navigation.internal.ib.aq.NAVIGATION_INTERNAL)).submit(() -> {}).get();
     }
 
     @Test
-    public void handlerRoutesRouteDataAndTravelModeEvents() {
+    public void handlerRoutesRouteDataAndTravelModeEvents() throws Exception {
         NavigationController controller = controller();
         RouteGuider first = new RouteGuider() {};
         RouteList routes = new RouteList(Arrays.asList(first, new RouteGuider() {}), -1);
