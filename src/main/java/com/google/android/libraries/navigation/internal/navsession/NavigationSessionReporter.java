@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class NavigationSessionReporter {
-    private static final com.google.android.libraries.navigation.internal.xp.j LOGGER = com.google.android.libraries.navigation.internal.xp.j.d("com.google.android.libraries.navigation.internal.sr.o");
+    public static final com.google.android.libraries.navigation.internal.xp.j LOGGER = com.google.android.libraries.navigation.internal.xp.j.d("com.google.android.libraries.navigation.internal.sr.o");
     // How long a pending reporting request stays valid.
     private static final long SESSION_TIMEOUT_MS = TimeUnit.MINUTES.toMillis(5L);
     public static final ez ACTIVITY_TYPE_MAP = buildActivityTypeMap();
@@ -89,7 +89,7 @@ public class NavigationSessionReporter {
     private final com.google.android.libraries.navigation.internal.dc.a locationSource;
     private final com.google.android.libraries.navigation.internal.gm.aa featureFlags;
     private final AtomicInteger requestIdCounter;
-    public final z sessionConfig;
+    public final NavSession sessionConfig;
     public final ao powerLock;
     public final ab currentParams;
     public final ab lastParams;
@@ -113,7 +113,7 @@ public class NavigationSessionReporter {
             com.google.android.libraries.navigation.internal.dc.a locationSource,
             com.google.android.libraries.navigation.internal.at.l atService,
             com.google.android.libraries.navigation.internal.ay.c ayService,
-            com.google.android.libraries.navigation.internal.gm.aa featureFlags, z sessionConfig,
+            com.google.android.libraries.navigation.internal.gm.aa featureFlags, NavSession sessionConfig,
             com.google.android.libraries.navigation.internal.gm.h gmFeatures, ao powerLock, ao defaultSettings) {
         int ignoredListConstant = er.d;
         // Starts empty, matching the reset at the end of stop.
@@ -192,12 +192,12 @@ public class NavigationSessionReporter {
         }
         // An unset mode (0) counts as ew.a, so this check passes only when ew.b is set explicitly.
         // It runs before the eligibility check.
-        int recognitionMode = ew.a(this.sessionConfig.a.z);
+        int recognitionMode = ew.a(this.sessionConfig.config.z);
         as.k((recognitionMode == 0 ? ew.a : recognitionMode) == ew.b);
         if (!this.checkEligibility("getReportingParams")) {
             return null;
         }
-        ex config = this.sessionConfig.a;
+        ex config = this.sessionConfig.config;
         boolean primaryEnabled = config.e;
         // Secondary reporting needs config.d, a positive config.l and sessionState.d() false. Both
         // flags false means no request is recorded and null is returned.
@@ -232,11 +232,11 @@ public class NavigationSessionReporter {
         if (!statusBuilder.b_2.I()) {
             statusBuilder.x();
         }
-        boolean configFlag = this.sessionConfig.h;
+        boolean configFlag = this.sessionConfig.userShownRtNavdataDisclosure;
         status = (kw) statusBuilder.b_2;
         status.b |= 4;
         status.f = configFlag;
-        ak travelMode = ak.b(this.sessionConfig.a.A);
+        ak travelMode = ak.b(this.sessionConfig.config.A);
         // A travel mode that ak.b cannot resolve counts as DRIVE, so it is reported as not
         // transit.
         boolean isTransit = (travelMode == null ? ak.DRIVE : travelMode) == ak.TRANSIT;
@@ -268,14 +268,14 @@ public class NavigationSessionReporter {
         status = (kw) statusBuilder.b_2;
         status.b |= 8;
         status.g = sinkValue;
-        int configO = this.sessionConfig.a.o;
+        int configO = this.sessionConfig.config.o;
         if (!statusBuilder.b_2.I()) {
             statusBuilder.x();
         }
         status = (kw) statusBuilder.b_2;
         status.b |= 0x10;
         status.h = configO;
-        int configY = this.sessionConfig.a.y;
+        int configY = this.sessionConfig.config.y;
         if (!statusBuilder.b_2.I()) {
             statusBuilder.x();
         }
@@ -305,21 +305,21 @@ public class NavigationSessionReporter {
         options.b |= 8;
         options.f = secondarySecond;
         ks limitsBuilder = (ks) kt.a.r();
-        int configL = this.sessionConfig.a.l;
+        int configL = this.sessionConfig.config.l;
         if (!limitsBuilder.b_2.I()) {
             limitsBuilder.x();
         }
         kt limits = (kt) limitsBuilder.b_2;
         limits.b |= 1;
         limits.c = configL;
-        int configM = this.sessionConfig.a.m;
+        int configM = this.sessionConfig.config.m;
         if (!limitsBuilder.b_2.I()) {
             limitsBuilder.x();
         }
         limits = (kt) limitsBuilder.b_2;
         limits.b |= 2;
         limits.d = configM;
-        int configN = this.sessionConfig.a.n;
+        int configN = this.sessionConfig.config.n;
         if (!limitsBuilder.b_2.I()) {
             limitsBuilder.x();
         }
@@ -337,7 +337,7 @@ public class NavigationSessionReporter {
         options.b |= 0x10;
         ku builtOptions = (ku) optionsBuilder.v();
         hz requestBuilder = (hz) ia.a.r();
-        long sessionId = this.sessionConfig.a();
+        long sessionId = this.sessionConfig.getSessionId();
         if (!requestBuilder.b_2.I()) {
             requestBuilder.x();
         }
@@ -347,7 +347,7 @@ public class NavigationSessionReporter {
         if (!requestBuilder.b_2.I()) {
             requestBuilder.x();
         }
-        long configC = this.sessionConfig.c;
+        long configC = this.sessionConfig.sessionNonce;
         request = (ia) requestBuilder.b_2;
         request.b |= 4;
         request.e = configC;
@@ -380,15 +380,15 @@ public class NavigationSessionReporter {
         builtState.getClass();
         request.c = builtState;
         request.b |= 1;
-        // With sessionState.c() false the full a_2.e count is sent. With c() true and j false,
-        // subpacket requests also get the full count, and others get a_2.e minus i, floored at 0:
-        // e = 10 and i = 3 give 7, and e = 10 and i = 12 give 0. With c() true and j true it stays
+        // With sessionState.c() false the full start scrubbing distance is sent. With c() true and j
+        // false, subpacket requests also get the full distance, and others get it minus i, floored
+        // at 0: 10 and i = 3 give 7, and 10 and i = 12 give 0. With c() true and j true it stays
         // 0.
         e currentState = this.sessionState;
         if (!currentState.c()) {
-            remainingCount = currentState.a_2.e;
+            remainingCount = currentState.a_2.startScrubbingDistanceM;
         } else if (!currentState.j) {
-            remainingCount = useSubpackets ? currentState.a_2.e : Math.max(currentState.a_2.e - currentState.i, 0);
+            remainingCount = useSubpackets ? currentState.a_2.startScrubbingDistanceM : Math.max(currentState.a_2.startScrubbingDistanceM - currentState.i, 0);
         }
         if (!requestBuilder.b_2.I()) {
             requestBuilder.x();
@@ -399,13 +399,13 @@ public class NavigationSessionReporter {
         if (!requestBuilder.b_2.I()) {
             requestBuilder.x();
         }
-        int configF = this.sessionConfig.f;
+        int configF = this.sessionConfig.endScrubbingDistanceM;
         request = (ia) requestBuilder.b_2;
         request.b |= 0x40;
         request.h = configF;
-        // The label is written only when sessionConfig.k is set and d is non-null. Otherwise its
+        // The label is written only when sessionConfig.thirdParty is set and extendedSessionId is non-null. Otherwise its
         // bit in b stays clear.
-        String label = this.sessionConfig.k ? this.sessionConfig.d : null;
+        String label = this.sessionConfig.thirdParty ? this.sessionConfig.extendedSessionId : null;
         if (label != null) {
             if (!requestBuilder.b_2.I()) {
                 requestBuilder.x();
@@ -467,11 +467,11 @@ public class NavigationSessionReporter {
             long startCheckTime = location.j();
             br_2 startEvent = this.pendingStartEvent;
             if (startEvent != null) {
-                // The start event is sent only if this location falls within sessionConfig.a.f of
+                // The start event is sent only if this location falls within sessionConfig.config.f of
                 // the event time. Either way it is cleared below, so a stale event is dropped, not
                 // retried. With f = 2000, an event at 10,000 is sent for a location at 11,500 and
                 // dropped for one at 13,000.
-                if (startCheckTime - this.startEventTimeMs <= this.sessionConfig.a.f) {
+                if (startCheckTime - this.startEventTimeMs <= this.sessionConfig.config.f) {
                     cv envelopeBuilder = (cv) cx.a.r();
                     if (!envelopeBuilder.b_2.I()) {
                         envelopeBuilder.x();
@@ -488,7 +488,7 @@ public class NavigationSessionReporter {
             bv stopEvent = this.pendingStopEvent;
             if (stopEvent != null) {
                 // The stop event follows the same window-then-clear rule as the start event above.
-                if (stopCheckTime - this.stopEventTimeMs <= this.sessionConfig.a.f) {
+                if (stopCheckTime - this.stopEventTimeMs <= this.sessionConfig.config.f) {
                     cv envelopeBuilder = (cv) cx.a.r();
                     if (!envelopeBuilder.b_2.I()) {
                         envelopeBuilder.x();
@@ -506,12 +506,12 @@ public class NavigationSessionReporter {
             if (!this.pendingLocations.isEmpty()) {
                 // Scanning starts from the newest entry. Entries with a null location or time are
                 // discarded from both deques and scanning continues. It stops at the first entry
-                // older than the sessionConfig.a.f window.
+                // older than the sessionConfig.config.f window.
                 while (!this.pendingLocations.isEmpty()) {
                     com.google.android.libraries.navigation.internal.sb.b pendingLocation = (com.google.android.libraries.navigation.internal.sb.b) this.pendingLocations.peekLast();
                     Long pendingTime = (Long) this.pendingLocationTimes.peekLast();
                     if (pendingLocation != null && pendingTime != null) {
-                        if (locationTime - pendingTime <= this.sessionConfig.a.f) {
+                        if (locationTime - pendingTime <= this.sessionConfig.config.f) {
                             this.pendingLocations.removeLast();
                             this.pendingLocationTimes.removeLast();
                             abort();
@@ -537,9 +537,9 @@ public class NavigationSessionReporter {
      */
     public final void start() {
         this.sessionActive = true;
-        int recognitionMode = ew.a(this.sessionConfig.a.z);
+        int recognitionMode = ew.a(this.sessionConfig.config.z);
         if ((recognitionMode == 0 ? ew.a : recognitionMode) == ew.b) {
-            c.a.d(this.sessionConfig.a());
+            c.a.d(this.sessionConfig.getSessionId());
         }
         com.google.android.libraries.navigation.internal.iy.a bus = this.eventBus;
         fv subscribers = fy.e();
@@ -620,10 +620,10 @@ public class NavigationSessionReporter {
 
     /**
      * Always true while sessionState.d() holds. Otherwise true only for counts below
-     * sessionConfig.f: with f = 3, counts 0, 1 and 2 pass.
+     * sessionConfig.endScrubbingDistanceM: with 3, counts 0, 1 and 2 pass.
      */
     public final boolean shouldReportLocation(int count) {
-        return this.sessionState.d() || count < this.sessionConfig.f;
+        return this.sessionState.d() || count < this.sessionConfig.endScrubbingDistanceM;
     }
 
     /**
@@ -647,12 +647,12 @@ public class NavigationSessionReporter {
         }
         if (travelMode != ak.WALK) {
             if (travelMode != ak.BICYCLE) {
-                int recognitionMode = ew.a(this.sessionConfig.a.z);
+                int recognitionMode = ew.a(this.sessionConfig.config.z);
                 // In the ew.b mode, sessionState.c() must be true before anything is reported.
                 if ((recognitionMode == 0 ? ew.a : recognitionMode) == ew.b && !this.sessionState.c()) {
                     return false;
                 }
-                if (!this.sessionConfig.a.e && this.sessionState.d()) {
+                if (!this.sessionConfig.config.e && this.sessionState.d()) {
                     return false;
                 }
                 // sb.g is posted on the first eligible call only. This class never clears
@@ -660,8 +660,8 @@ public class NavigationSessionReporter {
                 if (!this.eligibilityChecked) {
                     this.eligibilityChecked = true;
                     com.google.android.libraries.navigation.internal.gc.e bus = this.eventBus;
-                    boolean configFlag = this.sessionConfig.h;
-                    bus.b(new com.google.android.libraries.navigation.internal.sb.g(this.sessionConfig.a()));
+                    boolean configFlag = this.sessionConfig.userShownRtNavdataDisclosure;
+                    bus.b(new com.google.android.libraries.navigation.internal.sb.g(this.sessionConfig.getSessionId()));
                 }
                 return true;
             }

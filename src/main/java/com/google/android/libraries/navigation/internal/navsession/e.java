@@ -8,16 +8,16 @@ import com.google.android.libraries.navigation.internal.ace.ak;
  * and the flag d().
  */
 public final class e {
-    public final z a_2;
+    public final NavSession a_2;
     public ak h;
     public int i;
     public boolean j;
     int locationIndex = -1;
     boolean d_2;
 
-    e(com.google.android.libraries.navigation.internal.mb.b clock, z session) {
+    e(com.google.android.libraries.navigation.internal.mb.b clock, NavSession session) {
         this.a_2 = session;
-        this.h = ak.b(session.a.A);
+        this.h = ak.b(session.config.A);
     }
 
     public final int a() {

@@ -7,7 +7,7 @@ import java.util.List;
 final class h {
     final List<List<Object>> batches = new ArrayList<>();
 
-    h(com.google.android.libraries.navigation.internal.kc.b metrics, com.google.android.libraries.navigation.internal.yo.bm executor, z session, com.google.android.libraries.navigation.internal.hm.ab parameters) {
+    h(com.google.android.libraries.navigation.internal.kc.b metrics, com.google.android.libraries.navigation.internal.yo.bm executor, NavSession session, com.google.android.libraries.navigation.internal.hm.ab parameters) {
     }
 
     /** Queues the batch. */

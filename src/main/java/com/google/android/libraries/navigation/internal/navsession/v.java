@@ -2,5 +2,5 @@ package com.google.android.libraries.navigation.internal.navsession;
 
 /** The report state a session reporter observes: a is the latest value. */
 public final class v {
-    Object a;
+    public Object a;
 }

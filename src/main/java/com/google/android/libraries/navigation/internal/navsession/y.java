@@ -21,7 +21,7 @@ public final class y {
     private final h uploader;
     private final List<Object> pending = new ArrayList<>();
 
-    y(com.google.android.libraries.navigation.internal.hs.f settings, com.google.android.libraries.navigation.internal.mb.b clock, bm executor, z session, ab current, ab last, e state, h uploader, AtomicInteger requestIds) {
+    y(com.google.android.libraries.navigation.internal.hs.f settings, com.google.android.libraries.navigation.internal.mb.b clock, bm executor, NavSession session, ab current, ab last, e state, h uploader, AtomicInteger requestIds) {
         this.a_2 = clock;
         this.executor = executor;
         this.uploader = uploader;

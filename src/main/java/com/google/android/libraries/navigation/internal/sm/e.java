@@ -7,9 +7,9 @@ final class e implements Runnable {
     private final i a;
     private final h b;
     private final Account c;
-    private final com.google.android.libraries.navigation.internal.sr.z d;
+    private final com.google.android.libraries.navigation.internal.navsession.NavSession d;
 
-    e(i controller, h request, Account account, com.google.android.libraries.navigation.internal.sr.z report) {
+    e(i controller, h request, Account account, com.google.android.libraries.navigation.internal.navsession.NavSession report) {
         this.a = controller;
         this.b = request;
         this.c = account;

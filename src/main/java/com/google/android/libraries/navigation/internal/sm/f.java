@@ -4,6 +4,6 @@ package com.google.android.libraries.navigation.internal.sm;
 final class f implements Runnable {
     @Override
     public final void run() {
-        com.google.android.libraries.navigation.internal.sr.o.a.c(android.util.Log.DEBUG).p("Navigation session stopped");
+        com.google.android.libraries.navigation.internal.navsession.NavigationSessionReporter.LOGGER.c(android.util.Log.DEBUG).p("Navigation session stopped");
     }
 }

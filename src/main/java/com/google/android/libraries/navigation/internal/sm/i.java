@@ -24,8 +24,8 @@ import com.google.android.libraries.navigation.internal.yo.bm;
  */
 public class i implements com.google.android.libraries.navigation.internal.rz.b {
    private static final com.google.android.libraries.navigation.internal.xp.j j_2 = com.google.android.libraries.navigation.internal.xp.j.d("com.google.android.libraries.navigation.internal.sm.i");
-   public com.google.android.libraries.navigation.internal.sr.o e;
-   public com.google.android.libraries.navigation.internal.sr.z f_2;
+   public com.google.android.libraries.navigation.internal.navsession.NavigationSessionReporter e;
+   public com.google.android.libraries.navigation.internal.navsession.NavSession f_2;
    private final Context k;
    private final com.google.android.libraries.navigation.internal.gb.l l;
    private final com.google.android.libraries.navigation.internal.ru.j m;
@@ -591,7 +591,7 @@ public class i implements com.google.android.libraries.navigation.internal.rz.b 
             if (this.A == g.c) {
                this.f_2 = this.c(request);
             } else {
-               com.google.android.libraries.navigation.internal.sr.z newReport = this.c(request);
+               com.google.android.libraries.navigation.internal.navsession.NavSession newReport = this.c(request);
                this.f_2 = newReport;
                this.d(account, request, newReport);
             }
@@ -607,12 +607,12 @@ public class i implements com.google.android.libraries.navigation.internal.rz.b 
       ++this.g_2;
       this.hashCode();
       aq.NAVIGATION_INTERNAL.f();
-      // e is cleared before c_2.b() runs, so a later a() finds e null.
-      com.google.android.libraries.navigation.internal.sr.o reporterToClose = this.e;
+      // e is cleared before the session is deactivated, so a later a() finds e null.
+      com.google.android.libraries.navigation.internal.navsession.NavigationSessionReporter reporterToClose = this.e;
       if (reporterToClose != null) {
-         reporterToClose.f(tripStarted, new f());
+         reporterToClose.stop(tripStarted, new f());
          this.e = null;
-         reporterToClose.c_2.b();
+         reporterToClose.sessionConfig.deactivate();
       }
 
    }
@@ -621,7 +621,7 @@ public class i implements com.google.android.libraries.navigation.internal.rz.b 
     * Builds the report from the request's config and ids. navSessionId comes from request.b, while
     * the outer session id always comes from q, fixed at construction.
     */
-   public final com.google.android.libraries.navigation.internal.sr.z c(h request) {
+   public final com.google.android.libraries.navigation.internal.navsession.NavSession c(h request) {
       boolean assumeAndroidAutoForReporting = this.n_2.v(com.google.android.libraries.navigation.internal.hs.aa.R, false);
       Context context = this.k;
       ex sessionConfig = request.a();
@@ -637,14 +637,14 @@ public class i implements com.google.android.libraries.navigation.internal.rz.b 
       String sessionId = this.q;
       String tripSessionId = request.c;
       Long initialTimeSeconds = request.d;
-      return com.google.android.libraries.navigation.internal.sr.z.d(sessionConfig, contextString, globalString, sessionId, navSessionId, isDefaultMode, tripSessionId, initialTimeSeconds, nowMillis, this.o_2.c(), assumeAndroidAutoForReporting, com.google.android.libraries.navigation.internal.gb.n.b(this.k));
+      return com.google.android.libraries.navigation.internal.navsession.NavSession.create(sessionConfig, contextString, globalString, sessionId, navSessionId, isDefaultMode, tripSessionId, initialTimeSeconds, nowMillis, this.o_2.c(), assumeAndroidAutoForReporting, com.google.android.libraries.navigation.internal.gb.n.b(this.k));
    }
 
    /**
     * Calls e directly when aq.i(aq.NAVIGATION_INTERNAL) is true. Otherwise it wraps the call in an
     * e task and hands it to c, so the reporter may start later than this call returns.
     */
-   public final void d(Account account, h request, com.google.android.libraries.navigation.internal.sr.z report) {
+   public final void d(Account account, h request, com.google.android.libraries.navigation.internal.navsession.NavSession report) {
       if (aq.i(aq.NAVIGATION_INTERNAL)) {
          this.e(account, request, report);
       } else {
@@ -655,9 +655,9 @@ public class i implements com.google.android.libraries.navigation.internal.rz.b 
 
    /**
     * Records the travel-mode histogram and the mode counters, then builds the reporter, stores it
-    * in e and calls e() on it. Expects e to be null on entry.
+    * in e and starts it. Expects e to be null on entry.
     */
-   public final void e(Account account, h request, com.google.android.libraries.navigation.internal.sr.z report) {
+   public final void e(Account account, h request, com.google.android.libraries.navigation.internal.navsession.NavSession report) {
       aq.NAVIGATION_INTERNAL.f();
       int requestMode = ew.a(request.a().z);
       int mode = requestMode == 0 ? ew.a : requestMode;
@@ -686,7 +686,7 @@ public class i implements com.google.android.libraries.navigation.internal.rz.b 
       bm sensorSource = this.s;
       com.google.android.libraries.navigation.internal.kc.b statsRecorder = this.d;
       com.google.android.libraries.navigation.internal.dp.c executor = this.b_2;
-      Object reporterStatic = com.google.android.libraries.navigation.internal.sr.o.a_2;
+      Object reporterStatic = com.google.android.libraries.navigation.internal.navsession.NavigationSessionReporter.LOGGER;
       executor.a();
       com.google.android.libraries.navigation.internal.dc.a settings = this.u;
       com.google.android.libraries.navigation.internal.at.l projectedModeController = this.v;
@@ -696,9 +696,9 @@ public class i implements com.google.android.libraries.navigation.internal.rz.b 
       com.google.android.libraries.navigation.internal.gm.h navState = this.a_2;
       ao extraA = this.w;
       ao extraB = this.x;
-      // The reporter is stored in e before e() is called on it, so b() can find and close it.
-      this.e = new com.google.android.libraries.navigation.internal.sr.o(context, routeState, routeController, configReader, tripStore, reportSink, sharingPrefs, tripSource, metrics, clock, sensorSource, statsRecorder, settings, projectedModeController, locationProvider, config, report, navState, extraA, extraB);
-      this.e.e();
+      // The reporter is stored in e before it is started, so b() can find and close it.
+      this.e = new com.google.android.libraries.navigation.internal.navsession.NavigationSessionReporter(context, routeState, routeController, configReader, tripStore, reportSink, sharingPrefs, tripSource, metrics, clock, sensorSource, statsRecorder, settings, projectedModeController, locationProvider, config, report, navState, extraA, extraB);
+      this.e.start();
    }
 
    // The navigation session id is always reported as empty.

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.sm;
 
 /**
- * Once the first step-completion state is known, hands it to the session of a request that is still
- * current and starts reporting the session.
+ * Once the first step-completion state is known, hands it to the reporter of a request that is still
+ * current, as its report state, and starts the reporter.
  */
 final class m implements com.google.android.libraries.navigation.internal.yo.at {
     private final q a;
@@ -15,14 +15,14 @@ final class m implements com.google.android.libraries.navigation.internal.yo.at 
 
     @Override
     public final void a(Throwable t) {
-        com.google.android.libraries.navigation.internal.sr.o.a.c(android.util.Log.WARN).g(t).p("No step-completion state");
+        com.google.android.libraries.navigation.internal.navsession.NavigationSessionReporter.LOGGER.c(android.util.Log.WARN).g(t).p("No step-completion state");
     }
 
     @Override
     public final void b(Object value) {
         if (b.a(a)) {
-            a.a.stepCompletion = value;
-            a.a.e();
+            a.a.reportState.a = value;
+            a.a.start();
         }
     }
 }

@@ -8,8 +8,8 @@ import java.util.Objects;
 
 /**
  * An observer of an ng.Observable: told of each change, it returns when it is done with it. The
- * controller's observer hands a changed arrival state to the controller's current session and is
- * done at once.
+ * controller's observer hands a changed arrival state to the report state of the controller's
+ * current reporter and is done at once.
  */
 public class n implements com.google.android.libraries.navigation.internal.ng.Observer {
     private final q a;
@@ -27,9 +27,9 @@ public class n implements com.google.android.libraries.navigation.internal.ng.Ob
 
     public bi a(Observable observable) {
         Object value = observable.getValue();
-        com.google.android.libraries.navigation.internal.sr.o session = a.a;
-        if (!Objects.equals(value, b) && session != null) {
-            session.arrival = value;
+        com.google.android.libraries.navigation.internal.navsession.NavigationSessionReporter reporter = a.a;
+        if (!Objects.equals(value, b) && reporter != null) {
+            reporter.reportState.a = value;
         }
         b = value;
         return ay.f(null);

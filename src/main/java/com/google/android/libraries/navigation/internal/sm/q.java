@@ -25,7 +25,7 @@ public final class q implements com.google.android.libraries.navigation.internal
   /**
    * Current session, or null when none. This class sets it only in f() and clears it only in d().
    */
-  public com.google.android.libraries.navigation.internal.sr.o a;
+  public com.google.android.libraries.navigation.internal.navsession.NavigationSessionReporter a;
   private o locationListener;
   private n stateListener;
   private final Context context;
@@ -688,7 +688,7 @@ public final class q implements com.google.android.libraries.navigation.internal
     hashCode();
     as.k(a == null);
 
-    Object unused = com.google.android.libraries.navigation.internal.sr.o.a;
+    Object unused = com.google.android.libraries.navigation.internal.navsession.NavigationSessionReporter.LOGGER;
     lifecycleManager.c();
     lifecycleManager.a();
 
@@ -699,8 +699,8 @@ public final class q implements com.google.android.libraries.navigation.internal
 
     // The start time in epoch milliseconds and timeSource.c() are read here, when the session is
     // created, not when the request was built.
-    com.google.android.libraries.navigation.internal.sr.z navSessionReporter =
-        com.google.android.libraries.navigation.internal.sr.z.d(
+    com.google.android.libraries.navigation.internal.navsession.NavSession navSessionReporter =
+        com.google.android.libraries.navigation.internal.navsession.NavSession.create(
             request.b,
             com.google.android.libraries.navigation.internal.hz.b.c(
                 com.google.android.libraries.navigation.internal.ip.a.b(context)),
@@ -716,7 +716,7 @@ public final class q implements com.google.android.libraries.navigation.internal
             com.google.android.libraries.navigation.internal.gb.n.b(context));
 
     a =
-        new com.google.android.libraries.navigation.internal.sr.o(
+        new com.google.android.libraries.navigation.internal.navsession.NavigationSessionReporter(
             context,
             sessionFactory,
             routeService,
@@ -748,16 +748,16 @@ public final class q implements com.google.android.libraries.navigation.internal
   public final void h(boolean wasHandledLocally) {
     aq.NAVIGATION_INTERNAL.f();
 
-    com.google.android.libraries.navigation.internal.sr.o current = a;
+    com.google.android.libraries.navigation.internal.navsession.NavigationSessionReporter current = a;
     // With no session there is nothing to finish, so a stop without a start ends here.
     if (current == null) {
       return;
     }
 
-    // f on the session runs only when h() reports true, but c.b() runs in every case.
-    if (current.h()) {
-      a.f(wasHandledLocally, new l());
+    // The session is stopped only when isStarted() reports true, but it is deactivated in every case.
+    if (current.isStarted()) {
+      a.stop(wasHandledLocally, new l());
     }
-    a.c.b();
+    a.sessionConfig.deactivate();
   }
 }

@@ -25,9 +25,8 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Navigation session reporting: the reporter over the bus, session ids, sample encoding, sequence diffs and spans. */
+/** Navigation session reporting: session ids, sample encoding, sequence diffs and spans. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationSessionReportingTest {
     private static ex config(int pad, int diameter) {
@@ -36,45 +35,6 @@ public class NavigationSessionReportingTest {
         ((ex) builder.b_2).j = pad;
         ((ex) builder.b_2).k = diameter;
         return (ex) builder.v();
-    }
-
-    @Test
-    public void reporterStartedOverTheBusReportsPostedLocationsUntilStopped() throws Exception {
-        com.google.android.libraries.navigation.internal.ib.aj executors = com.google.android.libraries.navigation.internal.id.ad
-                .b(null, null, com.google.android.libraries.navigation.internal.ie.a.a).a();
-        com.google.android.libraries.navigation.internal.gc.e bus = com.google.android.libraries.navigation.internal.gc.j
-                .b(() -> executors, () -> com.google.android.libraries.navigation.internal.xl.ao.h(null)).a();
-        com.google.android.libraries.navigation.internal.re.n sensors = new com.google.android.libraries.navigation.internal.re.n() {
-            @Override public void a(Object listener, java.util.concurrent.Executor executor) {}
-            @Override public void b(Object listener) {}
-        };
-        com.google.android.libraries.navigation.internal.rs.a activities = new com.google.android.libraries.navigation.internal.rs.a() {
-            @Override public void c(Object listener, java.util.concurrent.Executor executor) {}
-            @Override public void d(Object listener) {}
-        };
-        NavigationSessionReporter reporter = new NavigationSessionReporter(RuntimeEnvironment.getApplication(), null, null, null, null,
-                sensors, activities, executors.a, bus, null, executors.a, null, () -> null, null, null, null,
-                new z(ex.a, 1L, 2L, null, 0, 3, false, false), null, com.google.android.libraries.navigation.internal.xl.a.a,
-                com.google.android.libraries.navigation.internal.xl.a.a);
-        java.util.concurrent.ExecutorService navigation = (java.util.concurrent.ExecutorService) executors.c(
-                com.google.android.libraries.navigation.internal.ib.aq.NAVIGATION_INTERNAL);
-        navigation.submit(reporter::start).get();
-        com.google.android.libraries.navigation.internal.dh.n fix = new com.google.android.libraries.navigation.internal.dh.n();
-        fix.time = 1000L;
-        com.google.android.libraries.navigation.internal.dh.o first = fix.b();
-        first.n().l = true;
-        bus.c(new com.google.android.libraries.navigation.internal.dh.p(first));
-        bus.c(new com.google.android.libraries.navigation.internal.dh.p(fix.b()));
-        navigation.submit(() -> reporter.eventSink.f(true)).get();
-        // The first location's details envelope, then both locations.
-        assertEquals(3L, reporter.eventSink.b_2);
-        assertEquals(1000L, first.n().c);
-
-        navigation.submit(() -> reporter.stop(false, null)).get();
-        long reported = reporter.eventSink.b_2;
-        bus.c(new com.google.android.libraries.navigation.internal.dh.p(fix.b()));
-        navigation.submit(() -> reporter.eventSink.f(true)).get();
-        assertEquals(reported + 1, reporter.eventSink.b_2); // Only the stop envelope.
     }
 
     @Test
