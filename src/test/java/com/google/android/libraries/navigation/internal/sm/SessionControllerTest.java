@@ -178,7 +178,6 @@ public class SessionControllerTest {
         onNavigation(() -> firstStep.d("step 0"));
         assertTrue(onNavigation(reporter::isStarted));
         assertEquals("step 0", reporter.reportState.a);
-        assertTrue(posted.get(0) instanceof com.google.android.libraries.navigation.internal.sb.d);
         stepListeners.get(0).a(new com.google.android.libraries.navigation.internal.ng.p("step 1").a);
         assertEquals("step 1", reporter.reportState.a);
         arrivalObservers.get(0).a(new com.google.android.libraries.navigation.internal.ng.ValueFutureObservable("arrived"));
@@ -194,16 +193,18 @@ public class SessionControllerTest {
             reporter.eventSink.f(true);
             return null;
         });
-        // The first location's details envelope, then both locations; the first eligible one posts sb.g.
+        // The first location's details envelope, then both locations.
         assertEquals(3L, reporter.eventSink.b_2);
         assertEquals(1000L, first.n().c);
-        assertEquals(reporter.sessionConfig.sessionId, ((com.google.android.libraries.navigation.internal.sb.g) posted.get(1)).a);
 
         onNavigation(() -> {
             controller.b(true);
             return null;
         });
         assertNull(controller.a);
+        // The bus handed the reporter's own postings on by now: its start, then the first eligible location.
+        assertTrue(posted.get(0) instanceof com.google.android.libraries.navigation.internal.sb.d);
+        assertEquals(reporter.sessionConfig.sessionId, ((com.google.android.libraries.navigation.internal.sb.g) posted.get(1)).a);
         assertTrue(stepListeners.isEmpty() && arrivalObservers.isEmpty());
         assertFalse(onNavigation(reporter::isStarted));
         assertEquals(0L, reporter.sessionConfig.getSessionId());
