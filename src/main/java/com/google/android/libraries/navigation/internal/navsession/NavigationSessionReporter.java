@@ -68,7 +68,7 @@ public class NavigationSessionReporter {
      */
     private final AtomicBoolean started = new AtomicBoolean(false);
     public final v reportState = new v();
-    private final com.google.android.libraries.navigation.internal.ng.t changeListener = new k(this);
+    public final com.google.android.libraries.navigation.internal.ng.t changeListener = new k(this);
     public boolean hasPendingLocation = false;
     public er pendingEvents;
     /**

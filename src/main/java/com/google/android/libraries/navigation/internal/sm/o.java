@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.sm;
 
-/** Hands each new step-completion state to the report state of a request that is still current. */
+/** Hands each new step-completion state to the reporter's change listener while its request is current. */
 final class o implements com.google.android.libraries.navigation.internal.ng.t {
     private final q a;
     private final p b;
@@ -13,7 +13,7 @@ final class o implements com.google.android.libraries.navigation.internal.ng.t {
     @Override
     public final void a(com.google.android.libraries.navigation.internal.ng.m observable) {
         if (b.a(a)) {
-            a.a.reportState.a = observable.c();
+            a.a.changeListener.a(observable);
         }
     }
 }
