@@ -225,6 +225,7 @@ fun Response<Shared.OTCResponse>.validateOTCAuthWithException() {
             throw e
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
     this.body()?.let {
@@ -236,6 +237,7 @@ fun Response<Shared.OTCResponse>.validateOTCAuthWithException() {
                 throw e
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
         } else if (it.status == Shared.OTCStatus.NO_DATA || it.status == Shared.OTCStatus.SERVER_ERROR || it.status == Shared.OTCStatus.UNRECOGNIZED || this.code() == 400 || this.code() == 401) {
             //Server Down to connect now exception
@@ -245,6 +247,7 @@ fun Response<Shared.OTCResponse>.validateOTCAuthWithException() {
                 throw e
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
         } else if (it.status == Shared.OTCStatus.INVALID_AUTHORIZATION || it.status == Shared.OTCStatus.MULTIVEHICLE_USER) {
             //Auth not matched exception

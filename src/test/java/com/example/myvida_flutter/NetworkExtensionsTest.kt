@@ -96,7 +96,7 @@ class NetworkExtensionsTest {
         Response.success(Shared.OTCResponse.newBuilder().setStatus(status).build())
 
     @Test
-    fun validateOTCAuthThrowsOnlyForAuthAndUserStatuses() {
+    fun validateOTCAuthThrowsForEachFailedStatus() {
         val auth = assertThrows(InvalidAuthException::class.java) {
             otc(Shared.OTCStatus.INVALID_AUTHORIZATION).validateOTCAuthWithException()
         }
@@ -106,11 +106,16 @@ class NetworkExtensionsTest {
         }
         assertEquals("OTC", user.tag)
 
-        // Vehicle and server failures are only logged; a 401 without a body does nothing either.
-        otc(Shared.OTCStatus.VEHICLE_NOT_FOUND).validateOTCAuthWithException()
-        otc(Shared.OTCStatus.SERVER_ERROR).validateOTCAuthWithException()
+        assertThrows(VehicleNotFoundException::class.java) {
+            otc(Shared.OTCStatus.VEHICLE_NOT_FOUND).validateOTCAuthWithException()
+        }
+        assertThrows(ServerDownException::class.java) {
+            otc(Shared.OTCStatus.SERVER_ERROR).validateOTCAuthWithException()
+        }
+        assertThrows(ServerDownException::class.java) {
+            Response.error<Shared.OTCResponse>(401, ResponseBody.create(null, "")).validateOTCAuthWithException()
+        }
         otc(Shared.OTCStatus.SUCCESS).validateOTCAuthWithException()
-        Response.error<Shared.OTCResponse>(401, ResponseBody.create(null, "")).validateOTCAuthWithException()
     }
 
     private fun call(bearerTok: String) = OkHttpClient.Builder().addInterceptors(bearerTok).build()
