@@ -28,13 +28,14 @@ class BleAutoConnect {
 
     /**
      * Polls on the main looper every 5000 ms, starting 5000 ms after the call, and tries to
-     * connect only on every other tick, so about every 10 s. Each call starts another loop, and
-     * nothing here stops one. All loops share bleAutoConnectCounter.
+     * connect only on every other tick, so about every 10 s. Each call starts another loop, which
+     * ends once its activity is destroyed. All loops share bleAutoConnectCounter.
      */
     fun BlutoothAutoConnect(activity: Activity) {
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed(object : Runnable {
             override fun run() {
+                if (activity.isDestroyed) return
                 try {
                     val isBluetoothOn = BluetoothUtils.isBluetoothOn()
                     val isBluetoothConnected = BluetoothUtils.isConnected()

@@ -61,11 +61,11 @@ class BleAutoConnectTest {
     }
 
     @Test
-    fun blutoothAutoConnectPollsEveryFiveSecondsAndTriesOnEveryOtherTick() {
+    fun blutoothAutoConnectPollsEveryFiveSecondsAndTriesOnEveryOtherTickUntilDestroyed() {
         VidaApplication.prefs.bleMacAddress = mac
         shadowOf(adapter).setEnabled(true)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        BleAutoConnect().BlutoothAutoConnect(activity)
+        val controller = Robolectric.buildActivity(Activity::class.java).setup()
+        BleAutoConnect().BlutoothAutoConnect(controller.get())
         val looper = shadowOf(Looper.getMainLooper())
 
         looper.idleFor(Duration.ofMillis(4999))
@@ -75,6 +75,10 @@ class BleAutoConnectTest {
         looper.idleFor(Duration.ofSeconds(5))
         assertEquals(1, gattCount())
         looper.idleFor(Duration.ofSeconds(5))
+        assertEquals(2, gattCount())
+
+        controller.pause().stop().destroy()
+        looper.idleFor(Duration.ofSeconds(20))
         assertEquals(2, gattCount())
     }
 }
