@@ -32,7 +32,7 @@ public final class ConfigLookup {
         }
         com.google.android.libraries.navigation.internal.xz.ac hashFunction = new com.google.android.libraries.navigation.internal.xz.ac(seed, 1L);
         return interpolate(com.google.android.libraries.navigation.internal.yl.o.a(hashFunction.a(fieldName, Charset.forName("UTF-8")).c()).doubleValue()
-                / com.google.android.libraries.navigation.internal.yl.o.a.doubleValue(), minValue, maxValue);
+                / com.google.android.libraries.navigation.internal.yl.o.a.doubleValue(), (minValue + maxValue) / 2.0d, (maxValue - minValue) / 2.0d);
     }
 
     /**

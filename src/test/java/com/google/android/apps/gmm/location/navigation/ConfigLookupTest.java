@@ -9,10 +9,10 @@ import org.junit.Test;
 public class ConfigLookupTest {
     @Test
     public void seededValueIsRepeatableWithinRange() {
-        double value = new ConfigLookup(42).getDouble("speed", 10, 2);
+        double value = new ConfigLookup(42).getDouble("speed", 8, 12);
         assertTrue(value >= 8 && value <= 12);
-        assertEquals(value, new ConfigLookup(42).getDouble("speed", 10, 2), 0);
-        assertNotEquals(value, new ConfigLookup(43).getDouble("speed", 10, 2), 0);
-        assertEquals(10, new ConfigLookup(0).getDouble("speed", 10, 2), 0);
+        assertEquals(value, new ConfigLookup(42).getDouble("speed", 8, 12), 0);
+        assertNotEquals(value, new ConfigLookup(43).getDouble("speed", 8, 12), 0);
+        assertEquals(8, new ConfigLookup(0).getDouble("speed", 8, 12), 0);
     }
 }
