@@ -380,7 +380,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             // An OutOfMemoryError while building is logged, and the partly built tile is still
             // returned.
             try {
-                item.createModel(model, layerFilter, resources, labels, colorScheme, fixedGraph, requireOverlay, interactionListener, cMap, reportMirroredPolygons, useIndoorTextures);
+                item.createModel(model, layerFilter, resources, labels, colorScheme, fixedGraph, requireOverlay, interactionListener, cMap, indoorHeightReduction, reportMirroredPolygons);
             } catch (OutOfMemoryError e) {
                 ((com.google.android.libraries.navigation.internal.xp.h) com.google.android.libraries.navigation.internal.xp.j.b_2.F(1005))
                         .s("Could not load tile : %s", model.h());
