@@ -803,7 +803,7 @@ public final class MapRenderer implements SurfaceRenderer {
                                             // dimmer is never drawn before a surface exists.
                                             if (painter != null) {
                                                 painter.draw(this.dimmerTexture, dimAmount);
-                                                if (!this.dimmerFade.isRunning(now)) {
+                                                if (this.dimmerFade.isRunning(now)) {
                                                     this.requestRender();
                                                 }
                                             }

@@ -103,6 +103,18 @@ public class MapRendererTest {
   }
 
   @Test
+  public void aFadingDimmerRequestsFramesUntilItSettles() {
+    MapRenderer renderer = newRenderer(new ArrayList<>());
+    renderer.dimmerFade.fadeTo(true, 900L, 500L);
+    renderer.renderFrame();
+    assertTrue(renderer.isRenderRequested());
+
+    renderer.dimmerFade.fadeTo(true, 0L, 500L);
+    renderer.renderFrame();
+    assertFalse(renderer.isRenderRequested());
+  }
+
+  @Test
   public void pickableEntitiesJoinAndLeaveTheScene() {
     List<String> log = new ArrayList<>();
     EntityLayer layer = new EntityLayer(new OverlayOrderComparator());
