@@ -64,10 +64,14 @@ public final class NavigationServiceStarter implements ServiceLifecycle, Service
             }
         } catch (IllegalStateException e) {
             LogUtil.log("Failed to start service.", '\u05e9');
-            // Retries after one second only while running is set. After stop(), a failing retry is
-            // not rescheduled.
+            // Retries after one second only while running is set, both now and when the retry is
+            // due, so a stop() in between cancels it.
             if (this.running) {
-                FutureUtil.observe(this.scheduler.schedule(this::startService, 1L, TimeUnit.SECONDS), this.scheduler);
+                FutureUtil.observe(this.scheduler.schedule(() -> {
+                    if (this.running) {
+                        this.startService();
+                    }
+                }, 1L, TimeUnit.SECONDS), this.scheduler);
             }
         }
 

@@ -104,7 +104,7 @@ public final class ServiceBaseTest {
     }
 
     @Test
-    public void starterRetriesAFailedStartAfterOneSecond() {
+    public void starterRetriesAFailedStartAfterOneSecondUnlessStopped() {
         int[] failures = {1};
         Application flaky = new Application() {
             @Override public String getPackageName() { return app.getPackageName(); }
@@ -114,6 +114,7 @@ public final class ServiceBaseTest {
                 }
                 return app.startForegroundService(intent);
             }
+            @Override public boolean stopService(Intent intent) { return app.stopService(intent); }
         };
         NavigationServiceStarter starter = new NavigationServiceStarter(flaky,
                 new com.google.android.libraries.navigation.internal.scheduling.SessionClock(new Handler(Looper.getMainLooper())));
@@ -122,6 +123,14 @@ public final class ServiceBaseTest {
         assertNull(shadowOf(app).getNextStartedService());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertService(shadowOf(app).getNextStartedService());
+
+        failures[0] = 1;
+        NavigationServiceStarter stopped = new NavigationServiceStarter(flaky,
+                new com.google.android.libraries.navigation.internal.scheduling.SessionClock(new Handler(Looper.getMainLooper())));
+        stopped.start();
+        stopped.stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test
