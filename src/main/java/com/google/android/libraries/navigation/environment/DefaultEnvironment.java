@@ -2250,6 +2250,7 @@ public final class DefaultEnvironment implements Environment {
     Binding results = this.resultSupplier;
     this.locationService = Providers.singleton(new LocationService(serviceContext,
         serviceClock, manager, timer, proxy, forwarder, serviceBootCount, sensors, results));
+    Delegate.setDelegate(reporting, reporter);
     // Created empty on purpose so LocationEventRecorder can hold a logger reference before the
     // logger exists. The target is assigned at the end of this method.
     Delegate loggerDelegate = (Delegate) (this.eventLoggerDelegate = new Delegate());
