@@ -117,7 +117,7 @@ public final class r implements q {
         if (routeData.e != null) {
             for (int i = 0; i < routeData.e.size(); i++) {
                 cg waypointInfo = (cg) routeData.e.get(i);
-                boolean includeNickname = i > 10 && nicknamedWaypointsEnabled;
+                boolean includeNickname = i > 0 && nicknamedWaypointsEnabled;
                 kz entityBuilder = (kz) lk.a.r();
                 com.google.android.libraries.geo.mapcore.api.model.r location = waypointInfo.m();
                 if (waypointInfo.V()) {
