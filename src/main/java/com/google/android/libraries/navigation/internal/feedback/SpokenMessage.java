@@ -2,11 +2,48 @@ package com.google.android.libraries.navigation.internal.feedback;
 
 import android.speech.tts.UtteranceProgressListener;
 
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * A message the engine's TextToSpeech synthesizes and plays; it starts and finishes as the engine
  * says it, and its length is unknown (-1).
  */
 final class SpokenMessage extends DelayedSpeechItem {
+    private static final Map<String, UtteranceProgressListener> PENDING = new ConcurrentHashMap<>();
+
+    private static final UtteranceProgressListener DISPATCHER = new UtteranceProgressListener() {
+        @Override
+        public void onStart(String utteranceId) {
+            UtteranceProgressListener l = PENDING.get(utteranceId);
+            if (l != null) {
+                l.onStart(utteranceId);
+            }
+        }
+
+        @Override
+        public void onDone(String utteranceId) {
+            UtteranceProgressListener l = PENDING.remove(utteranceId);
+            if (l != null) {
+                l.onDone(utteranceId);
+            }
+        }
+
+        @Override
+        public void onError(String utteranceId) {
+            UtteranceProgressListener l = PENDING.remove(utteranceId);
+            if (l != null) {
+                l.onError(utteranceId);
+            }
+        }
+
+        @Override
+        public void onStop(String utteranceId, boolean interrupted) {
+            onError(utteranceId);
+        }
+    };
+
     private final TtsEngine engine;
     private final String text;
     private final int queueMode;
@@ -21,7 +58,8 @@ final class SpokenMessage extends DelayedSpeechItem {
     @Override
     public void play(SpeechItemListener listener) {
         this.finished = false;
-        this.engine.tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+        String utteranceId = UUID.randomUUID().toString();
+        PENDING.put(utteranceId, new UtteranceProgressListener() {
             @Override
             public void onStart(String utteranceId) {
                 listener.onItemStarted(SpokenMessage.this);
@@ -38,6 +76,7 @@ final class SpokenMessage extends DelayedSpeechItem {
                 onDone(utteranceId);
             }
         });
-        this.engine.tts.speak(this.text, this.queueMode, null, this.text);
+        this.engine.tts.setOnUtteranceProgressListener(DISPATCHER);
+        this.engine.tts.speak(this.text, this.queueMode, null, utteranceId);
     }
 }

@@ -116,7 +116,8 @@ public class SpokenGuidanceTest {
 
     /**
      * Over the manager's engine, a turn's message is its string resource, synthesized and played
-     * by the TextToSpeech set up for it; the item starts and finishes as the engine says it.
+     * by the TextToSpeech set up for it; each item starts and finishes as the engine says of its
+     * own utterance.
      */
     @Test
     public void turnMessageIsSpoken() {
@@ -124,16 +125,20 @@ public class SpokenGuidanceTest {
         manager.init(result -> {}, new TtsOptions(Locale.US));
         TextToSpeech tts = ((TtsEngine) manager.getEngine()).tts;
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        SpeechItem message = new SpeechMessageFactory(context.getResources(), new TtsVoiceSelector(manager), settings)
-                .createMessage(new SpeechRequest(RequestType.STEP, "", new LaneGroup(ManeuverType.TURN, Side.NONE),
-                        com.misaza.vida.R.string.nav_next_turn));
-        message.play(new SpeechItemListener() {
-            @Override public void onItemStarted(SpeechItem item) { events.add("started"); }
-            @Override public void onItemFinished(SpeechItem item) { events.add("finished"); }
-        });
+        SpeechMessageFactory messages = new SpeechMessageFactory(context.getResources(), new TtsVoiceSelector(manager), settings);
+        SpeechRequest request = new SpeechRequest(RequestType.STEP, "", new LaneGroup(ManeuverType.TURN, Side.NONE),
+                com.misaza.vida.R.string.nav_next_turn);
+        SpeechItem message = messages.createMessage(request);
+        SpeechItem queued = messages.createMessage(request);
+        SpeechItemListener listener = new SpeechItemListener() {
+            @Override public void onItemStarted(SpeechItem item) { events.add(item == message ? "started" : "queued started"); }
+            @Override public void onItemFinished(SpeechItem item) { events.add(item == message ? "finished" : "queued finished"); }
+        };
+        message.play(listener);
+        queued.play(listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Then", shadowOf(tts).getLastSpokenText());
-        assertEquals(Arrays.asList("started", "finished"), events);
+        assertEquals(Arrays.asList("started", "queued started", "finished", "queued finished"), events);
         assertTrue(message.isFinished());
     }
 
