@@ -95,16 +95,21 @@ public abstract class ab implements ServiceConnection, com.google.android.librar
         }
     }
 
-    /** Disconnects: the service is released and unbound. */
+    /** Disconnects: the service is released and unbound, and the calls still waiting run unconnected. */
     public void i() {
+        List<Runnable> calls;
         synchronized (this) {
             if (!bound) {
                 return;
             }
             service = null;
             bound = false;
+            calls = new ArrayList<>(pending);
             pending.clear();
         }
         context.unbindService(this);
+        for (Runnable call : calls) {
+            call.run();
+        }
     }
 }
