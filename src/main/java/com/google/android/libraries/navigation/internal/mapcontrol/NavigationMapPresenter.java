@@ -176,9 +176,9 @@ public final class NavigationMapPresenter extends BaseMapPresenter {
                 // state, it is recomputed from them.
                 boolean routeChanged = !newStateActive;
                 if (newStateActive && routeState != null && newState != null && newState.h != null) {
-                    bd oldLeg = routeState.c().b;
+                    bd oldLeg = routeState.c() == null ? null : routeState.c().b;
                     be oldProgress = routeState.b();
-                    bd newLeg = newState.h.c().b;
+                    bd newLeg = newState.h.c() == null ? null : newState.h.c().b;
                     er newStops = newState.h.b().b();
                     // Legs are compared by reference. The old progress stops are compared with the
                     // new ones through ht.j.
