@@ -236,6 +236,7 @@ final class SampleEncoder {
     // Encode enabled.
     Preconditions.checkArgument((sample.bitField0 & 2) != 0);
     boolean enabled = sample.enabled;
+    boolean lastEnabled = last.instance.enabled;
     // A first sample always writes the value even when it matches the state's default.
     if (first || enabled != last.instance.enabled) {
       if (!proto.instance.isMutable()) { proto.copyOnWrite(); }
@@ -268,9 +269,11 @@ final class SampleEncoder {
       timeDeltaMs = startTimeMs - last.instance.startTimeMs;
       // Samples older than the latest state are dropped.
       if (timeDeltaMs < 0) {
-        // A dropped sample adds nothing to messages, count or serializedSize. Its kind and enabled
-        // value have already been written to the latest state, so the next enabled comparison is
-        // made against this dropped sample.
+        // A dropped sample adds nothing to messages, count or serializedSize. Its enabled value is
+        // taken back out of the latest state, so the next enabled comparison is made against the
+        // last kept sample.
+        if (!last.instance.isMutable()) { last.copyOnWrite(); }
+        last.instance.enabled = lastEnabled;
         return;
       }
       if (timeDeltaMs != 0) {

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.navsession;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -66,7 +67,7 @@ public class NavigationSessionReportingTest {
         location.longitude = -179.9999999;
         encoder.appendSample(encoder.createSample(SampleKind.KIND_1, true, 1250L, location));
         // An older sample of the kind is dropped.
-        encoder.appendSample(encoder.createSample(SampleKind.KIND_1, true, 1100L, location));
+        encoder.appendSample(encoder.createSample(SampleKind.KIND_1, false, 1100L, location));
 
         assertEquals(2, encoder.count);
         RouteOptionsMessage first = encoder.messages.get(0);
@@ -82,6 +83,10 @@ public class NavigationSessionReportingTest {
         assertEquals(2, second.longitudeE7); // Wrapped across the antimeridian.
         assertEquals(0, second.id & (64 | 131072)); // Unchanged accuracy and source are left out.
         assertNull(second.details);
+        // The dropped sample's enabled value is not taken as the latest, so a change is written.
+        encoder.appendSample(encoder.createSample(SampleKind.KIND_1, false, 1500L, location));
+        assertEquals(2, encoder.messages.get(2).id & 2);
+        assertFalse(encoder.messages.get(2).enabled);
         // A sample without its kind is rejected.
         assertThrows(IllegalArgumentException.class, () -> encoder.appendSample(SampleProto.DEFAULT_INSTANCE));
     }
