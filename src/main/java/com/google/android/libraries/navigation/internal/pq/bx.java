@@ -20,7 +20,8 @@ public final class bx {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof bx && ((bx) other).a == a && ((bx) other).b == b && ((bx) other).c == c;
+        return other instanceof bx && ((bx) other).a == a && ((bx) other).b == b && ((bx) other).c == c
+                && (d == null ? ((bx) other).d == null : d.equals(((bx) other).d));
     }
 
     @Override
