@@ -91,6 +91,7 @@ public final class t implements com.google.android.libraries.navigation.internal
                                         com.google.android.libraries.navigation.internal.nb.a.a,
                                         '\u0440', ex, aa.a);
                             } catch (x ex) {
+                                store.r(request, h.IO_ERROR, null);
                                 store.c.a(((l) request).b);
                                 ((com.google.android.libraries.navigation.internal.xp.h)
                                         com.google.android.libraries.navigation.internal.xp.j.b_2.F(1089))

@@ -83,14 +83,14 @@ public class TileStoreCallbacksTest {
         assertEquals(List.of(h.NETWORK_ERROR, "failed", h.NETWORK_ERROR, h.NETWORK_ERROR), heard);
     }
 
-    /** A served response without tile bytes marks the key failed, delivers nothing, and tells callbacks of the update. */
+    /** A served response without tile bytes delivers IO_ERROR, marks the key failed, and tells callbacks of the update. */
     @Test
     public void servedResponseWithoutBytes() {
         aa store = store();
         updates.b(first);
         ab response = new ab(1, new ab.a(0, z.b_2, 0, ""), "v1", "id", 0, null);
         new t(store, request(false)).b(request(false), response);
-        assertEquals(List.of("failed", "first"), heard);
+        assertEquals(List.of(h.IO_ERROR, "failed", "first"), heard);
         assertEquals(42, store.k);
     }
 
