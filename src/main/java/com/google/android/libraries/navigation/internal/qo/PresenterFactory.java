@@ -25,7 +25,7 @@ public final class PresenterFactory implements f {
   public final Object a() {
     x state = (x) stateProvider.a();
     c config = (c) configProvider.a();
-    return new a();
+    return new a(state, config);
   }
 
   public PresenterFactory(com.google.android.libraries.navigation.internal.aes.a stateProvider,
