@@ -999,13 +999,6 @@ public final class IncidentOverlayManager {
     } else {
       TravelMode mode = this.travelMode;
       TravelMode drive = TravelMode.DRIVE;
-      if (mode == drive) {
-        // Drive labels need a primary route, and all of them get z-index 0.
-        this.jamOverlays = this.createJamLabels(new DriveJamFilter(), true,
-            new DriveExpandedFilter(), null, false, false, false);
-        this.placeJamLabels();
-        return;
-      }
       if (mode == drive || mode == TravelMode.TWO_WHEELER) {
         // Two-wheeler labels are built on alternate routes too (requireAvailable is false), and
         // each one advances the z-index counter.

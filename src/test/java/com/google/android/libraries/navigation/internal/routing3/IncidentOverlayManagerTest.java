@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.routing3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -179,21 +178,21 @@ public class IncidentOverlayManagerTest {
     }
 
     @Test
-    public void drivingRoutesLabelTheirJamsExpandedOnThePrimaryRouteOnly() {
+    public void drivingRoutesLabelTheirJamsExpandedOnAlternatesToo() {
         JamSegment jam = new JamSegment(JamSegment.Kind.JAM, "j1", 1, 1);
         jam.expandedLabel = "Heavy";
         segments.put(0, Arrays.asList(jam, new JamSegment(JamSegment.Kind.SLOWDOWN, "s1", 0, 1)));
         segments.put(3, Arrays.asList(new JamSegment(JamSegment.Kind.JAM, "j2", 0, 1)));
         manager(false, TravelMode.DRIVE, Collections.emptyList(), Collections.emptyList())
                 .refresh();
-        assertTrue(markers.live.isEmpty());
-
-        manager(true, TravelMode.DRIVE, Collections.emptyList(), Collections.emptyList())
-                .refresh();
-        assertEquals(1, markers.live.size());
-        Marker label = markers.live.values().iterator().next();
-        assertEquals(Arrays.asList("", "  Heavy"), texts(label));
-        assertNull(label.clickListener);
+        // The jam shows its expanded label, the slowdown a folded one; leg 3 is past the route.
+        List<List<String>> placed = new ArrayList<>();
+        for (Marker label : labels.placed.keySet()) {
+            placed.add(texts(label));
+        }
+        assertEquals(2, placed.size());
+        assertTrue(placed.contains(Arrays.asList("", "  Heavy")));
+        assertTrue(placed.contains(Arrays.asList("")));
     }
 
     @Test
