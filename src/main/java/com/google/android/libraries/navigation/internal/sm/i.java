@@ -508,11 +508,11 @@ public class i implements com.google.android.libraries.navigation.internal.rz.b 
                }
 
                sessionConfig = (ex) builder.b_2;
-               // For transit, E replaces the value taken from config.d() earlier, but only when
+               // For transit, O replaces the value taken from config.k() earlier, but only when
                // the transit setting is positive. A zero or negative setting keeps the earlier
-               // value. Bit 4 of c was already set by that write.
-               sessionConfig.c |= 4;
-               sessionConfig.E = minPublicTransitSnapDeviationMeters;
+               // value. Bit 8192 of c was already set by that write.
+               sessionConfig.c |= 8192;
+               sessionConfig.O = minPublicTransitSnapDeviationMeters;
             }
 
             // This reads back field e as written from config.K() above, so it must stay after that
