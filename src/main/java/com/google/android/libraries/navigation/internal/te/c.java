@@ -37,6 +37,11 @@ public final class c {
             public void onError(String id) {
                 written(id, false);
             }
+
+            @Override
+            public void onStop(String id, boolean interrupted) {
+                written(id, false);
+            }
         });
     }
 
