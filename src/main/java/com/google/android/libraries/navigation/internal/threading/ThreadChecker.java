@@ -19,6 +19,10 @@ public enum ThreadChecker {
             com.google.android.libraries.navigation.internal.ib.aq.NAVIGATION_INTERNAL.f();
             return;
         }
+        if (this == UI_THREAD) {
+            verify();
+            return;
+        }
         Thread current = Thread.currentThread();
         if (this.thread == null) {
             this.thread = current;
