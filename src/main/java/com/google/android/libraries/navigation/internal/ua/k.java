@@ -76,7 +76,7 @@ public final class k extends bk<com.google.android.libraries.navigation.internal
         // In the footer's first child, the O size comes from f and the s and aw values from b and
         // c. The second child has fixed values.
         com.google.android.libraries.navigation.internal.mp.g footer = com.google.android.libraries.navigation.internal.mk.y.f(com.google.android.libraries.navigation.internal.mk.y.ab(matchParent),
-                com.google.android.libraries.navigation.internal.mk.y.ab(wrapContent),
+                com.google.android.libraries.navigation.internal.mk.y.Q(wrapContent),
                 com.google.android.libraries.navigation.internal.mk.y.ah(1),
                 com.google.android.libraries.navigation.internal.mk.y.G(new a()),
                 com.google.android.libraries.navigation.internal.mk.y.j(com.google.android.libraries.navigation.internal.mk.y.ab(matchParent),
