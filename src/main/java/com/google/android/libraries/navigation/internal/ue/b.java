@@ -128,7 +128,7 @@ public class b extends e<com.google.android.libraries.navigation.internal.ss.b> 
         this.L(descContent);
         // M gets the same notice text o as L, but styled by the restriction resolver.
         this.M(restrictionStyleResolver.b(notice.o));
-        this.n = TextUtils.isEmpty(styleResolver.b(notice.p).toString()) ? descContent : descContent;
+        this.n = TextUtils.isEmpty(styleResolver.b(notice.p).toString()) ? descContent : styleResolver.b(notice.p);
 
         ac.c(routeScoring, route, this);
         com.google.android.libraries.navigation.internal.ju.q stringBuilder = com.google.android.libraries.navigation.internal.ju.t.b();
