@@ -23,6 +23,6 @@ public interface ValueProvider extends cw {
 
     @Override
     default boolean b() {
-        return isConstant();
+        return isDynamic();
     }
 }

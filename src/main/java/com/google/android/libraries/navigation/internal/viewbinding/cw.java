@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.viewbinding;
 
-/** Reads a value for a view from its view model; b() tells whether the value is the same for every model. */
+/** Reads a value for a view from its view model; b() tells whether the value may change while the model stays. */
 public interface cw {
     Object a(cj model);
 
