@@ -2,6 +2,8 @@ package com.google.android.libraries.navigation.internal.yo;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /** Executors over other executors. */
 public final class bs {
@@ -36,7 +38,12 @@ public final class bs {
                             return;
                         }
                     }
-                    task.run();
+                    try {
+                        task.run();
+                    } catch (RuntimeException e) {
+                        Logger.getLogger(bs.class.getName())
+                                .log(Level.SEVERE, "Exception while executing runnable " + task, e);
+                    }
                 }
             }
         };
