@@ -505,8 +505,8 @@ public final class q implements com.google.android.libraries.navigation.internal
     message.c |= 0x2000;
     message.O = intValue;
 
-    // Transit overrides values written above, so this block must stay after them. E is replaced
-    // only by a positive e(); zero or a negative value keeps d(). The second flag keeps K() only
+    // Transit overrides values written above, so this block must stay after them. O is replaced
+    // only by a positive e(); zero or a negative value keeps k(). The second flag keeps K() only
     // when config.c is also set, and d is forced false.
     if (travelMode == com.google.android.libraries.navigation.internal.ace.ak.TRANSIT) {
       int transitValue = navSettings.e();
@@ -515,8 +515,8 @@ public final class q implements com.google.android.libraries.navigation.internal
           sessionBuilder.x();
         }
         message = (ex) sessionBuilder.b;
-        message.c |= 4;
-        message.E = transitValue;
+        message.c |= 0x2000;
+        message.O = transitValue;
       }
       // Reads e as already set from K() above; moving this before that write would read the unset
       // value instead.

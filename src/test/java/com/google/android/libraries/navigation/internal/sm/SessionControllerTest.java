@@ -227,7 +227,7 @@ public class SessionControllerTest {
         ex config = reporter.sessionConfig.config;
         // Transit takes the positive transit snap deviation, keeps e only with the client's
         // offline transit flag (unset here) and writes d as false.
-        assertEquals(25, config.E);
+        assertEquals(25, config.O);
         assertFalse(config.e);
         assertFalse(config.d);
         assertEquals(ak.TRANSIT.k, config.A);
