@@ -36,10 +36,10 @@ public final class ConfigLookup {
     }
 
     /**
-     * Despite the parameter names, the result spans f - minFloat at fraction 0 to f + minFloat at
-     * 1; e.g. 10, 2, 0.5 gives 10.
+     * The result spans center - halfWidth at fraction 0 to center + halfWidth at 1; e.g. 0.5, 10, 2
+     * gives 10.
      */
-    private static double interpolate(double required, double f, double minFloat) {
-        return (f - minFloat) * (1.0d - required) + (f + minFloat) * required;
+    private static double interpolate(double fraction, double center, double halfWidth) {
+        return (center - halfWidth) * (1.0d - fraction) + (center + halfWidth) * fraction;
     }
 }
