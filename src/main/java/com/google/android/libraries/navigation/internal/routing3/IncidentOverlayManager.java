@@ -998,8 +998,7 @@ public final class IncidentOverlayManager {
       }
     } else {
       TravelMode mode = this.travelMode;
-      TravelMode drive = TravelMode.DRIVE;
-      if (mode == drive || mode == TravelMode.TWO_WHEELER) {
+      if (mode == TravelMode.DRIVE || mode == TravelMode.TWO_WHEELER) {
         // Two-wheeler labels are built on alternate routes too (requireAvailable is false), and
         // each one advances the z-index counter.
         this.jamOverlays = this.createJamLabels(new TrafficJamFilter(this), false,
