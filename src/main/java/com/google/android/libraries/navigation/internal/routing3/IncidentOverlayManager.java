@@ -999,8 +999,8 @@ public final class IncidentOverlayManager {
     } else {
       TravelMode mode = this.travelMode;
       if (mode == TravelMode.DRIVE || mode == TravelMode.TWO_WHEELER) {
-        // Two-wheeler labels are built on alternate routes too (requireAvailable is false), and
-        // each one advances the z-index counter.
+        // Drive and two-wheeler labels are built on alternate routes too (requireAvailable is
+        // false), and each one advances the z-index counter.
         this.jamOverlays = this.createJamLabels(new TrafficJamFilter(this), false,
             new TrafficExpandedFilter(this), new TrafficLabelFilter(this), true, true, false);
         if (this.travelMode == TravelMode.DRIVE) {
