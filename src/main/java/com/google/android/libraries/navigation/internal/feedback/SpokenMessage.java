@@ -8,45 +8,45 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A message the engine's TextToSpeech synthesizes and plays; it starts and finishes as the engine
- * says it, and its length is unknown (-1).
+ * says it of its own utterance, and its length is unknown (-1).
  */
 final class SpokenMessage extends DelayedSpeechItem {
-    private static final Map<String, UtteranceProgressListener> PENDING = new ConcurrentHashMap<>();
+    /** The messages being spoken, by utterance id. */
+    private static final Map<String, SpokenMessage> PENDING = new ConcurrentHashMap<>();
 
     private static final UtteranceProgressListener DISPATCHER = new UtteranceProgressListener() {
         @Override
         public void onStart(String utteranceId) {
-            UtteranceProgressListener l = PENDING.get(utteranceId);
-            if (l != null) {
-                l.onStart(utteranceId);
+            SpokenMessage message = PENDING.get(utteranceId);
+            if (message != null) {
+                message.listener.onItemStarted(message);
             }
         }
 
         @Override
         public void onDone(String utteranceId) {
-            UtteranceProgressListener l = PENDING.remove(utteranceId);
-            if (l != null) {
-                l.onDone(utteranceId);
+            SpokenMessage message = PENDING.remove(utteranceId);
+            if (message != null) {
+                message.finished = true;
+                message.listener.onItemFinished(message);
             }
         }
 
         @Override
         public void onError(String utteranceId) {
-            UtteranceProgressListener l = PENDING.remove(utteranceId);
-            if (l != null) {
-                l.onError(utteranceId);
-            }
+            onDone(utteranceId);
         }
 
         @Override
         public void onStop(String utteranceId, boolean interrupted) {
-            onError(utteranceId);
+            onDone(utteranceId);
         }
     };
 
     private final TtsEngine engine;
     private final String text;
     private final int queueMode;
+    private SpeechItemListener listener;
 
     SpokenMessage(TtsEngine engine, String text, int queueMode) {
         super(-1L);
@@ -58,24 +58,9 @@ final class SpokenMessage extends DelayedSpeechItem {
     @Override
     public void play(SpeechItemListener listener) {
         this.finished = false;
+        this.listener = listener;
         String utteranceId = UUID.randomUUID().toString();
-        PENDING.put(utteranceId, new UtteranceProgressListener() {
-            @Override
-            public void onStart(String utteranceId) {
-                listener.onItemStarted(SpokenMessage.this);
-            }
-
-            @Override
-            public void onDone(String utteranceId) {
-                finished = true;
-                listener.onItemFinished(SpokenMessage.this);
-            }
-
-            @Override
-            public void onError(String utteranceId) {
-                onDone(utteranceId);
-            }
-        });
+        PENDING.put(utteranceId, this);
         this.engine.tts.setOnUtteranceProgressListener(DISPATCHER);
         this.engine.tts.speak(this.text, this.queueMode, null, utteranceId);
     }
