@@ -22,7 +22,10 @@ public final class ShortComparators {
   public static Comparator thenComparing(ShortComparator rc, Comparator next) {
     if (next instanceof ShortComparator)
       return rc.thenShorts((ShortComparator) next);
-    throw new NoSuchMethodError();
+    return (a, b) -> {
+      int result = rc.compare(a, b);
+      return result != 0 ? result : next.compare(a, b);
+    };
   }
 
   public static ShortComparator chain(ShortComparator first, ShortComparator second) {

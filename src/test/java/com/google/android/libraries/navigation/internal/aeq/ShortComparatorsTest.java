@@ -23,8 +23,13 @@ public class ShortComparatorsTest {
         assertEquals(0, chained.compare((short) 3, (short) 3));
     }
 
-    @Test(expected = NoSuchMethodError.class)
-    public void thenComparingNeedsAShortComparator() {
-        ac.a.thenComparing(Comparator.naturalOrder());
+    /** An ordinary comparator after a short comparator only breaks its ties. */
+    @Test
+    public void thenComparingChainsAnOrdinaryComparator() {
+        ShortComparator parity = new ComparatorAdapter(
+                Comparator.comparingInt(s -> ((Short) s) % 2));
+        Comparator chained = parity.thenComparing(Comparator.reverseOrder());
+        assertTrue(chained.compare((short) 4, (short) 1) < 0);
+        assertTrue(chained.compare((short) 2, (short) 4) > 0);
     }
 }
