@@ -13,6 +13,24 @@ import com.google.android.libraries.navigation.internal.wire.bd;
 import org.junit.Test;
 
 public class RoadAttributeFilterTest {
+    /** A picked label group reaches the sink as its position, read through the route's step cache. */
+    @Test
+    public void aPickedGroupReachesTheSinkWithItsPosition() {
+        com.google.android.libraries.navigation.internal.ct.b steps = new com.google.android.libraries.navigation.internal.ct.b();
+        steps.b_2 = new com.google.android.libraries.navigation.internal.ct.g() {};
+        com.google.android.libraries.geo.mapcore.api.model.z position = new com.google.android.libraries.geo.mapcore.api.model.z(3, 4);
+        com.google.android.libraries.navigation.internal.oo.v sink = new com.google.android.libraries.navigation.internal.oo.v();
+        new b(new d(steps), sink).C(new com.google.android.libraries.navigation.internal.ns.n() {
+            @Override public com.google.android.libraries.geo.mapcore.api.model.z a() { return position; }
+            @Override public com.google.android.libraries.navigation.internal.protos.ed b() { return null; }
+            @Override public void o() {}
+        });
+        com.google.android.libraries.navigation.internal.ct.b picked =
+                (com.google.android.libraries.navigation.internal.ct.b) ((com.google.android.libraries.navigation.internal.oo.aa) sink.a.poll()).a;
+        assertEquals(java.util.List.of(position), picked);
+        assertTrue(picked.b_2 == steps.b_2);
+    }
+
     @Test
     public void truckFilterKeepsTheFourRestrictionsOnly() {
         af trucks = new af();
