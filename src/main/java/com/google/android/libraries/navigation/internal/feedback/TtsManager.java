@@ -120,8 +120,8 @@ final class TtsManager implements TtsManagerApi {
    */
   @Override public final synchronized boolean checkReady(Locale locale, InitListener engineStatus) {
     if (this.ready) {
-      this.ready = false;
       this.onEngineReady(this.status, locale, engineStatus);
+      this.ready = false;
       return true;
     }
     return false;

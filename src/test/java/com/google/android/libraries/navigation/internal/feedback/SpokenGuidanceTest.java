@@ -92,7 +92,7 @@ public class SpokenGuidanceTest {
     /**
      * The manager makes a TextToSpeech on the engine's executor; once it is set up the engine
      * speaks the options' locale and the listener hears 0 (usable). checkReady has nothing to
-     * report before that; after it, it reports the set-up for another locale: 2 for one the
+     * report before that; after it, it reports the set-up once for another locale: 2 for one the
      * engine cannot speak, as for a failed set-up.
      */
     @Test
@@ -110,6 +110,7 @@ public class SpokenGuidanceTest {
         assertEquals(Arrays.asList(0), results);
 
         assertTrue(manager.checkReady(Locale.FRANCE, results::add));
+        assertFalse(manager.checkReady(Locale.FRANCE, results::add));
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.ERROR);
         assertEquals(Arrays.asList(0, 2, 2), results);
     }
