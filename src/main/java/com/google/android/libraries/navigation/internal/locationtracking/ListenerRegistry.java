@@ -34,10 +34,12 @@ public final class ListenerRegistry {
 	}
 
 	/**
-	 * controller may be null, and every use of it is guarded.
+	 * Ends a registration that resumeWithIntent left suspended (not active): pauseTracking drops it,
+	 * or registers anew while tracking is still wanted. controller may be null, and every use of it
+	 * is guarded.
 	 */
 	public final synchronized void stopIfActive() {
-		if (this.controller != null && this.controller.isActive()) {
+		if (this.controller != null && !this.controller.isActive()) {
 			this.controller.pauseTracking();
 		}
 	}

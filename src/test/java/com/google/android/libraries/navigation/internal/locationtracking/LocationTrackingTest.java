@@ -55,7 +55,8 @@ public class LocationTrackingTest {
 
     /**
      * The first listener turns foreground tracking on and gets the bus's events; status changes
-     * reach it only after locations were once available; the last removal turns tracking off.
+     * reach it only after locations were once available; the last removal turns tracking off, and
+     * the registry ends a suspended registration.
      */
     @Test
     public void registryForwardsEventsAndTracksWhileListened() {
@@ -74,7 +75,12 @@ public class LocationTrackingTest {
         registry.removeListener(listener);
         registry.removeListener(listener);
         assertFalse(controller.isActive());
-        assertEquals(List.of("register", "location gps", "raw raw", "status false", "status true", "unregister false"), calls);
+        // The registry ends a registration resumed from an intent, once.
+        controller.resumeWithIntent(null, null);
+        registry.stopIfActive();
+        registry.stopIfActive();
+        assertEquals(List.of("register", "location gps", "raw raw", "status false", "status true", "unregister false",
+                "register", "unregister true"), calls);
     }
 
     /** A start request registers once; a resumed registration is left alone until paused. */
