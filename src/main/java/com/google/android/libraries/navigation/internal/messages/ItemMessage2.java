@@ -36,7 +36,7 @@ public final class ItemMessage2 extends bk implements dd {
                 return new ItemMessage2();
             } else {
                 if (i3 == 4) {
-                    return new ItemMessageBuilder();
+                    return new ItemMessage2Builder();
                 }
                 if (i3 == 5) {
                     return DEFAULT_INSTANCE;

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.wire.dk;
 import com.google.android.libraries.navigation.internal.wire.dn;
 import com.google.android.libraries.navigation.internal.proto.ConfigBlock;
 
-public final class ProtoMessage13 extends bk<ProtoMessage13, TripleFieldMessageGBuilder>
+public final class ProtoMessage13 extends bk<ProtoMessage13, ProtoMessage13Builder>
         implements dd {
     private static volatile dk<ProtoMessage13> parser;
     public static final ProtoMessage13 defaultInstance = new ProtoMessage13();
@@ -41,7 +41,7 @@ public final class ProtoMessage13 extends bk<ProtoMessage13, TripleFieldMessageG
             case 4:
                 return new ProtoMessage13();
             case 5:
-                return new TripleFieldMessageGBuilder();
+                return new ProtoMessage13Builder();
             case 6:
                 return defaultInstance;
             case 7:

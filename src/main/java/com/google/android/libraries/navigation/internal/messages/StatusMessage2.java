@@ -36,7 +36,7 @@ public final class StatusMessage2 extends bk
             case 3:
                 return new StatusMessage2();
             case 4:
-                return new StatusMessageBuilder();
+                return new StatusMessage2Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

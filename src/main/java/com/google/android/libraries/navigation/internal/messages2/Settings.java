@@ -31,7 +31,7 @@ public final class Settings extends bk implements dd {
 				yield D(DEFAULT_INSTANCE, "", objects);
 			}
 			case 3 -> new Settings();
-			case 4 -> new SettingsBuilder();
+			case 4 -> new SettingsBuilder2();
 			case 5 -> DEFAULT_INSTANCE;
 			case 6 -> {
 				dk parser = PARSER;

@@ -79,7 +79,7 @@ public final class SettingsMessage extends com.google.android.libraries.navigati
               "",
             });
         case 3 -> new SettingsMessage();
-        case 4 -> new SettingsMessageBuilder();
+        case 4 -> new SettingsMessageBuilder2();
         case 5 -> DEFAULT_INSTANCE;
         case 6 -> {
           com.google.android.libraries.navigation.internal.acr.dk parser = PARSER;

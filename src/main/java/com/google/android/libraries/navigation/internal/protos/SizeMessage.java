@@ -32,7 +32,7 @@ public final class SizeMessage extends bk implements dd {
                 return new SizeMessage();
             }
             case 4: {
-                return new RenderOptionsMessageBuilder();
+                return new SizeMessageBuilder();
             }
             case 5: {
                 return SizeMessage.defaultInstance;

@@ -48,6 +48,20 @@ public class MessageRuntimeTest {
         assertEquals(built, merged.v());
     }
 
+    /** A message's new builder builds a message of the message's own type. */
+    @Test
+    public void eachMessageBuildsItself() {
+        for (bk message : new bk[] {
+                com.google.android.libraries.navigation.internal.messages.ItemMessage2.DEFAULT_INSTANCE,
+                com.google.android.libraries.navigation.internal.messages.StatusMessage2.DEFAULT_INSTANCE,
+                com.google.android.libraries.navigation.internal.messages.ProtoMessage13.defaultInstance,
+                com.google.android.libraries.navigation.internal.protos.SizeMessage.defaultInstance,
+                com.google.android.libraries.navigation.internal.messages2.SettingsMessage.DEFAULT_INSTANCE,
+                com.google.android.libraries.navigation.internal.messages2.Settings.DEFAULT_INSTANCE}) {
+            assertSame(message.getClass(), message.r().v().getClass());
+        }
+    }
+
     @Test
     public void equalContentsGiveEqualMessagesAndHashes() {
         Wrapper first = wrapper(2, 7);
