@@ -157,7 +157,7 @@ final class SampleEncoder {
     // Bearing is included for the kind-specific kinds, or when the speed is at least 3.
     if (location.hasBearing() && (isMotionKind(kind)
         || (location.hasSpeed() && location.speed >= 3.0f))) {
-      int bearingDecidegrees = Math.round(location.getBearing());
+      int bearingDecidegrees = Math.round(location.getBearing() * 10.0f);
       if (!sample.instance.isMutable()) { sample.copyOnWrite(); }
       sample.instance.bitField0 |= 512;
       sample.instance.bearing = bearingDecidegrees;
@@ -170,7 +170,7 @@ final class SampleEncoder {
       sample.instance.speed = speedDecimetersPerSecond;
     }
     if (location.hasAltitude()) {
-      int altitudeCentimeters = (int) Math.round(location.altitude);
+      int altitudeCentimeters = (int) Math.round(location.altitude * 100.0);
       if (!sample.instance.isMutable()) { sample.copyOnWrite(); }
       sample.instance.bitField0 |= 2048;
       sample.instance.altitude = altitudeCentimeters;

@@ -62,6 +62,9 @@ public class NavigationSessionReportingTest {
         location.latitude = 10.0;
         location.longitude = 179.9999999;
         location.accuracy = 4.56f;
+        location.speed = 3f;
+        location.bearing = 45.5f;
+        location.altitude = 1.5;
         encoder.appendSample(encoder.createSample(SampleKind.KIND_1, true, 1000L, location));
         location.latitude = 10.0000001;
         location.longitude = -179.9999999;
@@ -76,6 +79,7 @@ public class NavigationSessionReportingTest {
         assertEquals(100_000_000, first.latitudeE7);
         assertEquals(1_799_999_999, first.longitudeE7);
         assertEquals(46, first.retries);
+        assertEquals(Arrays.asList(30, 455, 150), Arrays.asList(first.count, first.level, first.height));
         assertEquals(3, first.source);
         assertNotNull(first.details);
         assertEquals(250L, second.startTimeMs);
