@@ -23,15 +23,15 @@ final class EntryBuckets {
     public final com.google.android.libraries.navigation.internal.ns.ac build() {
         Object defaultInstance = com.google.android.libraries.navigation.internal.ns.ac.a;
         // Each set is handed to fu.n in this order. The seventh set comes before the sixth.
-        fu.n(go.b(firstSet, entry -> ((em) entry).n()));
-        fu.n(go.b(secondSet, entry -> ((em) entry).n()));
-        fu.n(go.b(thirdSet, entry -> ((em) entry).n()));
-        fu.n(go.b(fourthSet, entry -> ((em) entry).n()));
-        fu.n(go.b(fifthSet, entry -> ((em) entry).n()));
-        fu.n(go.b(seventhSet, entry -> ((em) entry).n()));
-        fu.n(go.b(sixthSet, entry -> ((em) entry).n()));
-        // A new instance is returned on every call.
-        return new com.google.android.libraries.navigation.internal.ns.ac();
+        fu first = fu.n(go.b(firstSet, entry -> ((em) entry).n()));
+        fu second = fu.n(go.b(secondSet, entry -> ((em) entry).n()));
+        fu third = fu.n(go.b(thirdSet, entry -> ((em) entry).n()));
+        fu fourth = fu.n(go.b(fourthSet, entry -> ((em) entry).n()));
+        fu fifth = fu.n(go.b(fifthSet, entry -> ((em) entry).n()));
+        fu seventh = fu.n(go.b(seventhSet, entry -> ((em) entry).n()));
+        fu sixth = fu.n(go.b(sixthSet, entry -> ((em) entry).n()));
+        // A new instance, holding the converted sets in that order, is returned on every call.
+        return new com.google.android.libraries.navigation.internal.ns.ac(first, second, third, fourth, fifth, seventh, sixth);
     }
 
     public final void clear() {

@@ -72,8 +72,9 @@ public class LabelPlacementTest {
         buckets.add(entry("sixth"), 6);
         buckets.add(entry("other"), 0);
         buckets.add(entry("first"), 1);
-        buckets.build();
+        List<java.util.Set> built = buckets.build().b;
         assertEquals(List.of("first", "other", "sixth"), reads);
+        assertEquals(List.of(1, 0, 0, 0, 0, 1, 1), built.stream().map(java.util.Set::size).collect(java.util.stream.Collectors.toList()));
 
         reads.clear();
         buckets.clear();
