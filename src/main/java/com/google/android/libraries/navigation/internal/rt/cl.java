@@ -318,7 +318,7 @@ class cl implements bu {
 
   /**
    * On a match the pending request is cleared and given a freshly built cue. A non-matching
-   * request stays in j_2 but has its callback consumed.
+   * request stays in j_2 with its callback, for its own prompt to end.
    */
   public final void i(com.google.android.libraries.navigation.internal.te.s prompt) {
     boolean matched = false;
@@ -336,10 +336,6 @@ class cl implements bu {
       // The cue lookup runs outside the lock.
       request.b(k(request.a()));
       return;
-    }
-
-    if (request != null) {
-      request.c();
     }
   }
 

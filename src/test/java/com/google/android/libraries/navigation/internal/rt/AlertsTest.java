@@ -265,6 +265,24 @@ public class AlertsTest {
         assertEquals(1, fetched.e.b.get());
     }
 
+    /** The pending NOW request is told only when its own prompt's speech is ready. */
+    @Test
+    public void aPendingRequestHearsOnlyOfItsOwnPrompt() {
+        com.google.android.libraries.navigation.internal.te.r fetched = new com.google.android.libraries.navigation.internal.te.r(
+                app, "voice", new com.google.android.libraries.navigation.internal.te.x(app.getCacheDir()), "mp3");
+        ck[] players = new ck[1];
+        cl handler = new cl(new au(), settings, config, clock, () -> false, (listener, s) -> {
+            players[0] = listener;
+            return new com.google.android.libraries.navigation.internal.tf.a(null, fetched);
+        }, new cp(settings, config), app);
+        d exit = new d("Exit", 1);
+        handler.d(exit, () -> log.add("ready"), com.google.android.libraries.navigation.internal.tf.c.NOW, null);
+        players[0].a(new d("Merge", 1).a, true);
+        assertTrue(log.isEmpty());
+        players[0].a(exit.a, true);
+        assertEquals(Arrays.asList("ready"), log);
+    }
+
     /** A vibration cue vibrates its pattern once, reporting its start and its end. */
     @Test
     public void vibrationCueVibratesItsPattern() {
