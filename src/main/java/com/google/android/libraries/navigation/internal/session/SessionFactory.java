@@ -17,7 +17,7 @@ public final class SessionFactory implements Provider {
    @Override
    public final Object get() {
       SessionState state = (SessionState)this.sessionProvider.get();
-      SessionClock clock = ((ClockSource)this.mapProvider).clock();
+      SessionClock clock = ((ClockSource)this.mapProvider.get()).clock();
       Logger logger = (Logger)this.loggerProvider.get();
       ProviderChecks.check(this.checkedProvider);
       return new Session(clock);

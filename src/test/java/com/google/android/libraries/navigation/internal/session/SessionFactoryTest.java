@@ -11,15 +11,10 @@ import org.junit.Test;
 public class SessionFactoryTest {
     private final SessionClock clock = new SessionClock() {};
 
-    private final class Clocks implements Lazy, ClockSource {
+    private final class Clocks implements Lazy {
         @Override
         public Object get() {
-            return this;
-        }
-
-        @Override
-        public SessionClock clock() {
-            return clock;
+            return (ClockSource) () -> clock;
         }
     }
 
