@@ -3044,6 +3044,8 @@ public final class DefaultEnvironment implements Environment {
     // settingsHandler below, so it has to be bound before all of them.
     com.google.android.libraries.navigation.internal.adu.d.b((com.google.android.libraries.navigation.internal.adu.d) diagnosticsSupplier, new com.google.android.libraries.navigation.internal.gp.ah(routeStoreBinding, settingsStore));
     com.google.android.libraries.navigation.internal.adu.d.b((com.google.android.libraries.navigation.internal.adu.d) diagnosticsChannel, com.google.android.libraries.navigation.internal.gr.ck.b(diagnosticsSupplier));
+    // The decoder's parameter group (its retryDelegate) is this channel.
+    com.google.android.libraries.navigation.internal.adu.d.b((com.google.android.libraries.navigation.internal.adu.d) retryDelegate, diagnosticsChannel);
     configSource2 = com.google.android.libraries.navigation.internal.gr.ao.b(diagnosticsSupplier);
     // navigatorProvider and gcSupplier are passed to the route store binding above before their
     // own adu.d.b lines run. That works because adu.d.b leaves the field pointing at the same
