@@ -14,7 +14,7 @@ public final class ad implements bg {
     public final com.google.android.libraries.geo.mapcore.api.model.z c(bn step) {
         bn[] steps = route.Z();
         List<com.google.android.libraries.geo.mapcore.api.model.z> points = route.L();
-        if (steps.length == 0 || steps[steps.length - 1] != step || points.isEmpty()) {
+        if (steps.length == 0 || steps[steps.length - 1] != step || route.F().isEmpty() || route.y().m() == null) {
             return null;
         }
         return points.get(points.size() - 1);

@@ -133,6 +133,17 @@ public class StepBuildersTest {
         assertEquals(1668, first.c, 1);
     }
 
+    /** The route's own style finds the destination by the last step, null while it has no position. */
+    @Test
+    public void theLastStepReachesTheDestinationOnlyWhenItIsPlaced() {
+        bn[] steps = {step(j.TURN), step(j.DESTINATION)};
+        cg start = cg.J().g(new r(0, 0)).H();
+        assertNull(new ad(new bd(Arrays.asList(new r(0, 0)), Arrays.asList(start, new cg("Home")), steps)).c(steps[1]));
+        bd placed = new bd(Arrays.asList(new r(0, 0)), Arrays.asList(start, cg.J().g(new r(0, 0.01)).H()), steps);
+        assertEquals(z.B(0, 0.01).b, new ad(placed).c(steps[1]).b);
+        assertNull(new ad(placed).c(steps[0]));
+    }
+
     @SafeVarargs
     private static <T> com.google.android.libraries.navigation.internal.wire.cb list(T... items) {
         com.google.android.libraries.navigation.internal.wire.cb list =
