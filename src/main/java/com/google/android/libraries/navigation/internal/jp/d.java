@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.ju.t;
 
 /** The handle of an element logged with its params a. */
 public final class d {
-    public final t a;
+    public t a;
 
     public d(t params) {
         this.a = params;

@@ -4,8 +4,9 @@ package com.google.android.libraries.navigation.internal.jp;
 public interface n {
     void e(Object event);
 
-    /** Posts that the logged element of the handle now has the params. */
+    /** Posts the handle of the logged element, which now has the params. */
     default void c(d handle, com.google.android.libraries.navigation.internal.ju.t params) {
-        e(new d(params));
+        handle.a = params;
+        e(handle);
     }
 }

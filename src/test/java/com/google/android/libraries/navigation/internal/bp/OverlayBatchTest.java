@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.bp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.geo.mapcore.api.model.r;
@@ -95,6 +96,7 @@ public class OverlayBatchTest {
     public void markerResultReissuesItsHandleOnceAndPostsTheArrival() {
         new x(manager, null).b(Collections.singletonList(
                 new af(table -> {}, Collections.singletonList(new Marker("1")), er.r("k"), true, false)));
+        Object logged = manager.N.values().iterator().next();
         cf destination = cg.J().g(new r(10.0, 20.0));
         ((q) destination).e = "Shop";
         bd route = new bd(Collections.emptyList(), Collections.singletonList(destination.H()));
@@ -103,6 +105,7 @@ public class OverlayBatchTest {
         new z(manager, route, true).C(new Marker("1"));
 
         assertEquals(1, posted.size());
+        assertSame(logged, posted.get(0));
         assertEquals("Shop", ((d) posted.get(0)).a.c);
         assertEquals(0, manager.N.size());
         assertEquals(2, mapEvents.size());
