@@ -29,7 +29,7 @@ public class n implements com.google.android.libraries.navigation.internal.ng.Ob
         Object value = observable.getValue();
         com.google.android.libraries.navigation.internal.navsession.NavigationSessionReporter reporter = a.a;
         if (!Objects.equals(value, b) && reporter != null) {
-            reporter.reportState.a = value;
+            reporter.reportState.b = value;
         }
         b = value;
         return ay.f(null);

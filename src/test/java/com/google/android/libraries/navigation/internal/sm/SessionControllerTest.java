@@ -181,7 +181,8 @@ public class SessionControllerTest {
         stepListeners.get(0).a(new com.google.android.libraries.navigation.internal.ng.p("step 1").a);
         assertEquals("step 1", reporter.reportState.a);
         arrivalObservers.get(0).a(new com.google.android.libraries.navigation.internal.ng.ValueFutureObservable("arrived"));
-        assertEquals("arrived", reporter.reportState.a);
+        assertEquals("arrived", reporter.reportState.b);
+        assertEquals("step 1", reporter.reportState.a);
 
         com.google.android.libraries.navigation.internal.dh.n fix = new com.google.android.libraries.navigation.internal.dh.n();
         fix.time = 1000L;
