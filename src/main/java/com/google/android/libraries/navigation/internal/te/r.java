@@ -37,7 +37,7 @@ public final class r implements com.google.android.libraries.navigation.internal
 
     @Override
     public final File a(s prompt) {
-        return c.a(b(b, prompt, g));
+        return new File(c.a, b(b, prompt, g));
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.io.File;
 
 /** The store of fetched speech files, one a key, in its folder. */
 public final class x {
-    private final File a;
+    final File a;
 
     public x(File folder) {
         this.a = folder;

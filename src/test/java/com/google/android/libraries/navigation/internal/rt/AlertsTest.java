@@ -242,7 +242,8 @@ public class AlertsTest {
 
     /**
      * The secondary player queues prefetches, counting those already stored; a more urgent request
-     * for a queued prompt drops the older, less urgent requests, and a stored prompt is ready.
+     * for a queued prompt drops the older, less urgent requests; a prompt has its file before it is
+     * stored, and a stored prompt is ready.
      */
     @Test
     public void fetchedSpeechIsQueuedOnce() throws Exception {
@@ -259,7 +260,9 @@ public class AlertsTest {
         assertEquals(com.google.android.libraries.navigation.internal.tf.c.NOW, fetched.d.a.peek().b);
         assertEquals(2, fetched.e.a.get());
         d stored = new d("Stop", 1);
-        assertTrue(new File(store, com.google.android.libraries.navigation.internal.te.r.b("voice", stored.a, "mp3")).createNewFile());
+        File file = new File(store, com.google.android.libraries.navigation.internal.te.r.b("voice", stored.a, "mp3"));
+        assertEquals(file, fetched.a(stored.a));
+        assertTrue(file.createNewFile());
         assertTrue(handler.f(stored));
         handler.e(stored, com.google.android.libraries.navigation.internal.tf.c.PREFETCH);
         assertEquals(1, fetched.e.b.get());
